@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class holds three slot bodies chosen by variant, and the three Object fields change type per
+ * variant. Variant 0 shows loading or content, 1 builds navigation bar tabs, and any other value
+ * shows badge text.
+ */
+public final class ComposableLambda implements Function3 {
+    public final Object settings;
+    public final Object slideDistance;
+    public final Object transitionState;
+    public final int variant;
+
+    public ComposableLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.settings = obj;
+        this.transitionState = obj2;
+        this.slideDistance = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        int i2;
+        switch (this.variant) {
+            case 0:
+                ContentPadding contentPadding = (ContentPadding) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
+                // When the caller left the parameter's change bits empty, they are computed here:
+                // 4 if contentPadding changed, 2 if not.
+                if ((iIntValue & 6) == 0) {
+                    i = (composer.changed(contentPadding) ? 4 : 2) | iIntValue;
+                } else {
+                    i = iIntValue;
+                }
+                // Skip only when the masked flags equal exactly 18 and the composer allows
+                // skipping.
+                if ((i & 19) != 18 || !composer.isSkipping()) {
+                    UiModifier fillModifier = androidx.compose.foundation.layout.d.c;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
+                    Object obj4 = this.slideDistance;
+                    UiModifier modifier = paddedModifier.then(fillModifier);
+                    LoadingContentState state = (LoadingContentState) this.settings;
+                    if (state.loading) {
+                        // Distinct group keys for the loading and content branches keep their slot
+                        // state apart when loading flips.
+                        composer.startReplaceGroup(1106078663);
+                        ProgressIndicators.circular(modifier, 0L, composer, 0, 2);
+                        composer.end(false);
+                        break;
+                    } else {
+                        composer.startReplaceGroup(1106157837);
+                        String str = state.text;
+                        ContentView.render(str, (SuspendLambdaInvoker) this.transitionState, (Destinations) obj4, modifier, composer, 0);
+                        composer.end(false);
+                        break;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                NavRowScope rowScope = (NavRowScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                AbstractDecoder.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                if ((iIntValue2 & 6) == 0) {
+                    // This is the same change-bit fill as variant 0, applied to the row scope.
+                    i2 = (composer2.changed(rowScope) ? 4 : 2) | iIntValue2;
+                } else {
+                    i2 = iIntValue2;
+                }
+                if ((i2 & 19) != 18 || !composer2.isSkipping()) {
+                    List list = (List) this.settings;
+                    for (TabDestination tab : (List<TabDestination>) list) {
+                        NavDestinationNode currentNode = (NavDestinationNode) this.transitionState;
+                        // the tab is selected when any node of the current destination's hierarchy has its route
+                        boolean selected = false;
+                        if (currentNode != null) {
+                            int nodeId = NavDestinationNode.DEFAULT_ID;
+                            Iterator iterator = DescriptorFormatter.hierarchy(currentNode).iterator();
+                            while (iterator.hasNext()) {
+                                NavDestinationNode node = (NavDestinationNode) iterator.next();
+                                int nodeId2 = NavDestinationNode.DEFAULT_ID;
+                                // A tab matches when any node in the current destination's
+                                // hierarchy has a route of the tab route's class. The first match
+                                // ends the search.
+                                if (DescriptorFormatter.hasRoute(node, ClassRefs.kotlinClassOf(tab.route.getClass()))) {
+                                    selected = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // Selected tabs animate to scale 1.15 and others to 1.0.
+                        ValueState scaleState = FloatAnimations.animateAsState(selected ? 1.15f : 1.0f, null, "AnimatedTabScale", null, composer2, 3072, 22);
+                        CompositionLocalKey colorLocal = ColorSchemeLocals.current;
+                        AppColorScheme fl2 = (AppColorScheme) composer2.consume(colorLocal);
+                        AppColorScheme fl = ThemeState.fallbackScheme;
+                        AbstractDecoder.checkNotNullParameter(fl2, "<this>");
+                        // Icon and indicator colors come from the primary or tertiary container
+                        // pair, depending on usesPrimaryColors.
+                        long j = ThemeState.usesPrimaryColors(composer2) ? fl2.onPrimaryContainer : fl2.onTertiaryContainer;
+                        AppColorScheme fl3 = (AppColorScheme) composer2.consume(colorLocal);
+                        AbstractDecoder.checkNotNullParameter(fl3, "<this>");
+                        long j2 = ThemeState.usesPrimaryColors(composer2) ? fl3.primaryContainer : fl3.tertiaryContainer;
+                        long unspecified = ColorValues.UNSPECIFIED;
+                        NavItemColors defaults = ScopeRunner.navigationItemColors((AppColorScheme) composer2.consume(colorLocal));
+                        // A color equal to 16 is taken as unset and replaced by the matching
+                        // default.
+                        long selectedIcon = j != 16L ? j : defaults.selectedIconColor;
+                        long selectedText = unspecified != 16L ? unspecified : defaults.selectedTextColor;
+                        if (j2 == 16L) {
+                            j2 = defaults.selectedIndicatorColor;
+                        }
+                        long unselectedIcon = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
+                        long unselectedText = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
+                        long disabledIcon = unspecified != 16L ? unspecified : defaults.disabledIconColor;
+                        long disabledText = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                        NavItemColors colors = new NavItemColors(selectedIcon, selectedText, j2, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                        UiModifier scaleModifier = EmptyModifier.INSTANCE;
+                        float floatValue = ((Number) scaleState.getValue()).floatValue();
+                        // A graphics layer is added only when the scale differs from 1.0. At rest
+                        // the plain modifier is used.
+                        if (floatValue != 1.0f || floatValue != 1.0f) {
+                            scaleModifier = androidx.compose.ui.graphics.a.b(scaleModifier, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                        }
+                        composer2.startReplaceGroup(-1224400529);
+                        boolean changedSelected = composer2.changedBoolean(selected);
+                        NavController navController = (NavController) this.slideDistance;
+                        // The click action is rebuilt when any captured value changes or on first
+                        // composition, when the slot is EMPTY. Otherwise the remembered instance
+                        // is reused.
+                        boolean invalid = changedSelected | composer2.changedInstance(navController) | composer2.changedInstance(tab) | composer2.changedInstance(list) | composer2.changedInstance(currentNode);
+                        Object remembered = composer2.rememberedValue();
+                        if (invalid || remembered == ComposerSlots.EMPTY) {
+                            TabClickAction clickAction = new TabClickAction(selected, navController, tab, list, currentNode);
+                            composer2.updateRememberedValue(clickAction);
+                            remembered = clickAction;
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer2.end(false);
+                        // Only the row scope's change bits (i2 & 14) are forwarded, combined with
+                        // fixed flags.
+                        NavBarItems.item(rowScope, selected, onClick, UiHelpers.composableLambda(-1307046712, new TabItemSlot(tab, 0), composer2), scaleModifier, false, UiHelpers.composableLambda(1454884107, new TabItemSlot(tab, 1), composer2), false, colors, composer2, i2 & 14 | 0x180c00);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            default:
+                NavRowScope rowScope2 = (NavRowScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                AbstractDecoder.checkNotNullParameter(rowScope2, "$this$Badge");
+                // The badge uses the same skip rule as variant 0 of ScaffoldSlotLambda, with 17
+                // and 16.
+                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ((BadgeDimensions) this.settings).contentPadding);
+                    String str2 = ((BadgeLabel) this.transitionState).text;
+                    ((LayoutSpacing) this.slideDistance).getClass();
+                    composer3.startReplaceGroup(1896759006);
+                    // The default text style is read from a composition local inside its own
+                    // replace group.
+                    TextAppearance style = (TextAppearance) composer3.consume(PlayerComposables.defaultStyle);
+                    composer3.end(false);
+                    PlayerComposables.text(str2, badgeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65532);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Redraws the screen content with the arguments captured when this scope was created.
+ */
+public final class ContentLambda implements SuspendLambdaInvoker {
+  @Override
+  public final Object invoke(Object arg1, Object arg2) {
+    UiComposer composer = (UiComposer) arg1;
+    ((Integer) arg2).getClass();
+    // Bit 0 is set on the stored flags before they are passed on. The default flags are passed
+    // through update unchanged otherwise.
+    int updatedChanged = ChangedFlags.update(this.changedFlags | 1);
+    int updatedDefaults = ChangedFlags.update(this.defaultFlags);
+    // The argument order must match screenContent exactly, because several parameters share a
+    // type.
+    ScreenHelpers.screenContent(
+        this.state,
+        this.title,
+        this.showBack,
+        this.subtitle,
+        this.onBack,
+        this.onAction,
+        this.onSearch,
+        this.onMore,
+        this.theme,
+        this.scrollState,
+        composer,
+        updatedChanged,
+        updatedDefaults);
+    return UnitValue.INSTANCE;
+  }
+
+  public ContentLambda(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore, Destinations theme, Dependencies scrollState, int changedFlags, int defaultFlags) {
+    this.state = state;
+    this.title = title;
+    this.showBack = showBack;
+    this.subtitle = subtitle;
+    this.onBack = onBack;
+    this.onAction = onAction;
+    this.onSearch = onSearch;
+    this.onMore = onMore;
+    this.theme = theme;
+    this.scrollState = scrollState;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+  }
+  public final ScreenModel state;
+  public final vN title;
+  public final boolean showBack;
+  public final vN subtitle;
+  public final uN onBack;
+  public final uN onAction;
+  public final uN onSearch;
+  public final uN onMore;
+  public final Destinations theme;
+  public final Dependencies scrollState;
+  public final int changedFlags;
+  public final int defaultFlags;
+}

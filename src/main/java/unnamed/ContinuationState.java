@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ContinuationState extends Continuation2 {
+    public int flagBits;
+    public final SyncEngine owner;
+    public Object pendingValue;
+    public Object resultA;
+    public Object resultB;
+    public boolean completed;
+    public KeyEntry sessionKey;
+    public int stateIndex;
+    public Serializable stream;
+
+    public ContinuationState(final SyncEngine owner, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object pendingValue) {
+        this.pendingValue = pendingValue;
+        // Sets the top bit of flagBits and keeps the other bits, then re-enters SyncEngine.run
+        // with this same state object.
+        this.flagBits |= Integer.MIN_VALUE;
+        return SyncEngine.run(this.owner, false, this);
+    }
+}

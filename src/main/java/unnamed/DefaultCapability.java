@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and adds nothing beyond implementing Capability.
+ */
+public final class DefaultCapability implements Capability {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Continuation of a suspend call: stores the result and re-enters the owning block
+public final class DelegatingContinuation2 extends Continuation2 {
+    public int label;
+    public Object result;
+    public Completion completion;
+    public SuspendBlock block;
+    public Marker marker;
+    public final SuspendBlock owner;
+
+    public DelegatingContinuation2(SuspendBlock suspendBlock, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumed call; the lower bits still hold the state index.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner with this continuation and a null first argument.
+        return this.owner.invoke(null, this);
+    }
+}

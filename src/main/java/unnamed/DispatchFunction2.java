@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Runs one of several unrelated actions chosen by opcode. The meaning and type of the three stored
+ * arguments depend on that opcode.
+ */
+public final class DispatchFunction2 implements vN {
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int opcode;
+
+    @Override
+    public final Object c(Object argument) {
+        try {
+            switch (this.opcode) {
+                case 0:
+                    final jO0 transactionScope = (jO0) argument;
+                    ZW.u(transactionScope, "$this$transaction");
+                    final String[] array = { "currentlyPlayingEntity" };
+                    final C1 mapper = new C1(21);
+                    final ft queries = (ft) this.firstArg;
+                    // The SELECT returns 1 when a row exists. With an empty table the result is
+                    // null, and the delete below is skipped.
+                    final Long hasEpisode = (Long) o90.i(-234715791, array, (g6) queries.p, "CurrentlyPlayingEntity.sq", "hasCurrentlyPlayingEpisode", "SELECT 1 FROM currentlyPlayingEntity", mapper).d();
+                    final g6 driver = (g6) queries.p;
+                    // The old row is cleared before inserting, so the table holds at most the one
+                    // row written here.
+                    if (hasEpisode != null && hasEpisode.longValue() == 1L) {
+                        driver.d(-478863856, "DELETE FROM currentlyPlayingEntity", null);
+                        queries.g2(-478863856, new C1(19));
+                    }
+                    // The episode id comes from secondArg. Status and speed come from the playback
+                    // object in thirdArg.
+                    final long episodeId = ((yF) this.secondArg).a;
+                    final gt playback = (gt) this.thirdArg;
+                    final ct entity = new ct(playback.c, episodeId, playback.b);
+                    driver.d(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", new et(entity, queries, 2));
+                    queries.g2(684771634, new C1(20));
+                    return AQ0.a;
+                case 1:
+                    final jO0 transaction = (jO0) argument;
+                    ZW.u(transaction, "$this$transaction");
+                    final yF episode = (yF) this.secondArg;
+                    final long id = episode.a;
+                    final gx episodeMapper = gx.w;
+                    final nG episodeQueries = (nG) this.firstArg;
+                    episodeQueries.getClass();
+                    // Looks up the stored episode by id. Only an existing row is updated in place.
+                    final yF existing = (yF) new mG(episodeQueries, id, new et(episodeMapper, episodeQueries), 0).d();
+                    if (existing != null) {
+                        final String guid = episode.c;
+                        ZW.u(guid, "guid");
+                        final String title = episode.d;
+                        ZW.u(title, "title");
+                        final String description = episode.e;
+                        ZW.u(description, "description");
+                        final String episodeUrl = episode.f;
+                        ZW.u(episodeUrl, "episodeUrl");
+                        final String datePublishedFormatted = episode.h;
+                        ZW.u(datePublishedFormatted, "datePublishedFormatted");
+                        final String artworkUrl = episode.k;
+                        ZW.u(artworkUrl, "artworkUrl");
+                        final String enclosureUrl = episode.l;
+                        ZW.u(enclosureUrl, "enclosureUrl");
+                        // podcastTitle and episodeNum are taken without passing through ZW.u,
+                        // unlike the strings above.
+                        final String podcastTitle = episode.n;
+                        final long rowId = episode.a;
+                        final long datePublishedTimestamp = episode.g;
+                        final Integer episodeNum = episode.j;
+                        final long enclosureSizeInBytes = episode.m;
+                        // Arguments follow the placeholder order of the UPDATE, with rowId last
+                        // for the WHERE clause.
+                        final iG update = new iG(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId, episodeQueries);
+                        ((g6) episodeQueries.p).d(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
+                        episodeQueries.g2(1130659123, new gG(2));
+                    }
+                    else {
+                        ((hx) this.thirdArg).a.s.A2(SuspendHelper.R(episode));
+                    }
+                    return AQ0.a;
+                case 2:
+                    final UA scope = (UA) argument;
+                    final Td0 item = (Td0) this.secondArg;
+                    final ZF0 items = (ZF0) this.firstArg;
+                    // The item is added to the list before the result is built, so the returned N6
+                    // sees it already present.
+                    items.add(item);
+                    return new N6((kA) this.thirdArg, item, items);
+                case 3:
+                    ZW.u((jB) argument, "it");
+                    ((sB) this.firstArg).processingInstruction((String) this.secondArg, (String) this.thirdArg);
+                    return AQ0.a;
+                case 4:
+                    final UA receiverScope = (UA) argument;
+                    final mu0 holder = new mu0();
+                    // The listener shares the new holder with the returned N6.
+                    final P20 listener = new P20((Y20) this.secondArg, holder, (vN) this.thirdArg);
+                    ((T20) this.firstArg).g().a(listener);
+                    return new N6((T20) this.firstArg, listener, holder, 2);
+                case 5:
+                    ZW.u(argument, "it");
+                    final iu0 state = (iu0) this.firstArg;
+                    // The flag is set before the launch, so later calls through this branch skip
+                    // it for the same state object.
+                    if (!state.o) {
+                        state.o = true;
+                        Mt.x((Dh) this.secondArg, (ir) this.thirdArg, null, new tb0(state, null), 2);
+                    }
+                    return AQ0.a;
+                case 6:
+                    final KR clientConfig = (KR) argument;
+                    ZW.u(clientConfig, "$this$HttpClient");
+                    // The previous value is kept and wrapped rather than replaced, so earlier
+                    // configuration still takes part.
+                    final vN previous = clientConfig.d;
+                    clientConfig.d = new et(13, previous, new Fe0((Context) this.secondArg, 1));
+                    clientConfig.a(GS.c, new A50(20));
+                    clientConfig.a((Kk) this.firstArg, new gG(16));
+                    clientConfig.a(Vp.d, new u(27, (PX) this.thirdArg));
+                    return AQ0.a;
+                case 7:
+                    final f9 event = (f9) argument;
+                    // Each event kind goes to its own consumer, and a null consumer drops the
+                    // event. b9 is accepted and ignored. Any other kind throws ym.
+                    if (event instanceof d9) {
+                        final vN consumer = (vN) this.firstArg;
+                        if (consumer != null) {
+                            consumer.c(event);
+                        }
+                    }
+                    else if (event instanceof e9) {
+                        final vN consumer2 = (vN) this.secondArg;
+                        if (consumer2 != null) {
+                            consumer2.c(event);
+                        }
+                    }
+                    else if (event instanceof c9) {
+                        final vN consumer3 = (vN) this.thirdArg;
+                        if (consumer3 != null) {
+                            consumer3.c(event);
+                        }
+                    }
+                    else if (!(event instanceof b9)) {
+                        throw new ym();
+                    }
+                    return AQ0.a;
+                default:
+                    final LV0 codecConfig = (LV0) argument;
+                    ZW.u(codecConfig, "codecConfig");
+                    ((OV0) this.firstArg).getClass();
+                    final SerialConfig config = codecConfig.e1();
+                    final Kt module = codecConfig.c();
+                    final UZ reader = (UZ) this.thirdArg;
+                    v31.M(reader);
+                    final XmlWriterContext context = new XmlWriterContext(module, config, reader);
+                    final Deserializer deserializer = (Deserializer) this.secondArg;
+                    final VX0 rootName = OV0.d(codecConfig, deserializer.a(), null, reader.getName());
+                    final ElementDescriptor descriptor = deserializer.a();
+                    final PX0 root = new PX0(context, descriptor, rootName);
+                    // A root descriptor of type IX0 selects by child tag name. Any other type must
+                    // match the reader's name exactly.
+                    final HW0 rootDescriptor = root.z(0);
+                    Qp0 polymorphicInfo = null;
+                    if (rootDescriptor instanceof IX0) {
+                        final QName name = reader.getName();
+                        // Keeps the only child whose tag name matches the root name; none or several give null.
+                        boolean found = false;
+                        HW0 match = null;
+                        for (final Object next : (Iterable) ((IX0) rootDescriptor).E.values()) {
+                            if (!SuspendHelper.A(name, ((HW0) next).D())) {
+                                continue;
+                            }
+                            if (found) {
+                                match = null;
+                                break;
+                            }
+                            found = true;
+                            match = (HW0) next;
+                        }
+                        // With no match, or with several, polymorphicInfo stays null and decoding
+                        // still proceeds.
+                        if (match != null) {
+                            polymorphicInfo = new Qp0(0, match, name);
+                        }
+                    }
+                    else {
+                        final QName expected = root.z(0).D();
+                        // A name mismatch throws nX0, quoting both the actual and the expected
+                        // name.
+                        if (!SuspendHelper.A(expected, reader.getName())) {
+                            final StringBuilder message = new StringBuilder().append("Local name \"").append(reader.getName()).append("\" for root tag does not match expected name \"").append(expected).append('\"');
+                            throw new nX0(message.toString(), (KX0) null);
+                        }
+                    }
+                    return new AW0(context, rootDescriptor, polymorphicInfo, false, oB.DEFAULT, 12).J1(deserializer);
+            }
+        } catch (Throwable thrown) {
+            // The return type lets this be written as a throw, but the call itself already throws.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * opcode selects the branch of c.
+     */
+    public DispatchFunction2(final Object firstArg, final Object secondArg, final Object thirdArg, final int opcode) {
+        this.opcode = opcode;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <E extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws E {
+        // The cast is unchecked and erased, so the original Throwable is thrown as is.
+        throw (E) thrown;
+    }
+}

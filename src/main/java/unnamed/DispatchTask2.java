@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Runs one of two steps chosen by kind: 0 installs the listener on the host, and any other value
+ * reports readiness to that listener.
+ */
+public final class DispatchTask2 implements Runnable {
+    public final int kind;
+    public final TargetHost owner;
+    public final HostListener target;
+
+    public DispatchTask2(TargetHost host, HostListener listener, int kind) {
+        this.kind = kind;
+        this.owner = host;
+        this.target = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                TargetHost host = this.owner;
+                HostListener listener = this.target;
+                host.listener = listener;
+                if (host.attached) {
+                    host.attach(listener);
+                }
+                // Readiness goes through a separate kind-1 task, so the listener is set, and
+                // attached when the host is attached, before onReady can run.
+                host.post(new DispatchTask2(host, listener, 1), new HostTask(1, host));
+                return;
+            default:
+                HostBase base = this.owner;
+                HostListener target = this.target;
+                // Nothing is reported unless the host is in ReadyState when this task runs.
+                if (base.state instanceof ReadyState) {
+                    target.onReady();
+                    return;
+                }
+                return;
+        }
+    }
+}

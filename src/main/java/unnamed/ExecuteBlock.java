@@ -1,0 +1,23 @@
+package unnamed;
+
+// Заполняет builder: флаг и значение long под индексом 1
+public final class ExecuteBlock implements UnaryFunction {
+    public final boolean enabled;
+    public final long value;
+
+    public ExecuteBlock(boolean enabled, long value) {
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        Builder isRevoked = (Builder) target;
+        // Throws if the receiver is null.
+        AbstractDecoder.checkNotNullParameter(isRevoked, "$this$execute");
+        isRevoked.setEnabled(this.enabled);
+        // The value always goes under the fixed index 1.
+        isRevoked.putLong(1, this.value);
+        return UnitValue.INSTANCE;
+    }
+}

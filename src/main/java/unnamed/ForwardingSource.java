@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ForwardingSource implements SettingsStore {
+    public final SettingsStore upstream;
+
+    public ForwardingSource(SettingsStore upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object updateData(TransformFunction transform, SuspendContinuation continuation) {
+        // Writes wrap the transform before delegating; reads below pass straight through.
+        return this.upstream.updateData(new WrappedTransform(transform, null), continuation);
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return this.upstream.getData();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class InsetsVisibilityListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+    public final AtomicBoolean visible;
+
+    public InsetsVisibilityListener(AtomicBoolean atomicBoolean) {
+        this.visible = atomicBoolean;
+    }
+
+    @Override
+    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
+        // The flag is overwritten on every callback. It is true only while bit value 8 is among
+        // the controllable insets types.
+        this.visible.set((i & 8) != 0);
+    }
+}

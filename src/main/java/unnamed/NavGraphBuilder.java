@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Registers the destinations of one nested navigation graph; caseIndex selects which graph.
+ */
+public final class NavGraphBuilder implements Consumer {
+    public final EpisodePlayer saveState;
+    public final Dependencies dependencies;
+    public final NavController navController;
+    public final Destinations destinations;
+    public final int caseIndex;
+
+    /**
+     * Builds the first graph: caseIndex is always 0 here.
+     */
+    public NavGraphBuilder(NavController navController, EpisodePlayer saveState, Destinations destinations, Dependencies dependencies) {
+        caseIndex = 0;
+        this.navController = navController;
+        this.saveState = saveState;
+        this.destinations = destinations;
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Parameter order differs from the other constructor; i becomes caseIndex.
+     */
+    public NavGraphBuilder(int i, Dependencies dependencies, NavController navController, Destinations destinations, EpisodePlayer saveState) {
+        this.caseIndex = i;
+        this.navController = navController;
+        this.destinations = destinations;
+        this.dependencies = dependencies;
+        this.saveState = saveState;
+    }
+
+    @Override
+    public final Object accept(Object o) {
+        int index = this.caseIndex;
+        NavGraphScope scope = (NavGraphScope) o;
+        // Case 0 and case 1 are explicit; every other caseIndex, including negatives, falls
+        // through to the third graph.
+        switch (index) {
+            case 0:
+                {
+                    NullChecks.requireNotNull(scope, "$this$navigation");
+                    Destinations destinations = this.destinations;
+                    Dependencies dependencies = this.dependencies;
+                    NavController navController = this.navController;
+                    EpisodePlayer saveState = this.saveState;
+
+                    // IndexedContent numbers 0 to 6 and TaggedContent numbers 0 to 2 are each used
+                    // once across all graphs, each bound to exactly one route.
+                    IndexedContent content = new IndexedContent(0, dependencies, navController, destinations, saveState);
+                    // Each lambda carries its own fixed integer key, distinct across all ten
+                    // destinations here.
+                    ComposableLambda lambda = new ComposableLambda(-1512115035, content, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneFirstRoute.class), lambda);
+
+                    IndexedContent content1 = new IndexedContent(1, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda1 = new ComposableLambda(-558899186, content1, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneSecondRoute.class), lambda1);
+
+                    IndexedContent content2 = new IndexedContent(2, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda2 = new ComposableLambda(-425312275, content2, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneThirdRoute.class), lambda2);
+
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    NullChecks.requireNotNull(scope, "$this$navigation");
+                    Destinations destinations = this.destinations;
+                    Dependencies dependencies = this.dependencies;
+                    NavController navController = this.navController;
+
+                    // TaggedContent destinations get no saveState.
+                    TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 0);
+                    ComposableLambda lambda = new ComposableLambda(-2107055538, tagged, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoFirstRoute.class), lambda);
+
+                    EpisodePlayer saveState = this.saveState;
+                    IndexedContent content = new IndexedContent(3, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda1 = new ComposableLambda(-894658697, content, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoSecondRoute.class), lambda1);
+
+                    IndexedContent content1 = new IndexedContent(4, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda2 = new ComposableLambda(-1366656106, content1, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoThirdRoute.class), lambda2);
+
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    NullChecks.requireNotNull(scope, "$this$navigation");
+                    Destinations destinations = this.destinations;
+                    Dependencies dependencies = this.dependencies;
+                    NavController navController = this.navController;
+
+                    // The third graph alternates TaggedContent and IndexedContent, registering
+                    // four routes in order.
+                    TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 1);
+                    ComposableLambda lambda = new ComposableLambda(852538029, tagged, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFirstRoute.class), lambda);
+
+                    EpisodePlayer saveState = this.saveState;
+                    IndexedContent content = new IndexedContent(5, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda1 = new ComposableLambda(2064934870, content, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeSecondRoute.class), lambda1);
+
+                    TaggedContent tagged1 = new TaggedContent(navController, destinations, dependencies, 2);
+                    ComposableLambda lambda2 = new ComposableLambda(1592937461, tagged1, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeThirdRoute.class), lambda2);
+
+                    IndexedContent content1 = new IndexedContent(6, dependencies, navController, destinations, saveState);
+                    ComposableLambda lambda3 = new ComposableLambda(1120940052, content1, true);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFourthRoute.class), lambda3);
+
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

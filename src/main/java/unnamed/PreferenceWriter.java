@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PreferenceWriter extends SuspendLambda implements SuspendLambdaInvoker {
+    public final String key;
+    public Object scope;
+
+    public PreferenceWriter(String str, CoroutineCallback callback) {
+        super(2, callback);
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        PreferenceEditor editor = (PreferenceEditor) receiver;
+        // Each call binds the receiver to a fresh writer from create, never to this instance.
+        PreferenceWriter writer = (PreferenceWriter) create((CoroutineCallback) completion, editor);
+        UnitValue unit = UnitValue.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineCallback create(CoroutineCallback callback, Object receiver) {
+        PreferenceWriter writer = new PreferenceWriter(this.key, callback);
+        writer.scope = receiver;
+        return writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed previous result is rethrown here, before anything is written.
+        Nulls.throwIfFailure(result);
+        PreferenceEditor editor = (PreferenceEditor) this.scope;
+        PreferenceKey valueKey = DescriptorFormatter.VALUE_KEY;
+        AbstractDecoder.requireNonNull(valueKey, "key");
+        // The string held in key is stored as the value; the preference key is always the fixed
+        // VALUE_KEY.
+        editor.set(valueKey, this.key);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ReflectiveQuadTo extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public ReflectiveQuadTo(float x, float y) {
+        super(1);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        boolean xMatch;
+        boolean yMatch;
+
+        if (this == that) return true;
+
+        if (!(that instanceof ReflectiveQuadTo)) return false;
+
+        ReflectiveQuadTo quad = (ReflectiveQuadTo) that;
+
+        // Float.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
+        // with Float.hashCode.
+        xMatch = Float.compare(this.x, quad.x) == 0;
+        if (!xMatch) return false;
+
+        yMatch = Float.compare(this.y, quad.y) == 0;
+        if (!yMatch) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int xHash = Float.hashCode(this.x);
+        int yHash = Float.hashCode(this.y);
+        // Example: x hash a and y hash b combine to 31*a + b, with int overflow wrapping.
+        int compositeHash = (xHash * 31) + yHash;
+
+        return compositeHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+
+        sb.append("ReflectiveQuadTo(")
+                .append("x=")
+                .append(this.x)
+                .append(", ")
+                .append("y=")
+                .append(this.y)
+                .append(')');
+
+        return sb.toString();
+    }
+}

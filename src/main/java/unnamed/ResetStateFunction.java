@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResetStateFunction extends Lambda implements Function0 {
+    public final int kind;
+    public final PopupState owner;
+
+    public ResetStateFunction(PopupState state, int type) {
+        super(0);
+        this.kind = type;
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns a new PackedOffset holding the owner's current anchor offset. Every other
+        // kind hides the owner and returns unit.
+        switch (this.kind) {
+            case 0:
+                PopupState state = this.owner;
+                return new PackedOffset(((PackedOffset) state.anchorOffset.getValue()).packedValue);
+            case 1:
+                this.owner.visible = false;
+                return UnitValue.INSTANCE;
+            default:
+                this.owner.visible = false;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+// Коллектор, запускающий обработчики начала и конца в корутинах без диспетчеризации
+public final class ScheduledCollector extends BaseCollector {
+    public TargetState state;
+    public CollectorContext collectorContext;
+    public boolean flag;
+    public QuerySource onStart;
+    public SettledValue onEnd;
+    public boolean reversed;
+
+    public ScheduledCollector(UnaryFunction consumer, boolean fetchAuction, Scheduler scheduler, CollectorContext wrappedStream) {
+        super(consumer, fetchAuction, scheduler, wrappedStream);
+    }
+
+    @Override
+    public final Object collect(CollectorBlock collectorBlock, SuspendCallback continuation) {
+        Priority priority = Priority.Default;
+        StartedCollect block = new StartedCollect(collectorBlock, this, null);
+        Priority defaultPriority = Priority.Default;
+        Object obj = ScopeRunner.collect(new StateCollect(this.state, block, null), continuation);
+        // The suspension marker is returned unchanged so the caller resumes later; a completed
+        // collect returns Unit.
+        if (obj == CompoundSuspendable.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onFrameStart(long position) {
+        // Nothing is launched while detached or when onStart is the no-op gate.
+        if (!attached || AbstractDecoder.areEqual(this.onStart, Gates.NO_OP_START)) {
+            return;
+        }
+        // UNDISPATCHED runs the coroutine on the calling thread right away, up to its first
+        // suspension.
+        Builders.launch$default(launcher(), null, StartMode.UNDISPATCHED, new StartQuery(this, position, null), 1);
+    }
+
+    @Override
+    public final void onFrameEnd(long position) {
+        // Same guard as onFrameStart, with the no-op end gate.
+        if (!attached || AbstractDecoder.areEqual(this.onEnd, Gates.NO_OP_END)) {
+            return;
+        }
+        Builders.launch$default(launcher(), null, StartMode.UNDISPATCHED, new StartMovement(this, position, null), 1);
+    }
+
+    @Override
+    public final boolean isStarted() {
+        return this.flag;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class SetsKt extends BaseSets {
+    public static Set linkedSetOf(Object... objArr) {
+        // Capacity is sized from the array length so filling does not rehash. Duplicates collapse
+        // to one entry and first-seen order is kept.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(objArr.length));
+        ArrayCollections.toCollection(objArr, linkedHashSet);
+        return linkedHashSet;
+    }
+
+    public static LinkedHashSet plusElement(Set set, SetItem element) {
+        AbstractDecoder.checkNotNullParameter(set, "<this>");
+        // One extra slot is reserved for the added element. If it is already present, the copy
+        // just equals the input.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(set.size() + 1));
+        linkedHashSet.addAll(set);
+        linkedHashSet.add(element);
+        return linkedHashSet;
+    }
+
+    public static LinkedHashSet plus(Set set, Iterable iterable) {
+        int size2;
+        AbstractDecoder.checkNotNullParameter(set, "<this>");
+        AbstractDecoder.checkNotNullParameter(iterable, "elements");
+        Integer numValueOf = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
+        if (numValueOf != null) {
+            size2 = numValueOf.intValue() + set.size();
+        } else {
+            // A non-Collection iterable has no known size, so twice the set size is used as a
+            // guess.
+            size2 = set.size() * 2;
+        }
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(size2));
+        linkedHashSet.addAll(set);
+        ListUtil.addAll(linkedHashSet, iterable);
+        return linkedHashSet;
+    }
+
+    /**
+     * Zero elements give the shared empty set and one gives a singleton. Only two or more build an
+     * ordered LinkedHashSet.
+     */
+    public static Set setOf(Object... objArr) {
+        int length = objArr.length;
+        if (length != 0) {
+            if (length != 1) {
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(objArr.length));
+                ArrayCollections.toCollection(objArr, linkedHashSet);
+                return linkedHashSet;
+            }
+            return BaseSets.singletonSetOf(objArr[0]);
+        }
+        return EmptySetHolder.EMPTY;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SourceBinding {
+    public final Consumer source;
+
+    public SourceBinding(final Consumer consumer) {
+        this.source = consumer;
+    }
+
+    public abstract void setup(final Registration registration);
+
+    public abstract ExecutionResult execute(final Consumer consumer);
+
+    public final List collectList() {
+        // execute() must yield a List here. BindingMapper kind 0 is for lists and kind 1 for
+        // single values.
+        return (List)this.execute(new BindingMapper(this, 0)).value;
+    }
+
+    public final Object fetchValue() {
+        return this.execute(new BindingMapper(this, 1)).value;
+    }
+
+    public abstract void teardown(final Registration registration);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendLambdaInvoker extends BaseFunction {
+    /**
+     * Two-argument entry point. StartSuspendLambda takes a scope, then a continuation.
+     */
+    Object invoke(Object obj, Object obj2);
+}

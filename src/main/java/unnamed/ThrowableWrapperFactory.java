@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to the ThrowableHolder constructor. invoke casts its argument, so a
+ * non-Throwable argument throws ClassCastException.
+ */
+public final class ThrowableWrapperFactory extends FunctionRef implements UnaryFunction {
+    public static final ThrowableWrapperFactory FACTORY = new ThrowableWrapperFactory(1, ThrowableHolder.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+
+    public ThrowableWrapperFactory(int count, Class type, String name, String descriptor, int flags) {
+        super(count, type, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object invoke(Object raw) {
+        Throwable self = (Throwable) raw;
+        return new ThrowableHolder(self);
+    }
+}

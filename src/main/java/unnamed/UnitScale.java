@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class UnitScale {
+    public static final float defaultScale;
+
+    static {
+        // Neutral scale factor: multiplying by it leaves a value unchanged.
+        defaultScale = (float) 1.0;
+    }
+}

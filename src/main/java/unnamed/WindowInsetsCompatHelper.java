@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.WindowInsetsController;
+import android.view.animation.Interpolator;
+
+public abstract class WindowInsetsCompatHelper {
+    public static WindowInsetsAnimation.Bounds newBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
+    }
+
+    public static WindowInsetsAnimation newWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
+    }
+
+    public static void doNothing() {
+    }
+
+    public static void setInsets(WindowInsets.Builder builder, int type, Insets insets) {
+        builder.setInsets(type, insets);
+    }
+
+    public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
+        // 8 is the light-status-bars flag. Passing 8 as both value and mask sets it, which gives
+        // dark status bar icons.
+        windowInsetsController.setSystemBarsAppearance(8, 8);
+    }
+
+    public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
+        // Value 0 with mask 8 clears only that flag and leaves other appearance bits alone.
+        windowInsetsController.setSystemBarsAppearance(0, 8);
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
+
+/**
+ * Writes names to eY0 and declares or reuses namespace prefixes as needed.
+ */
+public final class XmlNamespaceWriter extends aW0 {
+    public final eY0 streamWriter;
+    /**
+     * Generated attribute prefixes start at "n1". The counter is shared across calls and never
+     * reset.
+     */
+    public int nextPrefixIndex;
+
+    public XmlNamespaceWriter(Kt context, fW0 config, eY0 streamWriter) {
+        ZW.u(context, "context");
+        ZW.u(config, "config");
+        super(context, config);
+        this.streamWriter = streamWriter;
+        this.nextPrefixIndex = 1;
+    }
+
+    /**
+     * A name without a namespace is written unprefixed. Otherwise an existing non-empty prefix for
+     * the namespace is reused, with one exception: if the name carries its own prefix and that
+     * prefix is already bound, qualifyName decides. A null value writes nothing, although
+     * qualifyName may already have declared a prefix.
+     */
+    public static final void access$writeAttribute(XmlNamespaceWriter writer, QName name, String value) {
+        final String prefix = name.getPrefix();
+        ZW.r(prefix);
+        final eY0 streamWriter = writer.streamWriter;
+        final String boundNamespace = streamWriter.p(prefix);
+        final String prefix2 = streamWriter.getPrefix(name.getNamespaceURI());
+        String existingPrefix;
+        // An empty bound prefix counts as none, since under XML namespaces an unprefixed attribute
+        // is in no namespace.
+        if (prefix2 == null || prefix2.length() <= 0) {
+            existingPrefix = null;
+        }
+        else {
+            existingPrefix = prefix2;
+        }
+        final String namespaceURI = name.getNamespaceURI();
+        ZW.t(namespaceURI, "getNamespaceURI(...)");
+        final boolean noNamespace = namespaceURI.length() == 0;
+        QName qualified;
+        if (noNamespace) {
+            qualified = new QName(name.getLocalPart());
+        }
+        else if (prefix.length() == 0) {
+            if (existingPrefix != null) {
+                qualified = RV0.a(name, existingPrefix);
+            }
+            else {
+                qualified = writer.qualifyName(name, true);
+            }
+        }
+        else {
+            if (boundNamespace == null && existingPrefix != null) {
+                qualified = RV0.a(name, existingPrefix);
+            }
+            else {
+                qualified = writer.qualifyName(name, true);
+            }
+        }
+        if (value != null) {
+            if (qualified.getNamespaceURI().length() == 0 && qualified.getPrefix().length() == 0) {
+                streamWriter.x0(null, qualified.getLocalPart(), null, value);
+            }
+            else {
+                streamWriter.x0(qualified.getNamespaceURI(), qualified.getLocalPart(), qualified.getPrefix(), value);
+            }
+        }
+    }
+
+    public final QName qualifyName(QName name, boolean isAttribute) {
+        final eY0 streamWriter = this.streamWriter;
+        if (isAttribute) {
+            // An attribute without a namespace always gets the empty prefix.
+            if (ZW.l(name.getNamespaceURI(), "")) {
+                return RV0.a(name, "");
+            }
+            // An attribute in a namespace needs a non-empty prefix. The first non-empty prefix
+            // bound to the namespace is used, else one is generated.
+            if (ZW.l(name.getPrefix(), "")) {
+                final Iterator prefixes = streamWriter.i().getPrefixes(name.getNamespaceURI());
+                ZW.t(prefixes, "getPrefixes(...)");
+                final Iterator candidates = ((fp) NA0.J(prefixes)).iterator();
+                Object found;
+                String candidate;
+                do {
+                    if (!candidates.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = candidates.next();
+                    candidate = (String) found;
+                    ZW.r(candidate);
+                } while (candidate.length() <= 0);
+                String s = (String) found;
+                if (s == null) {
+                    // Generate "n1", "n2", ... until an unbound prefix is found
+                    final NamespaceContext namespaceContext = streamWriter.i();
+                    // Example: with n1 bound and the counter at 1, n1 is skipped, n2 is declared
+                    // and the counter ends at 3.
+                    do {
+                        s = "n" + this.nextPrefixIndex++;
+                    } while (namespaceContext.getNamespaceURI(s) != null);
+                    final String namespaceURI = name.getNamespaceURI();
+                    ZW.t(namespaceURI, "getNamespaceURI(...)");
+                    streamWriter.I(s, namespaceURI);
+                }
+                return RV0.a(name, s);
+            }
+        }
+        // Elements and prefixed attributes keep their name when the prefix already maps to this
+        // namespace.
+        final String prefix = name.getPrefix();
+        ZW.t(prefix, "getPrefix(...)");
+        final String boundNamespace = streamWriter.p(prefix);
+        if (ZW.l(boundNamespace, name.getNamespaceURI())) {
+            return name;
+        }
+        final Iterator<String> prefixes2 = streamWriter.i().getPrefixes(name.getNamespaceURI());
+        ZW.t(prefixes2, "getPrefixes(...)");
+        int intValue = 0;
+        final String existingPrefix = (String) NA0.L(new LJ(NA0.J(prefixes2), false, new B50(2, isAttribute)));
+        if (existingPrefix != null) {
+            return RV0.a(name, existingPrefix);
+        }
+        // The prefix is bound to another namespace. A fresh prefix is derived from its stem and
+        // trailing number.
+        if (boundNamespace != null) {
+            // The prefix is taken: strip trailing digits and count up from them
+            String substring = name.getPrefix();
+            int i = substring.length();
+            while (i > 0 && Character.isDigit(substring.charAt(i - 1))) {
+                --i;
+            }
+            // Examples: "ns2" tries ns2, ns3 and on; "a" tries a0, a1 and on; "123" or "" becomes
+            // ns0, ns1 and on.
+            if (i == 0) {
+                substring = "ns";
+            }
+            else if (i < substring.length()) {
+                final String stem = substring.substring(0, i);
+                ZW.t(stem, "substring(...)");
+                final String substring2 = substring.substring(i);
+                ZW.t(substring2, "substring(...)");
+                // A digit run larger than Integer.MAX_VALUE throws NumberFormatException here.
+                intValue = Integer.parseInt(substring2);
+                substring = stem;
+            }
+            final Iterator indices = nl_2.d0(new sW(intValue, Integer.MAX_VALUE, 1)).iterator();
+            while (indices.hasNext()) {
+                final String string = substring + ((Integer) indices.next()).intValue();
+                if (streamWriter.p(string) == null) {
+                    final String namespaceURI2 = name.getNamespaceURI();
+                    ZW.t(namespaceURI2, "getNamespaceURI(...)");
+                    streamWriter.I(string, namespaceURI2);
+                    return RV0.a(name, string);
+                }
+            }
+            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+        }
+        // The prefix is unbound and no prefix exists for the namespace, so the given prefix is
+        // declared as is.
+        final String prefix3 = name.getPrefix();
+        ZW.t(prefix3, "getPrefix(...)");
+        final String s2 = prefix3;
+        final String namespaceURI3 = name.getNamespaceURI();
+        ZW.t(namespaceURI3, "getNamespaceURI(...)");
+        streamWriter.I(s2, namespaceURI3);
+        return name;
+    }
+
+    /**
+     * Picks the child writer from the descriptor's kind; primitives and unknown kinds throw.
+     */
+    public final VW0 createChildWriter(final int index, final HW0 xmlDescriptor, final QName qName) {
+        ZW.u(xmlDescriptor, "xmlDescriptor");
+        final ng kind = xmlDescriptor.s.a.c();
+        if (kind instanceof Rq0) {
+            throw new AssertionError((Object)"A primitive is not a composite");
+        }
+        if (ZW.l(kind, UA0.l) || ZW.l(kind, mI0.l)) {
+            final Bk0 outputKind = xmlDescriptor.C();
+            switch (YW0.$SwitchMap$unnamed$Bk0[outputKind.ordinal()]) {
+                case 1:
+                    // For an attribute map, both the value (child 1) and the key (child 0) must
+                    // pass the x().a() check.
+                    if (!xmlDescriptor.z(1).x().a()) {
+                        throw new TX0("Values of an attribute map must be textual or a qname", 0);
+                    }
+                    if (!xmlDescriptor.z(0).x().a()) {
+                        throw new TX0("The keys of an attribute map must be string or qname", 0);
+                    }
+                    return new MW0(this, xmlDescriptor);
+                default:
+                    return new TW0(this, (yX0)xmlDescriptor, qName);
+            }
+        }
+        if (ZW.l(kind, kI0.l) || ZW.l(kind, kI0.m) || ZW.l(kind, VA0.l)) {
+            final VW0 vw0 = new VW0(this, xmlDescriptor, qName, true);
+            return vw0;
+        }
+        if (ZW.l(kind, lI0.l)) {
+            // Raw ordinals 1 and 2 of the output kind select the map and list writers, so
+            // reordering Bk0 constants changes which writer is used.
+            final int ordinal = xmlDescriptor.C().ordinal();
+            if (ordinal == 1) {
+                final LW0 mapWriter = new LW0(this, (uX0)xmlDescriptor, index);
+                return mapWriter;
+            }
+            if (ordinal == 2) {
+                final XW0 list = new XW0(this, (uX0)xmlDescriptor);
+                return list;
+            }
+            final SW0 sw0 = new SW0(this, (uX0)xmlDescriptor, index, qName);
+            return sw0;
+        }
+        if (kind instanceof Tp0) {
+            return new RW0(this, (IX0)xmlDescriptor);
+        }
+        throw new ym();
+    }
+
+    /**
+     * YX0 strategies write straight to the stream writer and receive isValueChild; all others go
+     * through strategy.f.
+     */
+    public final void writeValue(final YA0 strategy, final ZW0 encoder, final Object value, final boolean isValueChild) {
+        ZW.u(strategy, "<this>");
+        if (strategy instanceof YX0) {
+            ((YX0)strategy).g(encoder, this.streamWriter, value, isValueChild);
+            return;
+        }
+        strategy.f(encoder, value);
+    }
+}
