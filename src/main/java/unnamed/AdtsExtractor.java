@@ -57,7 +57,7 @@ public final class AdtsExtractor implements Extractor {
                 }
                 peekInput.peekFully(this.idBuffer.data, 0, 4, false);
                 ParsableBits bits = this.bitArray;
-                bits.skipBits(14);
+                bits.setPosition(14);
                 int frameSize = bits.readBits(13);
                 if (frameSize > 6) {
                     peekInput.advancePeekPosition(frameSize - 6, false);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.FlowCatch as FlowOperators
 
 /**
  * One step type whose behaviour is picked by kind; what primary and secondary hold depends on

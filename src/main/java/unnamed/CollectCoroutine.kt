@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 
 class CollectCoroutine(
     val collector: ChannelStep,
-    val context: ValueCollector,
+    val downstream: ValueCollector,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion) {
 
     var item: Any? = null
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val coroutine = CollectCoroutine(collector, context, completion)
+        val coroutine = CollectCoroutine(collector, downstream, completion)
         // The launch argument arrives as value; invokeSuspend reads it back as the WorkScope.
         coroutine.item = value
         return coroutine
@@ -23,7 +23,7 @@ class CollectCoroutine(
         val owner = collector
         val upstream = owner.upstream
         // The holder is created per run, so forwarded state is not shared between collections.
-        val forwarder = ChannelForwarder(holder, scope, owner, context, 0)
+        val forwarder = ChannelForwarder(holder, scope, owner, downstream, 0)
         upstream.run(forwarder)
     }
 }

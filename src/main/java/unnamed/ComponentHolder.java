@@ -8,6 +8,6 @@ public final class ComponentHolder implements ComponentEntryPoint, ComponentInje
    public ComponentHolder(ParentComponent parent) {
       this.parent = parent;
       // The factory is wrapped once per holder in a caching provider.
-      this.provider = ProviderCache.of(new ComponentFactory());
+      this.provider = ProviderCache.of(new ComponentFactory(parent.container(), 1, 0));
    }
 }

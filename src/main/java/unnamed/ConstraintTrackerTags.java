@@ -8,7 +8,7 @@ public abstract class ConstraintTrackerTags {
 
     static {
         // The result is checked for null before it is stored in the constant.
-        String tag = Logging.tagWithPrefix("ConstraintTracker");
+        String tag = Logger.tagWithPrefix("ConstraintTracker");
         AbstractDecoder.checkExpression(tag, "tagWithPrefix(\"ConstraintTracker\")");
         TAG = tag;
     }

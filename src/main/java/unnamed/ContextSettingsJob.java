@@ -14,7 +14,7 @@ public final class ContextSettingsJob extends SuspendLambda implements SuspendLa
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScopeRef scope = (ScopeRef) p1;
+        Scope scope = (Scope) p1;
         // Each call builds a fresh job bound to the given continuation and runs it directly. The
         // body never suspends, so the result is always unit.
         ContextSettingsJob job = (ContextSettingsJob) create((Continuation) p2, scope);

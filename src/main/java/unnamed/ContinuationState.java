@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class ContinuationState extends Continuation2 {
     public int flagBits;
-    public final SyncEngine owner;
+    public final StoreImpl owner;
     public Object pendingValue;
     public Object resultA;
     public Object resultB;
@@ -13,7 +13,7 @@ public final class ContinuationState extends Continuation2 {
     public int stateIndex;
     public Serializable stream;
 
-    public ContinuationState(final SyncEngine owner, final Continuation2 continuation) {
+    public ContinuationState(final StoreImpl owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class ContinuationState extends Continuation2 {
         // Sets the top bit of flagBits and keeps the other bits, then re-enters SyncEngine.run
         // with this same state object.
         this.flagBits |= Integer.MIN_VALUE;
-        return SyncEngine.run(this.owner, false, this);
+        return StoreImpl.run(this.owner, false, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set, and then the frame is passed back into fetchPodcastByUrl.
         this.labelBits |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class DataSyncCoroutine(
-    val source: PreferencesRepository,
+    val source: SettingsRepository,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion) {
 

@@ -10,7 +10,7 @@ import android.net.Uri;
  */
 public final class EpisodePlayer {
    public AudioPlayer player;
-   public PlayerListener listener;
+   public PlaybackListener listener;
    public final PodcastsRepository playback;
    public final TaskScope scope;
    public final Context context;
@@ -55,7 +55,7 @@ public final class EpisodePlayer {
     * Long.parseLong.
     */
    public static void addEpisodeItem(QueuePlayer receiver, Episode episode) {
-      String path = episode.path;
+      String path = episode.audioUrl;
       Uri uri = (new Uri.Builder()).encodedPath(path).build();
       NullChecks.requireNotNullValue(uri, "build(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
@@ -106,7 +106,7 @@ public final class EpisodePlayer {
    public static EpisodeMetadata toMediaItem(Episode receiver) {
       EpisodeMetadataBuilder builder = new EpisodeMetadataBuilder();
       builder.title = receiver.title;
-      builder.artist = receiver.artist;
+      builder.artist = receiver.podcastTitle;
       builder.isBrowsable = Boolean.FALSE;
       builder.isPlayable = Boolean.TRUE;
       builder.artworkUri = Uri.parse(receiver.artworkUrl);
@@ -116,7 +116,7 @@ public final class EpisodePlayer {
 
    /**
     * Replaying the current episode only resumes it. Otherwise the new episode keeps the current
-    * speed (1.0 when there is none). The position is set to its durationSec, or 0 when that is
+    * speed (1.0 when there is none). The position is set to its positionSec, or 0 when that is
     * null. It then takes the previous episode's queue entry.
     */
    public final void playEpisode(Episode episode) {
@@ -153,7 +153,7 @@ public final class EpisodePlayer {
       do {
          positionFlow = this.positionFlow;
          oldPosition = positionFlow.getValue();
-         seconds = episode.durationSec;
+         seconds = episode.positionSec;
       } while (!positionFlow.compareAndSet(oldPosition, seconds != null ? seconds.intValue() : 0));
 
       // The state is marked Loading before the queue changes and before the player is touched.
@@ -200,13 +200,13 @@ public final class EpisodePlayer {
 
    /**
     * With no next item, the item is enqueued with a start offset in ms. Otherwise it is inserted
-    * at the current index and the player seeks to that offset. A durationSec of 90 gives 90000 ms,
+    * at the current index and the player seeks to that offset. A positionSec of 90 gives 90000 ms,
     * and null gives 0.
     */
    public static void prepareEpisode(QueuePlayer receiver, Episode episode) {
       NullChecks.requireNotNull(receiver, "<this>");
       NullChecks.requireNotNull(episode, "episode");
-      String path = episode.path;
+      String path = episode.audioUrl;
       Uri uri = (new Uri.Builder()).encodedPath(path).build();
       NullChecks.requireNotNullValue(uri, "build(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
@@ -215,7 +215,7 @@ public final class EpisodePlayer {
       MediaItemSource item = builder.build();
       if (!receiver.hasNextItemLocal()) {
          if (!receiver.hasNextItem()) {
-            Integer seconds = episode.durationSec;
+            Integer seconds = episode.positionSec;
             long ms = 0L;
             if (seconds != null) {
                ms = seconds.intValue() * 1000;
@@ -227,7 +227,7 @@ public final class EpisodePlayer {
       }
 
       receiver.insertItem(receiver.getCurrentItemIndex(), item);
-      Integer seconds = episode.durationSec;
+      Integer seconds = episode.positionSec;
       long ms = 0L;
       if (seconds != null) {
          ms = seconds.intValue() * 1000;
@@ -319,6 +319,59 @@ public final class EpisodePlayer {
       player = this.player;
       if (player != null) {
          player.play();
+      }
+   }
+
+   /** Goes to the previous item of the player's queue. */
+   public final void seekToPreviousInQueue() {
+      AudioPlayer player = this.player;
+      if (player != null) {
+         player.seekToPreviousItem();
+      }
+   }
+
+   /** Goes to the next item of the player's queue. */
+   public final void seekToNextInQueue() {
+      AudioPlayer player = this.player;
+      if (player != null) {
+         player.seekToNextItem();
+      }
+   }
+
+   /** Moves the position on by the given seconds, at most to the end. */
+   public final void forward(int seconds) {
+      seekBy(seconds * 1000L);
+   }
+
+   /** Moves the position back by the given seconds, at least to the start. */
+   public final void replay(int seconds) {
+      seekBy(-seconds * 1000L);
+   }
+
+   private void seekBy(long offsetMs) {
+      AudioPlayer player = this.player;
+      if (player != null) {
+         player.seekRelative(0, offsetMs);
+         this.positionFlow.setValue((int) (player.getCurrentPosition() / 1000L));
+      }
+   }
+
+   /** Sets the player's speed and stores it; returns the speed set. */
+   public final float changePlaybackSpeed(float speed) {
+      AudioPlayer player = this.player;
+      if (player != null) {
+         player.setSpeed(speed);
+      }
+      ((PodcastRepository) this.playback).getPodcastsDao().setPlaybackSpeed(speed);
+      return speed;
+   }
+
+   /** Moves to the given second of the current episode (clamped to the episode). */
+   public final void seekTo(int seconds) {
+      AudioPlayer player = this.player;
+      if (player != null) {
+         player.seekRelative(0, seconds * 1000L - player.getCurrentPosition());
+         this.positionFlow.setValue((int) (player.getCurrentPosition() / 1000L));
       }
    }
 }

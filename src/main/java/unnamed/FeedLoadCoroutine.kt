@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class FeedLoadCoroutine(
-    val repo: FeedStore,
-    val request: Scope,
+    val repo: StoreImpl,
+    val request: StoreInit,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion) {
 
@@ -19,12 +19,12 @@ class FeedLoadCoroutine(
         val done = BooleanHolder()
         val latest = ObjectHolder()
         // The current snapshot content seeds latest before any pending action runs.
-        latest.value = (FeedStore.loadSnapshot(store, true) as SnapshotResult).content
+        latest.value = (StoreImpl.loadSnapshot(store, true) as SnapshotResult).content
         val actionCollector = ActionCollector(mutex, done, latest, store)
         val actions = scope.pendingActions as List<SuspendLambdaInvoker>?
         if (actions != null) {
             for (action in actions) {
-                action.invoke(actionCollector)
+                action.invoke(actionCollector, null)
             }
         }
         // Cleared so a later run of this load finds no pending actions.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingSource implements SettingsStore {
+public class ForwardingSource implements SettingsStore {
     public final SettingsStore upstream;
 
     public ForwardingSource(SettingsStore upstream) {
@@ -8,7 +8,7 @@ public final class ForwardingSource implements SettingsStore {
     }
 
     @Override
-    public final Object updateData(TransformFunction transform, SuspendContinuation continuation) {
+    public final Object updateData(TransformFunction transform, Continuation continuation) {
         // Writes wrap the transform before delegating; reads below pass straight through.
         return this.upstream.updateData(new WrappedTransform(transform, null), continuation);
     }

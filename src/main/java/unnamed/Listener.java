@@ -36,7 +36,7 @@ public interface Listener {
    default void onPayload(AudioComponent component) {
    }
 
-   default void onRequest(TrackSelector selector) {
+   default void onRequest(PlaybackError error) {
    }
 
    default void onResult(DeviceInfoHolder deviceInfo) {

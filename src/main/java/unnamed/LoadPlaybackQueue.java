@@ -14,12 +14,12 @@ import java.util.UUID;
  * Builds the player queue from the stored queue episodes, restores the saved playback speed, and
  * finds the start index and position of the episode that was playing.
  */
-public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambdaInvoker {
+public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLambdaInvoker {
     public final PlaybackService service;
-    public final PlayerHolder playerHolder;
+    public final PlayerSession playerHolder;
     public final MediaMapper dataSource;
 
-    public LoadPlaybackQueue(PlaybackService service, PlayerHolder playerHolder, MediaMapper dataSource, SuspendContinuation continuation) {
+    public LoadPlaybackQueue(PlaybackService service, PlayerSession playerHolder, MediaMapper dataSource, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.playerHolder = playerHolder;
@@ -35,7 +35,7 @@ public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambd
 
         PlaybackService localService = this.service;
 
-        PodcastsSource podcastRepository = localService.podcastsRepository;
+        PodcastsRepository podcastRepository = localService.podcastsRepository;
 
         // Throws if the repository was never set; it is checked again before its second use.
         if (podcastRepository == null) {
@@ -46,7 +46,7 @@ public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambd
 
         PodcastsRepository repository = (PodcastsRepository) podcastRepository;
 
-        Iterable dynamicIterable = repository.getQueueEpisodes();
+        Iterable dynamicIterable = ((PodcastRepository) repository).getPodcastsDao().queueEpisodesQuery().getQuery().collectList();
 
         int collectionSize = 10;
 
@@ -117,18 +117,18 @@ public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambd
         }
 
         repository = (PodcastsRepository) podcastRepository;
-        PodcastsDao instance = repository.podcastsDao;
+        PodcastsDao instance = ((PodcastRepository) repository).getPodcastsDao();
 
         // Saved playing state, or null when none is stored.
-        PlayingState localValue = (PlayingState) instance.database.queries.createQuery(new DaoLambda(instance, 1)).executeAsOneOrNull();
+        EpisodeState localValue = (EpisodeState) instance.database.playerQueries.selectQueue(new QueueRowMapper(instance, 0)).executeAsOneOrNull();
 
         if (localValue != null) {
-            this.playerHolder.player().setPlaybackSpeed(localValue.playbackSpeed);
+            this.playerHolder.player().setSpeed(localValue.speed);
         }
 
         Episode playingEpisode;
         Integer progress;
-        if (localValue != null && (playingEpisode = localValue.episode) != null && (progress = playingEpisode.progressInSec) != null) {
+        if (localValue != null && (playingEpisode = localValue.episode) != null && (progress = playingEpisode.positionSec) != null) {
             // Seconds to milliseconds, e.g. 90 s gives 90000.
             durationMs = progress.intValue() * 1000;
         } else {
@@ -171,7 +171,7 @@ public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambd
 
         handle = (TaskScope) object;
 
-        SuspendContinuation tail = (SuspendContinuation) argument;
+        Continuation tail = (Continuation) argument;
         // Each invoke builds a fresh instance and runs the body immediately with unit.
         LoadPlaybackQueue view = (LoadPlaybackQueue) create(tail, handle);
 
@@ -179,8 +179,8 @@ public final class LoadPlaybackQueue extends SuspendBody implements SuspendLambd
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation first, Object tail) {
-        PlayerHolder plugin = this.playerHolder;
+    public final Continuation create(Continuation first, Object tail) {
+        PlayerSession plugin = this.playerHolder;
         MediaMapper relation = this.dataSource;
 
         LoadPlaybackQueue continuation;

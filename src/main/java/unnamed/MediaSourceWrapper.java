@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class MediaSourceWrapper extends MediaSourceBase {
 
-    public MediaEntry timeline;
+    public MediaItemSource timeline;
     public final SourceFactory eventDispatcher;
     public final CapturingLambda drmSessionManager;
     public final DrmManager loadErrorHandler;
@@ -23,7 +23,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     public boolean playing;
     public boolean paused;
 
-    public MediaSourceWrapper(MediaEntry timeline, SourceFactory eventDispatcher, CapturingLambda drmSessionManager, DrmManager loadErrorHandler, SharedLambda mediaSourceEventListener, int continueLoadingCheckIntervalBytes) {
+    public MediaSourceWrapper(MediaItemSource timeline, SourceFactory eventDispatcher, CapturingLambda drmSessionManager, DrmManager loadErrorHandler, SharedLambda mediaSourceEventListener, int continueLoadingCheckIntervalBytes) {
         this.timeline = timeline;
         this.eventDispatcher = eventDispatcher;
         this.drmSessionManager = drmSessionManager;
@@ -37,7 +37,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     }
 
     @Override
-    public final boolean canUpdateMediaItem(MediaEntry mediaItem) {
+    public final boolean canUpdateMediaItem(MediaItemSource mediaItem) {
         LocalConfig old = this.getTimeline().localConfig;
         Objects.requireNonNull(old);
         LocalConfig localConfiguration = mediaItem.localConfig;
@@ -97,7 +97,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     }
 
     @Override
-    public final synchronized MediaEntry getTimeline() {
+    public final synchronized MediaItemSource getTimeline() {
         return this.timeline;
     }
 
@@ -158,7 +158,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     }
 
     @Override
-    public final synchronized void setTimeline(MediaEntry timeline) {
+    public final synchronized void setTimeline(MediaItemSource timeline) {
         this.timeline = timeline;
     }
 

@@ -33,7 +33,7 @@ public final class NavGraphBuilder implements Consumer {
     }
 
     @Override
-    public final Object accept(Object o) {
+    public final Object invoke(Object o) {
         int index = this.caseIndex;
         NavGraphScope scope = (NavGraphScope) o;
         // Case 0 and case 1 are explicit; every other caseIndex, including negatives, falls
@@ -52,15 +52,15 @@ public final class NavGraphBuilder implements Consumer {
                     IndexedContent content = new IndexedContent(0, dependencies, navController, destinations, saveState);
                     // Each lambda carries its own fixed integer key, distinct across all ten
                     // destinations here.
-                    ComposableLambda lambda = new ComposableLambda(-1512115035, content, true);
+                    ComposableBlock lambda = new ComposableBlock(-1512115035, content, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneFirstRoute.class), lambda);
 
                     IndexedContent content1 = new IndexedContent(1, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda1 = new ComposableLambda(-558899186, content1, true);
+                    ComposableBlock lambda1 = new ComposableBlock(-558899186, content1, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneSecondRoute.class), lambda1);
 
                     IndexedContent content2 = new IndexedContent(2, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda2 = new ComposableLambda(-425312275, content2, true);
+                    ComposableBlock lambda2 = new ComposableBlock(-425312275, content2, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneThirdRoute.class), lambda2);
 
                     return UnitValue.INSTANCE;
@@ -74,16 +74,16 @@ public final class NavGraphBuilder implements Consumer {
 
                     // TaggedContent destinations get no saveState.
                     TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 0);
-                    ComposableLambda lambda = new ComposableLambda(-2107055538, tagged, true);
+                    ComposableBlock lambda = new ComposableBlock(-2107055538, tagged, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoFirstRoute.class), lambda);
 
                     EpisodePlayer saveState = this.saveState;
                     IndexedContent content = new IndexedContent(3, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda1 = new ComposableLambda(-894658697, content, true);
+                    ComposableBlock lambda1 = new ComposableBlock(-894658697, content, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoSecondRoute.class), lambda1);
 
                     IndexedContent content1 = new IndexedContent(4, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda2 = new ComposableLambda(-1366656106, content1, true);
+                    ComposableBlock lambda2 = new ComposableBlock(-1366656106, content1, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoThirdRoute.class), lambda2);
 
                     return UnitValue.INSTANCE;
@@ -98,20 +98,20 @@ public final class NavGraphBuilder implements Consumer {
                     // The third graph alternates TaggedContent and IndexedContent, registering
                     // four routes in order.
                     TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 1);
-                    ComposableLambda lambda = new ComposableLambda(852538029, tagged, true);
+                    ComposableBlock lambda = new ComposableBlock(852538029, tagged, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFirstRoute.class), lambda);
 
                     EpisodePlayer saveState = this.saveState;
                     IndexedContent content = new IndexedContent(5, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda1 = new ComposableLambda(2064934870, content, true);
+                    ComposableBlock lambda1 = new ComposableBlock(2064934870, content, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeSecondRoute.class), lambda1);
 
                     TaggedContent tagged1 = new TaggedContent(navController, destinations, dependencies, 2);
-                    ComposableLambda lambda2 = new ComposableLambda(1592937461, tagged1, true);
+                    ComposableBlock lambda2 = new ComposableBlock(1592937461, tagged1, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeThirdRoute.class), lambda2);
 
                     IndexedContent content1 = new IndexedContent(6, dependencies, navController, destinations, saveState);
-                    ComposableLambda lambda3 = new ComposableLambda(1120940052, content1, true);
+                    ComposableBlock lambda3 = new ComposableBlock(1120940052, content1, true);
                     NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFourthRoute.class), lambda3);
 
                     return UnitValue.INSTANCE;

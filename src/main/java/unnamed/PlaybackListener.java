@@ -2,21 +2,21 @@ package unnamed;
 
 // Реагирует на изменения плеера: игровое состояние, ошибки, переключение трека
 public final class PlaybackListener implements Listener {
-    public final PlaybackHost host;
+    public final EpisodePlayer host;
     public final PlaybackEngine controller;
 
-    public PlaybackListener(PlaybackHost host, PlaybackEngine controller) {
+    public PlaybackListener(EpisodePlayer host, PlaybackEngine controller) {
         this.host = host;
         this.controller = controller;
     }
 
     // Обрабатывает изменение состояния плеера
     @Override
-    public final void onMode(int reason, boolean isPlaying) {
+    public final void onIndexedMode(int reason, boolean isPlaying) {
         // The new status is stored last, after any rewind below.
         PlayingStatus playingStatus = isPlaying ? PlayingStatus.Playing : PlayingStatus.Paused;
-        PlaybackSnapshot state = (PlaybackSnapshot) host.state.getValue();
-        PodcastsRepository repository = host.repository;
+        EpisodeState state = (EpisodeState) host.currentState.getValue();
+        PodcastsRepository repository = host.playback;
         if (state != null) {
             Episode episode = state.episode;
             Number episodePlayingPosition = episode.positionSec;
@@ -24,13 +24,13 @@ public final class PlaybackListener implements Listener {
                 int episodePlayingPositionInSec = episodePlayingPosition.intValue();
                 Integer duration = episode.durationSec;
                 if (duration != null) {
-                    long currentPlayerPositionInMillis = controller.currentPosition();
+                    long currentPlayerPositionInMillis = controller.getCurrentPosition();
                     // Rewinds only when playback starts on an episode already at its end. Example:
                     // duration 1800 s, stored 1799 s, player 1799400 ms gives a seek to 0 and
                     // stored progress 0.
                     boolean canFinalizeNow = isEpisodeCompletedByMetadata(currentPlayerPositionInMillis, episodePlayingPositionInSec, duration);
                     if (playingStatus == PlayingStatus.Playing && canFinalizeNow) {
-                        controller.seekTo(0L);
+                        controller.seekToTime(0L);
                         ((PodcastRepository) repository).setProgressInSec(0, episode.id);
                     }
                 }
@@ -59,20 +59,20 @@ public final class PlaybackListener implements Listener {
     public final void onRequest(PlaybackError error) {
         // The error content is not inspected; any error sets the Error status.
         AbstractDecoder.checkNotNullParameter(error, "error");
-        PodcastsRepository repository = host.repository;
+        PodcastsRepository repository = host.playback;
         ((PodcastRepository) repository).setPlayingStatus(PlayingStatus.Error);
     }
 
     // Обрабатывает переход на следующий трек в плейлисте
     @Override
     public final void onIndexedItem(int reason, MediaItemSource mediaItem) {
-        PlaybackHost host = this.host;
-        StateHolder state = host.state;
-        PodcastsRepository repository = host.repository;
+        EpisodePlayer host = this.host;
+        ReadOnlyValueFlow state = host.currentState;
+        PodcastsRepository repository = host.playback;
         // Only reason values 0 and 1 mark the episode that was playing as completed, and only if
         // it is not already marked.
         if (reason == 0 || reason == 1) {
-            PlaybackSnapshot playbackState = (PlaybackSnapshot) state.getValue();
+            EpisodeState playbackState = (EpisodeState) state.getValue();
             if (playbackState != null) {
                 Episode episode = playbackState.episode;
                 if (!episode.completed) {
@@ -82,14 +82,14 @@ public final class PlaybackListener implements Listener {
         }
 
         if (mediaItem != null) {
-            String mediaId = mediaItem.id;
+            String mediaId = mediaItem.mediaId;
             AbstractDecoder.checkNotNull(mediaId, "mediaId");
             // The media id must be a decimal episode id; otherwise Long.parseLong throws
             // NumberFormatException.
             long id = Long.parseLong(mediaId);
 
-            Episode newEpisodeMedia = ((PodcastRepository) repository).podcastsDao.findById(id);
-            PlaybackSnapshot value = (PlaybackSnapshot) state.getValue();
+            Episode newEpisodeMedia = ((PodcastRepository) repository).getPodcastsDao().findById(id);
+            EpisodeState value = (EpisodeState) state.getValue();
             // With no current snapshot nothing is updated, even though the episode was already
             // looked up.
             if (value == null) return;
@@ -103,26 +103,26 @@ public final class PlaybackListener implements Listener {
                 Integer duration = newEpisodeMedia.durationSec;
 
                 Number position = newEpisodeMedia.positionSec;
-                // Unknown position or duration, or a position more than 1 s past the duration,
-                // seeks to the duration; null duration gives 0. Example: duration 1800, position
-                // 1802 seeks to 1800000 ms. Otherwise stored progress is reset and playback starts
-                // at 0.
-                if (position == null || duration == null || position.intValue() - duration.intValue() > 1) {
-                    positionMillis = (duration != null ? duration.intValue() : 0) * 1000;
+                // Unknown position or duration, or a position more than 1 s before the end,
+                // resumes at the stored position; null position gives 0. Example: duration 1800,
+                // position 600 seeks to 600000 ms. Otherwise (played to the end) stored progress is
+                // reset and playback starts at 0.
+                if (position == null || duration == null || duration.intValue() - position.intValue() > 1) {
+                    positionMillis = (position != null ? position.intValue() : 0) * 1000L;
                 } else {
                     PodcastRepository repository2 = (PodcastRepository) repository;
                     repository2.setProgressInSec(0, newId);
                 }
 
-                PlaybackSnapshot newState = new PlaybackSnapshot(
+                EpisodeState newState = new EpisodeState(
                         newEpisodeMedia,
-                        value.playlist,
-                        value.queuePosition
+                        value.status,
+                        value.speed
                 );
                 ((PodcastRepository) repository).updateEpisode(newState);
                 // The seek comes after updateEpisode, so the snapshot already names the new
                 // episode.
-                controller.seekTo(positionMillis);
+                controller.seekToTime(positionMillis);
             }
         }
     }

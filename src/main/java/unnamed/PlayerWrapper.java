@@ -605,7 +605,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     /**
      * Abstract; subclasses supply the implementation.
      */
-    public abstract void applyConfig(ConfigHolder config);
+    public void applyConfig(ConfigHolder config) {
+        throw new UnsupportedOperationException("applyConfig");
+    }
 
     @Override
     public int getItemCount() {
@@ -678,7 +680,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         ((PlaybackEngine) target).increaseDeviceVolume();
     }
 
-    public abstract Object createBackingValue();
+    public Object createBackingValue() {
+        throw new UnsupportedOperationException("createBackingValue");
+    }
 
     @Override
     public int getPlaybackState() {
@@ -690,7 +694,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         ((PlaybackEngine) target).setDeviceVolume(volume, flags);
     }
 
-    public abstract Object createDefaultValue();
+    public Object createDefaultValue() {
+        throw new UnsupportedOperationException("createDefaultValue");
+    }
 
     @Override
     public void play() {
@@ -753,7 +759,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * change set, the consumer fills a fresh set through event 6, and the collected names are
      * written to the store immediately.
      */
-    public void registerKey(int key, Consumer consumer) {
+    public void notifyQueries(int key, Consumer consumer) {
         HeaderStore headerStore = (HeaderStore) target;
         ChangeSet changeSet = (ChangeSet) headerStore.changeRef.get();
         if (changeSet != null) {
@@ -903,7 +909,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         }
     }
 
-    public abstract void seekToPosition(int index, long position, boolean resetPosition);
+    public void seekToPosition(int index, long position, boolean resetPosition) {
+        throw new UnsupportedOperationException("seekToPosition");
+    }
 
     @Override
     public void setSpeed(float speed) {
@@ -1048,7 +1056,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         ((PlaybackEngine) target).removeListener(listenerAdapter);
     }
 
-    public abstract void setBackingObject(Object obj);
+    public void setBackingObject(Object obj) {
+        throw new UnsupportedOperationException("setBackingObject");
+    }
 
     @Override
     public Set names() {
@@ -1073,7 +1083,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         }
     }
 
-    public abstract void bindRenderer(RendererHolder renderer);
+    public void bindRenderer(RendererHolder renderer) {
+        throw new UnsupportedOperationException("bindRenderer");
+    }
 
     @Override
     public void setVideoSurface(Surface surface) {
@@ -1091,7 +1103,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         return (List) ((Map) target).get(str);
     }
 
-    public abstract void onReset();
+    public void onReset() {
+        throw new UnsupportedOperationException("onReset");
+    }
 
     @Override
     public boolean isPlayingAd() {
@@ -1147,7 +1161,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         }
     }
 
-    public abstract double getDouble(long offset, Object obj);
+    public double getDouble(long offset, Object obj) {
+        throw new UnsupportedOperationException("getDouble");
+    }
 
     @Override
     public void stop() {
@@ -1190,7 +1206,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         return ((PlaybackEngine) target).getShuffleEnabled();
     }
 
-    public abstract float getFloat(long offset, Object obj);
+    public float getFloat(long offset, Object obj) {
+        throw new UnsupportedOperationException("getFloat");
+    }
 
     @Override
     public long getContentPosition() {
@@ -1212,7 +1230,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         }
     }
 
-    public abstract void putBoolean(Object obj, long offset, boolean value);
+    public void putBoolean(Object obj, long offset, boolean value) {
+        throw new UnsupportedOperationException("putBoolean");
+    }
 
     @Override
     public Set getEntries() {
@@ -1229,7 +1249,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         return ((PlaybackEngine) target).getPlaybackSpeed();
     }
 
-    public abstract void putByte(Object obj, long offset, byte value);
+    public void putByte(Object obj, long offset, byte value) {
+        throw new UnsupportedOperationException("putByte");
+    }
 
     @Override
     public long getMaxSeekToPreviousPosition() {
@@ -1249,7 +1271,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         }
     }
 
-    public abstract void putDouble(Object obj, long offset, double value);
+    public void putDouble(Object obj, long offset, double value) {
+        throw new UnsupportedOperationException("putDouble");
+    }
 
     @Override
     public void seekToIndex(int index, long position) {
@@ -1273,7 +1297,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         throw null;
     }
 
-    public abstract void putFloat(Object obj, long offset, float value);
+    public void putFloat(Object obj, long offset, float value) {
+        throw new UnsupportedOperationException("putFloat");
+    }
 
     @Override
     public void addMediaItems(int index, List items) {
@@ -1317,7 +1343,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         ListUtil.addAll(list, values);
     }
 
-    public abstract boolean getBoolean(long offset, Object obj);
+    public boolean getBoolean(long offset, Object obj) {
+        throw new UnsupportedOperationException("getBoolean");
+    }
 
     /** Rethrows any throwable without having to declare it. */
     @SuppressWarnings("unchecked")

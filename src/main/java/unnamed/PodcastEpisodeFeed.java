@@ -174,4 +174,12 @@ public final class PodcastEpisodeFeed {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The episode as stored, with the podcast's title and artwork filling what the feed leaves out. */
+    public final Episode toEpisode(String fallbackPodcastTitle, String fallbackArtworkUrl) {
+        String podcast = this.podcastTitle != null ? this.podcastTitle : fallbackPodcastTitle;
+        String artwork = this.artworkUrl.isEmpty() && fallbackArtworkUrl != null ? fallbackArtworkUrl : this.artworkUrl;
+        return new Episode(id, podcastId, guid, title, description, episodeUrl, datePublished, datePublishedFormatted,
+                durationInSec, episodeNum, artwork, enclosureUrl, enclosureSizeInBytes, podcast, false, null, false);
+    }
 }

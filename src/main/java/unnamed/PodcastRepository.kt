@@ -4,16 +4,19 @@ package unnamed
  * Repository for podcast data from the network client and the local SQLDelight database.
  */
 class PodcastRepository(
-    private val podcastsDao: PodcastsDao,
-    private val recentSearchesDao: RecentSearchesDao,
+    val podcastsDao: PodcastsDao,
+    val recentSearchesDao: RecentSearchesDao,
     private val networkClient: NetworkClient,
-) : PodcastsRepository {
+) : AppRepository {
+    val store: QueueStore get() = podcastsDao
+    val dataSource: PodcastsDao get() = podcastsDao
 
     suspend fun searchPodcasts(query: String): Result<List<Podcast>> {
         return networkClient.search(query)
             .map { response -> response.feeds.map { it.toPodcast() } }
     }
 
+    @JvmName("fetchPodcastByUrl")
     suspend fun fetchPodcastByUrl(rssUrl: String): Result<Podcast> {
         return networkClient.podcastByUrl(rssUrl)
             .map { response -> response.feed.toPodcast() }
@@ -42,7 +45,7 @@ class PodcastRepository(
                 val podcast = podcastsDao.getPodcast(podcastId)
                 val episodes = response.toEpisodes(
                     podcast?.title ?: podcastTitle,
-                    podcast?.artistName ?: artistName,
+                    podcast?.artworkUrl ?: artistName,
                 )
 
                 // A stored podcast gets every fetched episode. Otherwise only episodes already
@@ -107,7 +110,7 @@ class PodcastRepository(
      * The database is checked first. The network is used only when no stored episode has this id.
      */
     suspend fun getEpisode(id: Long, artKey: String): Episode? =
-        podcastsDao.getById(id)
+        podcastsDao.findById(id)
             ?: loadEpisode(id, artKey)
 
     fun savePodcastWithEpisodes(podcast: Podcast, episodes: List<Episode>) {
@@ -115,9 +118,9 @@ class PodcastRepository(
         episodes.forEach { podcastsDao.insertEpisode(it) }
     }
 
-    fun setDownloadProgress(progress: Float, episodeId: Long) = podcastsDao.setDownloadProgress(progress, episodeId)
+    override fun setDownloadProgress(progress: Float, episodeId: Long) = podcastsDao.setDownloadProgress(progress, episodeId)
 
-    fun setDownloadStatus(episodeId: Long, status: DownloadStatus) = podcastsDao.setDownloadStatus(episodeId, status)
+    override fun setDownloadStatus(episodeId: Long, status: DownloadStatus) = podcastsDao.setDownloadStatus(episodeId, status)
 
     fun setPlayingStatus(status: PlayingStatus) = podcastsDao.setPlayingStatus(status)
 
@@ -136,7 +139,7 @@ class PodcastRepository(
 
     fun enqueue(episode: Episode) = podcastsDao.enqueue(episode)
 
-    fun updateEpisode(episode: PlayingEpisode) {
+    fun updateEpisode(episode: EpisodeState) {
         podcastsDao.updateEpisode(episode)
     }
 
@@ -144,4 +147,14 @@ class PodcastRepository(
 
     fun getQueueEpisodesIds() = podcastsDao
         .getQueueEpisodesIds()
+
+    override suspend fun syncSubscriptions(): Boolean {
+        var ok = true
+        for (id in podcastsDao.subscribedPodcastIds()) {
+            val podcast = podcastsDao.getPodcast(id) ?: continue
+            ok = refreshPodcast(id) and ok
+            ok = refreshEpisodes(id, podcast.title, podcast.artworkUrl) and ok
+        }
+        return ok
+    }
 }

@@ -4,7 +4,7 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
     public final String key;
     public Object scope;
 
-    public PreferenceWriter(String str, CoroutineCallback callback) {
+    public PreferenceWriter(String str, Continuation callback) {
         super(2, callback);
         this.key = str;
     }
@@ -13,14 +13,14 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
     public final Object invoke(Object receiver, Object completion) {
         PreferenceEditor editor = (PreferenceEditor) receiver;
         // Each call binds the receiver to a fresh writer from create, never to this instance.
-        PreferenceWriter writer = (PreferenceWriter) create((CoroutineCallback) completion, editor);
+        PreferenceWriter writer = (PreferenceWriter) create((Continuation) completion, editor);
         UnitValue unit = UnitValue.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineCallback create(CoroutineCallback callback, Object receiver) {
+    public final Continuation create(Continuation callback, Object receiver) {
         PreferenceWriter writer = new PreferenceWriter(this.key, callback);
         writer.scope = receiver;
         return writer;
@@ -28,7 +28,7 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here, before anything is written.
         Nulls.throwIfFailure(result);
         PreferenceEditor editor = (PreferenceEditor) this.scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Result.Failure;
 
 /**
  * Lets a value reach the delegate exactly once, whether resumption happens before or after the
@@ -61,7 +62,7 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public final ExecContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Builds one screen's state object, or draws one small composable, chosen by kind. The cast of
- * state must match the kind: 0 DownloadsViewModel, 1 EpisodeState, 2 EpisodeViewModel, 3
+ * state must match the kind: 0 DownloadsViewModel, 1 EpisodeDetailsState, 2 EpisodeViewModel, 3
  * SearchViewModel, 4 FavouritesViewModel, 5 ItemStatus, 6 LabelItem, any other value
  * SubscriptionsViewModel.
  */
@@ -114,7 +114,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           if ((((Number) arg2).intValue() & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
           } else {
-            EpisodeDetails episodeDetails = ((EpisodeState) this.state).episode;
+            EpisodeDetails episodeDetails = ((EpisodeDetailsState) this.state).episode;
             // A missing episode or a null title shows an empty string instead of failing.
             String str = (episodeDetails == null || (str = episodeDetails.title) == null) ? "" : str;
             PlayerComposables.text(
@@ -231,7 +231,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           boolean flag = ((Boolean) flagState.getValue()).booleanValue();
           UiMessage message = (UiMessage) messageState.getValue();
           EpisodeRecord episodeRecord = (EpisodeRecord) episodeRecordState.getValue();
-          EpisodeState result = new EpisodeState(isLoading, episode, queue, flag, message, episodeRecord);
+          EpisodeDetailsState result = new EpisodeDetailsState(isLoading, episode, queue, flag, message, episodeRecord);
           composer3.endGroup(false);
           composer3.endGroup(false);
           return result;

@@ -19,7 +19,7 @@ public abstract class SourceBinding {
         return (List)this.execute(new BindingMapper(this, 0)).value;
     }
 
-    public final Object fetchValue() {
+    public final Object executeAsOneOrNull() {
         return this.execute(new BindingMapper(this, 1)).value;
     }
 

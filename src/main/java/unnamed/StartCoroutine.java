@@ -17,7 +17,7 @@ public final class StartCoroutine extends SuspendLambda implements SuspendLambda
         // A fresh copy is made per call, so concurrent invocations do not share the frame.
         StartCoroutine startCoroutine = (StartCoroutine) create((Continuation) obj2, scope);
         UnitValue unitValue = UnitValue.INSTANCE;
-        startCoroutine.runSuspend(unitValue);
+        startCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
@@ -27,7 +27,7 @@ public final class StartCoroutine extends SuspendLambda implements SuspendLambda
     }
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the job is started.
         Nulls.throwOnFailure(result);

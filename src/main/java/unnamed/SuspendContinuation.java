@@ -8,8 +8,8 @@ public final class SuspendContinuation extends Continuation2 {
     public Object result;
 
     public SuspendContinuation(Emitter channel, Continuation continuation) {
-        this.owner = channel;
         super(continuation);
+        this.owner = channel;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final Owner2 owner2;
 
     public SuspendContinuation2(Owner2 target, Continuation2 completion) {
-        this.owner2 = target;
         super(completion);
+        this.owner2 = target;
     }
 
     @Override

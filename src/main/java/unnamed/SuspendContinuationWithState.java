@@ -12,8 +12,8 @@ public final class SuspendContinuationWithState extends Continuation2 {
     public SessionFlow result;
 
     public SuspendContinuationWithState(SessionFlow owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // The sign bit is set before the frame is passed back into SuspendCalls.call.
         this.labelBits |= Integer.MIN_VALUE;

@@ -6,22 +6,22 @@ import java.io.IOException
 class UpdateSessionIdContinuation(
     val repository: SessionRepository,
     val sessionId: String,
-    continuation: SuspendContinuation<Unit>?
-) : OJ0(2, continuation), SuspendLambdaInvoker {
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), SuspendLambdaInvoker {
     /**
      * label records where to resume: 0 before the store update and 1 after it has suspended.
      */
     var label: Int = 0
 
-    override fun t(continuation: SuspendContinuation<*>, value: Any?): SuspendContinuation<Unit> {
-        return UpdateSessionIdContinuation(repository, sessionId, continuation as SuspendContinuation<Unit>)
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        return UpdateSessionIdContinuation(repository, sessionId, continuation)
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? {
-        return (t(p2 as SuspendContinuation<*>, p1 as CoroutineScopeRef) as UpdateSessionIdContinuation).v(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation?, p1 as CoroutineScopeRef) as UpdateSessionIdContinuation).invokeSuspend(Unit)
     }
 
-    override fun v(result: Any?): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val coroutineState = SuspendState.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

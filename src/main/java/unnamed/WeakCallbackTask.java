@@ -6,10 +6,10 @@ import java.lang.ref.WeakReference;
  * The listener is held weakly, so a collected listener silently drops the payload.
  */
 public final class WeakCallbackTask implements CallbackTask {
-    public final Scope holder;
+    public final ListenerHolder holder;
     public final Payload payload;
 
-    public WeakCallbackTask(Scope holder, Payload vararg, FrameInfo context) {
+    public WeakCallbackTask(ListenerHolder holder, Payload vararg, FrameInfo context) {
         this.holder = holder;
         this.payload = vararg;
     }

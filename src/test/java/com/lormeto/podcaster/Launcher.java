@@ -27,6 +27,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        unnamed.DirectoryServer.start(); // the directory stand-in on 127.0.0.1; the client's base URL now points at it
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print("start");
         String file = System.getProperty("actions");
@@ -46,6 +47,11 @@ public class Launcher {
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1);
         View root = controller.get().getWindow().getDecorView();
+        unnamed.ComposeHost host = unnamed.ComposeHost.of(controller.get());
+        if (host != null && act(host, verb, arg)) {
+            ShadowLooper.idleMainLooper();
+            return;
+        }
         switch (verb) {
             case "tap": {
                 View view = find(root, arg);
@@ -61,10 +67,31 @@ public class Launcher {
             }
             case "back": controller.get().onBackPressed(); break;
             case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-            case "work": break;
+            case "work": System.out.println("work ran: " + unnamed.WorkManagerCore.runPendingWork()); break;
             default: System.out.println("unknown action: " + line);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Acts on the composed node tree; false when the verb is not one it handles. */
+    private boolean act(unnamed.ComposeHost host, String verb, String arg) {
+        switch (verb) {
+            case "tap":
+                if (!host.tap(arg)) System.out.println("no such text: " + arg);
+                return true;
+            case "type": {
+                // "type TEXT" types into the first field; "type LABEL: TEXT" into the field with that label
+                int colon = arg.indexOf(": ");
+                boolean ok = colon > 0 && host.type(arg.substring(0, colon), arg.substring(colon + 2));
+                if (!ok && !host.type(null, arg)) System.out.println("no text field");
+                return true;
+            }
+            case "back":
+                if (!host.back()) controller.get().onBackPressed();
+                return true;
+            default:
+                return false;
+        }
     }
 
     private static View find(View view, String text) {
@@ -93,7 +120,9 @@ public class Launcher {
 
     private void print(String after) {
         StringBuilder out = new StringBuilder("== screen after: " + after + " ==\n");
-        dump(controller.get().getWindow().getDecorView(), 0, out);
+        unnamed.ComposeHost host = unnamed.ComposeHost.of(controller.get());
+        if (host != null) out.append(host.print());
+        else dump(controller.get().getWindow().getDecorView(), 0, out);
         System.out.print(out);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker of the DI component roles that ComponentHolder plays. */
+public interface ComponentProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Queries of episodeEntity; the adapter converts the Int columns. */
+public final class EpisodeQueries extends DatabaseQueries {
+    public EpisodeQueries(HeaderStore driver, ColumnAdapter intAdapter) {
+        super(driver, intAdapter);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The episode details route: the episode's id and its podcast's artwork. */
+public final class GraphThreeFourthRoute implements Route {
+    public final long episodeId;
+    public final String podcastArtworkUrl;
+
+    public GraphThreeFourthRoute(long episodeId, String podcastArtworkUrl) {
+        this.episodeId = episodeId;
+        this.podcastArtworkUrl = podcastArtworkUrl;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GraphThreeFourthRoute && ((GraphThreeFourthRoute) o).episodeId == episodeId && java.util.Objects.equals(((GraphThreeFourthRoute) o).podcastArtworkUrl, podcastArtworkUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(episodeId);
+    }
+
+    @Override
+    public String toString() {
+        return "GraphThreeFourthRoute(episodeId=" + episodeId + ")";
+    }
+}

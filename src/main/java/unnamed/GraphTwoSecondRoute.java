@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The podcast details route: the podcast's id in the directory and the database. */
+public final class GraphTwoSecondRoute implements Route {
+    public final long podcastId;
+
+    public GraphTwoSecondRoute(long podcastId) {
+        this.podcastId = podcastId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GraphTwoSecondRoute && ((GraphTwoSecondRoute) o).podcastId == podcastId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(podcastId);
+    }
+
+    @Override
+    public String toString() {
+        return "GraphTwoSecondRoute(podcastId=" + podcastId + ")";
+    }
+}

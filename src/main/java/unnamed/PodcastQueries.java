@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Queries of podcastEntity. */
+public final class PodcastQueries extends DatabaseQueries {
+    public PodcastQueries(HeaderStore driver, ColumnAdapter genresAdapter) {
+        super(driver, genresAdapter);
+    }
+
+    public SourceBinding selectPodcasts(Object mapper) {
+        return query(-1123412387, new String[]{"podcastEntity"}, "PodcastEntity.sq", "selectPodcasts",
+                "SELECT * FROM podcastEntity", new PodcastRowMapper(this), null);
+    }
+}

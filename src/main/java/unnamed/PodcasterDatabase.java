@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app database as the DI module builds it. */
+public final class PodcasterDatabase extends PodcastDatabase {
+    public PodcasterDatabase(HeaderStore driver, EnumAdapter playingStatusAdapter, EnumAdapter downloadStatusAdapter, ColumnAdapter intAdapter, ColumnAdapter genresAdapter) {
+        super(driver, playingStatusAdapter, downloadStatusAdapter, intAdapter, genresAdapter);
+    }
+}

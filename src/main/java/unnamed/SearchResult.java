@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a search: LoadingResult, LoadedResult or EmptyResult. */
+public abstract class SearchResult {
+}

@@ -1,0 +1,37 @@
+// Stands in for media3's WorkManagerScheduler: its worker starts the download service once the requirements in its input hold.
+package androidx.media3.exoplayer.workmanager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import unnamed.RequirementFlags;
+import unnamed.WorkData;
+
+public final class WorkManagerScheduler {
+    private WorkManagerScheduler() {
+    }
+
+    public static final class SchedulerWorker extends Worker {
+        public SchedulerWorker(Context context, WorkerParameters workerParams) {
+            super(context, workerParams);
+        }
+
+        @Override
+        public Result doWork() {
+            WorkData input = getInputData();
+            RequirementFlags requirements = new RequirementFlags(input.getInt("requirements", 0));
+            int notMet = requirements.getNotMetRequirements(getApplicationContext());
+            if (notMet != 0) {
+                Log.w("WorkManagerScheduler", "Requirements not met: " + notMet);
+                return Result.retry();
+            }
+            Intent intent = new Intent(input.getString("service_action")).setPackage(input.getString("service_package"));
+            getApplicationContext().startForegroundService(intent);
+            return Result.success();
+        }
+    }
+}

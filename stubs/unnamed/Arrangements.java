@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's Arrangement constants.
+package unnamed;
+
+public final class Arrangements {
+    public static final RowArrangement ROW_START = new RowArrangement("Start", 0f);
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
+    public static final VerticalArrangement COLUMN_TOP = TOP;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween", 0f);
+    public static final SpacedArrangement spaceBetween = SPACE_BETWEEN;
+
+    private Arrangements() {}
+
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement("spacedBy", space); }
+}

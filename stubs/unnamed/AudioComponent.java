@@ -1,0 +1,5 @@
+// Stand-in for the media engine's audio component.
+package unnamed;
+
+public interface AudioComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function: the marker that every function object implements.
+package unnamed;
+
+public interface BaseFunction {
+}

@@ -1,0 +1,5 @@
+// Stands in for an optional capability marker.
+package unnamed;
+
+public interface Capability {
+}

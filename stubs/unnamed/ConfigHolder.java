@@ -1,0 +1,5 @@
+// Stand-in for the media engine's player configuration value.
+package unnamed;
+
+public class ConfigHolder {
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase's HeartBeatInfo: the heartbeat payload on request.
+package unnamed;
+
+public interface DataProvider {
+    PendingTask fetchData();
+}

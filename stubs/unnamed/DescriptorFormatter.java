@@ -1,0 +1,53 @@
+// Stand-in for small library helpers gathered under one renamed name: preconditions, lazy values, one-item lists, DI entry points.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DescriptorFormatter {
+    /** The preferences key under which PreferenceWriter stores its string. */
+    public static final PreferenceKey VALUE_KEY = new PreferenceKey("value");
+
+    private DescriptorFormatter() {
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) throw new IllegalStateException();
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+    public static <T> T checkStateNotNull(T value) {
+        if (value == null) throw new IllegalStateException();
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** A lazy value computed once by initializer (a function of no arguments); the mode is the locking policy. */
+    public static kotlin.Lazy lazy(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+    }
+
+    public static kotlin.Lazy A(Object mode, Object initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy lazyOf(Object mode, Object initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** The DI entry point of the application's root component, seen as the given interface. */
+    public static <T> T entryPoint(Object application, Class<T> entryPoint) {
+        return entryPoint.cast(((ComponentManager) application).getComponent());
+    }
+}

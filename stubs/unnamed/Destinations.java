@@ -1,0 +1,37 @@
+// Stand-in for the UI toolkit's PaddingValues (start, top, end, bottom in dp).
+package unnamed;
+
+public class Destinations {
+    public static final Destinations ZERO = new Destinations(0f, 0f, 0f, 0f);
+
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Destinations(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public Destinations(float horizontal, float vertical) { this(horizontal, vertical, horizontal, vertical); }
+
+    public float calculateTopPadding() { return top; }
+
+    public float calculateBottomPadding() { return bottom; }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Destinations)) return false;
+        Destinations d = (Destinations) o;
+        return d.start == start && d.top == top && d.end == end && d.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(start, top, end, bottom); }
+
+    @Override
+    public String toString() { return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media engine's metadata entry event value.
+package unnamed;
+
+public final class EntryInfo {
+}

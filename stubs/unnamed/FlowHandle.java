@@ -1,0 +1,5 @@
+// Stands in for a flow handle kept by a suspend frame.
+package unnamed;
+
+public interface FlowHandle {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the media engine's media format.
+package unnamed;
+
+public class FormatInfo {
+    public final String id;
+    /** The sample MIME type. */
+    public final String n;
+    public final int sampleRate;
+    public final int channelCount;
+
+    public FormatInfo(String id, String sampleMimeType, int sampleRate, int channelCount) {
+        this.id = id;
+        this.n = sampleMimeType;
+        this.sampleRate = sampleRate;
+        this.channelCount = channelCount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof FormatInfo)) {
+            return false;
+        }
+        FormatInfo other = (FormatInfo) obj;
+        return java.util.Objects.equals(id, other.id) && java.util.Objects.equals(n, other.n)
+                && sampleRate == other.sampleRate && channelCount == other.channelCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, n, sampleRate, channelCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a Fo factory produces.
+package unnamed;
+
+public class H30 {
+}

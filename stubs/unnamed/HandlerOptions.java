@@ -1,0 +1,5 @@
+// Stands in for the options a CallbackHandler dispatches with.
+package unnamed;
+
+public interface HandlerOptions {
+}

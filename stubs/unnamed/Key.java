@@ -1,0 +1,5 @@
+// Stand-in for an animation vector (the values an animation spec interpolates).
+package unnamed;
+
+public interface Key {
+}

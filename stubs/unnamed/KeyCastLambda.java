@@ -1,0 +1,15 @@
+// Stands in for the safe-cast lambdas of polymorphic context keys; kind 16 keeps dispatchers.
+package unnamed;
+
+public final class KeyCastLambda implements UnaryFunction {
+    public final int kind;
+
+    public KeyCastLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return element instanceof Dispatcher ? element : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's map of provided composition locals.
+package unnamed;
+
+import java.util.IdentityHashMap;
+
+public class LocalValues {
+    public final IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
+}

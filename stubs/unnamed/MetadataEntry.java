@@ -1,0 +1,5 @@
+// Stand-in for the media engine's timed metadata entry.
+package unnamed;
+
+public final class MetadataEntry {
+}

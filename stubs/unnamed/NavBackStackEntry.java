@@ -1,0 +1,31 @@
+// Stand-in for the navigation library's NavBackStackEntry: a destination with its route object and saved state.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry {
+    private static int nextId = 1;
+
+    public final int id;
+    public final NavDestinationNode destination;
+    /** The type-safe route object the entry was opened with. */
+    public final Object route;
+    public final Bundle arguments = new Bundle();
+    public final java.util.HashMap<String, Object> savedState = new java.util.HashMap<>();
+
+    public NavBackStackEntry(NavDestinationNode destination, Object route) {
+        this.id = nextId++;
+        this.destination = destination;
+        this.route = route;
+    }
+
+    public NavDestinationNode getDestination() { return destination; }
+
+    public Bundle getArguments() { return arguments; }
+
+    /** toRoute<T>(): the route object. */
+    public Object toRoute() { return route; }
+
+    @Override
+    public String toString() { return "Entry(" + route + ")"; }
+}

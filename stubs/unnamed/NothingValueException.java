@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KotlinNothingValueException.
+package unnamed;
+
+public final class NothingValueException extends RuntimeException {
+    public NothingValueException() { super(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's PathMeasure wrapper over android.graphics.PathMeasure.
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+public final class PathMeasureWrapper {
+    public final PathMeasure measure;
+
+    public PathMeasureWrapper(PathMeasure measure) { this.measure = measure; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media engine's media period.
+package unnamed;
+
+public interface Period {
+    void prepare(Object callback, long positionUs);
+}

@@ -1,0 +1,14 @@
+// Stand-in for an HTTP client plugin body, chosen by kind; 14 names the client on each request.
+package unnamed;
+
+public final class PluginLambdas {
+    public final int kind;
+
+    public PluginLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    public void onRequest(RequestBuilder request) {
+        request.headers.put("User-Agent", "Podcaster");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media engine's seek position out-parameter of an extractor read.
+package unnamed;
+
+public final class PositionHolder {
+    public long position;
+}

@@ -1,0 +1,35 @@
+// Stand-in for the SQL driver's query factory: a query over fixed SQL that listens to its tables.
+package unnamed;
+
+public final class Queries {
+    private Queries() {
+    }
+
+    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper) {
+        return create(identifier, tables, driver, fileName, label, sql, mapper, null);
+    }
+
+    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
+        return new SourceBinding(mapper) {
+            @Override
+            public void setup(Registration registration) {
+                driver.addListener(tables, registration);
+            }
+
+            @Override
+            public ExecutionResult execute(Consumer consumer) {
+                return driver.executeQuery(identifier, sql, consumer, 0, binder);
+            }
+
+            @Override
+            public void teardown(Registration registration) {
+                driver.removeListener(tables, registration);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Coil's Scale.
+package unnamed;
+
+public enum ScaleMode {
+    FILL, FIT
+}

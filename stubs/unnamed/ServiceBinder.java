@@ -1,0 +1,7 @@
+// Stands in for the measurement service's binder interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceBinder extends IInterface {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl as the owner of claim slots.
+package unnamed;
+
+public class SharedStateOwner implements SlotOwner {
+}

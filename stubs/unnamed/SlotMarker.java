@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's slot-table markers (the empty slot and kin).
+package unnamed;
+
+public class SlotMarker {
+    public final String name;
+
+    public SlotMarker(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+}

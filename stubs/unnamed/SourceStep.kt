@@ -1,0 +1,4 @@
+// Stands in for the upstream flow of a flow operator.
+package unnamed
+
+interface SourceStep : SuspendStep

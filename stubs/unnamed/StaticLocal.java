@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's CompositionLocal under the name StaticLocal.
+package unnamed;
+
+public class StaticLocal extends LocalValue {
+    public StaticLocal(Object defaultFactory) { super(defaultFactory); }
+}

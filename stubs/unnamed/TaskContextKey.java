@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under a renamed name.
+package unnamed;
+
+public interface TaskContextKey extends KeyType {
+}

@@ -1,0 +1,5 @@
+// Stands in for xmlutil's UnknownChildHandler.
+package unnamed;
+
+public interface UnknownChildHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for okio.Timeout: no deadline.
+package unnamed;
+
+public final class WriteTimeout {
+}
