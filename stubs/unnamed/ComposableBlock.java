@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composable lambda (key, block, tracked): calls the block in a group of its key.
 package unnamed;
 
-public class ComposableBlock implements SuspendLambdaInvoker {
+public class ComposableBlock implements SuspendLambdaInvoker, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;

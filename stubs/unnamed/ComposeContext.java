@@ -9,7 +9,7 @@ import java.util.IdentityHashMap;
  * Groups keep their remembered values per key; nodes are kept in their group and their children
  * are listed again on every pass. Bodies never skip: a state write recomposes from the root.
  */
-public class ComposeContext {
+public class ComposeContext implements Scope {
     /** One group of the slot table. */
     static final class Group {
         final int key;
@@ -29,7 +29,7 @@ public class ComposeContext {
     }
 
     /** Non-null while a node tree can be built (callers test it before startNode). */
-    public Object applier;
+    public Applier applier;
     public Object a;
     public boolean inserting;
     public boolean O;
@@ -46,7 +46,7 @@ public class ComposeContext {
 
     public ComposeContext(ComposeHost host) {
         this.host = host;
-        this.applier = host;
+        this.applier = new Applier(host);
         this.a = host;
     }
 
@@ -335,4 +335,8 @@ public class ComposeContext {
     }
 
     public ComposeHost host() { return host; }
+
+    /** The composition's effect scope (restart lambdas receive the composer where a scope is named). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return UiEffects.scope().getCoroutineContext(); }
 }

@@ -11,6 +11,18 @@ public final class DescriptorFormatter {
     private DescriptorFormatter() {
     }
 
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static List hierarchy(NavDestinationNode node) {
+        List<NavDestinationNode> nodes = new java.util.ArrayList<>();
+        for (NavDestinationNode n = node; n != null; n = n.parent) nodes.add(n);
+        return nodes;
+    }
+
+    /** NavDestination.hasRoute: true when the destination's route class is the given class. */
+    public static boolean hasRoute(NavDestinationNode node, kotlin.reflect.KClass routeClass) {
+        return node.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) throw new IllegalStateException();
     }
@@ -49,5 +61,10 @@ public final class DescriptorFormatter {
     /** The DI entry point of the application's root component, seen as the given interface. */
     public static <T> T entryPoint(Object application, Class<T> entryPoint) {
         return entryPoint.cast(((ComponentManager) application).getComponent());
+    }
+
+    /** lazy(mode) { initializer() } for an initializer of any function type (added by helper ui). */
+    public static kotlin.Lazy create(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy(() -> Invoke.call(initializer));
     }
 }

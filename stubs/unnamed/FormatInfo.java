@@ -7,6 +7,11 @@ public class FormatInfo {
     public final String n;
     public final int sampleRate;
     public final int channelCount;
+    /** Selection flags (bit 0x1 default, 0x2 forced). */
+    public int e;
+    /** Role flags. */
+    public int f;
+    public String language;
 
     public FormatInfo(String id, String sampleMimeType, int sampleRate, int channelCount) {
         this.id = id;

@@ -13,4 +13,10 @@ public final class Helpers {
         }
         return ordinals;
     }
+
+    /** Checks that the previous column's value is present, then reads the string at index (added by rt for row mappers). */
+    public static String readString(String previous, SqlCursor cursor, int index) {
+        AbstractDecoder.checkNotNull(previous);
+        return cursor.getString(index);
+    }
 }

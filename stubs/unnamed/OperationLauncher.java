@@ -9,7 +9,7 @@ public final class OperationLauncher {
     private OperationLauncher() {
     }
 
-    public static void launch(Object tracer, String label, Executor executor, Runnable block) {
+    public static void launch(TraceHook tracer, String label, Executor executor, Runnable block) {
         executor.execute(() -> {
             try {
                 block.run();

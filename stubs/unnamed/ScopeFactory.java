@@ -5,7 +5,7 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static Object create() {
+    public static MutexLock create() {
         return new MutexLock();
     }
 }

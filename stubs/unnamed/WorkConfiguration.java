@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class WorkConfiguration {
-    public final Object tracer = null;
+    public final TraceHook tracer = null;
     public final WorkerFactory workerFactory;
     public final ForegroundUpdater foregroundUpdater;
     public final ExecutorService executor = idleTimingOut(2, "WorkManager");

@@ -310,7 +310,7 @@ public final class AboutContent implements Function3 {
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             UiModifier footerModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset).then(fillMaxWidth);
             TextAlignment footerAlignment = new TextAlignment(6);
-            PlayerComposables.styledText(resources.footerText, footerModifier, subtleColor, 0L, 0L, footerAlignment, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);
+            PlayerComposables.richText(resources.footerText, footerModifier, subtleColor, 0L, 0L, footerAlignment, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);
             // Closes the root column node.
             composer.endGroup(true);
         } else {

@@ -25,7 +25,7 @@ public final class EpisodePlayer {
       this.playback = playback;
       this.scope = scope;
       this.context = applicationContext;
-      QueueStore store = ((PodcastRepository) playback).store;
+      QueueStore store = ((PodcastRepository) playback).getStore();
       QueryFlow queueFlow = QueryFlows.toFlow(store.database.playerQueries.selectQueue(new QueueRowMapper(store, 0)));
       WorkDispatcher dispatcher = store.dispatcher;
       DispatchedFlow dispatchedFlow = new DispatchedFlow(queueFlow, dispatcher, 1);
@@ -76,7 +76,7 @@ public final class EpisodePlayer {
       if (state != null) {
          long currentId = state.episode.id;
          long id = episode.id;
-         if (currentId == id || ((PodcastRepository) playback).store.isInQueue(id)) {
+         if (currentId == id || ((PodcastRepository) playback).getStore().isInQueue(id)) {
             return;
          }
       }
@@ -164,7 +164,7 @@ public final class EpisodePlayer {
       // episode is appended instead.
       if (fromId != null) {
          long oldId = fromId;
-         QueueStore store = repository.store;
+         QueueStore store = repository.getStore();
          boolean exists = store.hasEpisode(id);
          PodcastDatabase database = store.database;
          if (exists) {
@@ -270,7 +270,7 @@ public final class EpisodePlayer {
                      target.removeItemAt(i);
                   }
 
-                  QueueQueries queries = ((PodcastRepository) this.playback).store.database.queueQueries;
+                  QueueQueries queries = ((PodcastRepository) this.playback).getStore().database.queueQueries;
                   Integer identifier = 748050010;
                   EpisodeIdBinder binder = new EpisodeIdBinder(2, id);
                   ((QueryDriver) queries.driver).execute(identifier, "DELETE FROM queueEntity WHERE episodeId = ?", binder);

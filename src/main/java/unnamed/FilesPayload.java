@@ -17,7 +17,7 @@ public final class FilesPayload extends Payload {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) return true;
-        if (obj instanceof Payload) {
+        if (obj instanceof FilesPayload) {
             Payload other = (Payload) obj;
             List a = ((FilesPayload) other).files;
             if (this.files.equals(a)) {

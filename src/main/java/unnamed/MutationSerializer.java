@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationSerializer {
     public final AtomicReference current = new AtomicReference<>(null);
-    public final Scope2 scope = ScopeFactory.create();
+    public final MutexLock scope = ScopeFactory.create();
 
     /**
      * Replaces the current mutation unless it has strictly higher priority; equal priority

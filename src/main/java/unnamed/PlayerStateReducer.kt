@@ -24,7 +24,7 @@ class PlayerStateReducer(
                 val episodeList = episodes.value as List<*>?
                 if (podcast != null && episodeList != null) {
                     loading.value = true
-                    (playerHost as PodcastRepository).save(podcast, episodeList)
+                    @Suppress("UNCHECKED_CAST") (playerHost as PodcastRepository).savePodcastWithEpisodes(podcast, episodeList as List<Episode>)
                 }
             }
             is DeleteAction -> {
@@ -46,8 +46,8 @@ class PlayerStateReducer(
                 val podcast = currentPodcast.value as Podcast? ?: return
                 refreshing.value = true
                 val repository = playerHost as PodcastRepository
-                val refreshed = PodcastRepository.fetchPodcast(repository, podcastId) as Podcast?
-                val list = repository.loadEpisodes(podcast.id, podcast.title, podcast.artworkUrl, true) as List<*>?
+                val refreshed = repository.fetchPodcastById(podcastId)
+                val list = repository.getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, true) as List<*>?
                 if (refreshed != null) {
                     currentPodcast.value = refreshed
                 }
@@ -81,7 +81,7 @@ class PlayerStateReducer(
                     // Prefer the stored podcast, fall back to fetching it.
                     var loaded = PodcastByIdQuery(queries, podcastId, PodcastRowMapper(queries), 0).executeAsOneOrNull() as Podcast?
                     if (loaded == null) {
-                        loaded = PodcastRepository.fetchPodcast(repository, podcastId) as Podcast?
+                        loaded = repository.fetchPodcastById(podcastId)
                     }
                     currentPodcast.value = loaded
                     deleting.value = false
@@ -90,12 +90,12 @@ class PlayerStateReducer(
                     if (current != null) {
                         updating.value = true
                         // The last argument is false on load and true on refresh.
-                        episodes.value = repository.loadEpisodes(current.id, current.title, current.artworkUrl, false) as List<*>?
+                        episodes.value = repository.getEpisodeDetails(current.id, current.title, current.artworkUrl, false) as List<*>?
                         updating.value = false
                     }
                 } else if (episodeList == null && podcast != null) {
                     updating.value = true
-                    episodes.value = (playerHost as PodcastRepository).loadEpisodes(podcast.id, podcast.title, podcast.artworkUrl, false) as List<*>?
+                    episodes.value = (playerHost as PodcastRepository).getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, false) as List<*>?
                     updating.value = false
                 }
             }

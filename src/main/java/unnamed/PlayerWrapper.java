@@ -27,10 +27,13 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      */
     public final int kind;
     public Object target;
+    public Object driver;
 
     public PlayerWrapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        // Kind 8 (query groups) reads its SQL driver as driver.
+        this.driver = kind == 8 ? target : null;
     }
 
     public PlayerWrapper(SessionHolder sessionHolder) {

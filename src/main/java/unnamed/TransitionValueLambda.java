@@ -1,7 +1,7 @@
 package unnamed;
 
 // Enter/exit animation lambdas: animation specs and target alpha and scale values per visibility phase
-public final class TransitionValueLambda extends BaseLambda implements UnaryFunction {
+public final class TransitionValueLambda extends Lambda implements UnaryFunction {
     public final int $countKeys;
     public final EnterSpec $enterTransitions;
     public final ExitSpec $exitTransitions;

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The renderer alone: a plain Application, no app wiring. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RendererTest {
     /** A counter screen: a remembered object, the count as text, and an "add" button. */
     private static ComposableContent counter(MutableValue count, int[] made) {

@@ -7,5 +7,6 @@ public class PodcasterApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        unnamed.CrashReporter.install(this);
     }
 }

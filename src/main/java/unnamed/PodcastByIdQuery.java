@@ -1,0 +1,30 @@
+package unnamed;
+
+/** One stored podcast by id; it listens to podcastEntity. */
+public final class PodcastByIdQuery extends SourceBinding {
+    public final PodcastQueries queries;
+    public final long id;
+    public final int kind;
+
+    public PodcastByIdQuery(PodcastQueries queries, long id, Consumer mapper, int kind) {
+        super(mapper);
+        this.queries = queries;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public void setup(Registration registration) {
+        ((HeaderStore) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
+    }
+
+    @Override
+    public ExecutionResult execute(Consumer consumer) {
+        return ((HeaderStore) queries.driver).executeQuery(-1440231340, "SELECT * FROM podcastEntity WHERE id = ?", consumer, 1, new IdBinder(0, id));
+    }
+
+    @Override
+    public void teardown(Registration registration) {
+        ((HeaderStore) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
+    }
+}

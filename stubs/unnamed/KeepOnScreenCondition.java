@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's SplashScreen.KeepOnScreenCondition.
+package unnamed;
+
+public interface KeepOnScreenCondition {
+    boolean shouldKeepOnScreen();
+}
