@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Column adapters by kind: 11 stores an Int column as a SQLite integer. */
-public final class AdapterLambdas implements ColumnAdapter {
+public final class AdapterLambdas implements ValueCodec {
     public final int kind;
 
     public AdapterLambdas(int kind) {

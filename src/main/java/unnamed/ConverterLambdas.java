@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Small factory lambdas chosen by kind. Kind 4 builds the session's player for a context; it is
- * joined when the player engine is admitted.
+ * Small factory lambdas chosen by kind. Kind 4 builds the session's player for a context.
  */
 public final class ConverterLambdas {
     public final int kind;
@@ -12,6 +13,11 @@ public final class ConverterLambdas {
     }
 
     public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + " is not available");
+        switch (kind) {
+            case 4:
+                return new AudioPlayer((Context) arg);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds the download task and the callback passed with it, next to the shared header store.
+ * The downloadableEpisodeEntity queries: the download status adapter and the Int column adapter, on the shared driver.
  */
-public final class DownloadTaskParams extends PlayerWrapper {
-    public final EventHandler callback;
-    public final DownloadTask task;
+public final class DownloadTaskParams extends DatabaseQueries {
+    public final ValueCodec callback;
+    public final ColumnCodec task;
 
-    public DownloadTaskParams(HeaderStore mp, DownloadTask audioDownloadTask, EventHandler publishEpisodeDownloadUpdate) {
-        super(8, mp);
+    public DownloadTaskParams(HeaderStore mp, ColumnCodec audioDownloadTask, ValueCodec publishEpisodeDownloadUpdate) {
+        super(mp, audioDownloadTask);
         this.task = audioDownloadTask;
         this.callback = publishEpisodeDownloadUpdate;
     }

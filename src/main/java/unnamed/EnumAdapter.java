@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores an enum column by constant name. */
-public final class EnumAdapter implements ColumnAdapter {
+public final class EnumAdapter implements ColumnCodec {
     public final EnumEntries entries;
 
     public EnumAdapter(EnumEntries entries) {

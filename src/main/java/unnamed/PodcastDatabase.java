@@ -12,19 +12,19 @@ public class PodcastDatabase {
     public final QueueQueries queueQueries;
     public final PlayerQueries playerQueries;
     public final RecentSearchQueries recentSearchQueries;
-    public final DatabaseQueries downloadQueries;
+    public final DownloadTaskParams downloadableEpisodeQueries;
     public final DatabaseQueries transacter;
     /** Follow-up database work runs here, off the caller's scope. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
-    public PodcastDatabase(HeaderStore driver, ColumnAdapter playingStatusAdapter, ColumnAdapter downloadStatusAdapter, ColumnAdapter intAdapter, ColumnAdapter genresAdapter) {
+    public PodcastDatabase(HeaderStore driver, ColumnAdapter playingStatusAdapter, ColumnCodec downloadStatusAdapter, ValueCodec intAdapter, ColumnAdapter genresAdapter) {
         this.driver = driver;
         this.podcastQueries = new PodcastQueries(driver, genresAdapter);
         this.episodeQueries = new EpisodeQueries(driver, intAdapter);
         this.queueQueries = new QueueQueries(driver);
         this.playerQueries = new PlayerQueries(driver, playingStatusAdapter);
         this.recentSearchQueries = new RecentSearchQueries(driver);
-        this.downloadQueries = new DatabaseQueries(driver, downloadStatusAdapter);
+        this.downloadableEpisodeQueries = new DownloadTaskParams(driver, downloadStatusAdapter, intAdapter);
         this.transacter = new DatabaseQueries(driver, null);
     }
 }

@@ -4,12 +4,13 @@ package unnamed
  * Repository for podcast data from the network client and the local SQLDelight database.
  */
 class PodcastRepository(
-    val podcastsDao: PodcastsDao,
-    val recentSearchesDao: RecentSearchesDao,
+    @JvmField val podcastsDao: PodcastsDao,
+    @JvmField val recentSearchesDao: RecentSearchesDao,
     private val networkClient: NetworkClient,
 ) : AppRepository {
     val store: QueueStore get() = podcastsDao
     val dataSource: PodcastsDao get() = podcastsDao
+    fun getPodcastsDao(): PodcastsDao = podcastsDao
 
     suspend fun searchPodcasts(query: String): Result<List<Podcast>> {
         return networkClient.search(query)

@@ -76,7 +76,7 @@ public class PodcastsDao extends QueueStore {
 
     public final void setDownloadStatus(long episodeId, DownloadStatus status) {
         write("UPDATE downloadableEpisodeEntity SET downloadStatus = ? WHERE episodeId = ?", tables("downloadableEpisodeEntity"),
-                ((ColumnAdapter) database.downloadQueries.adapter).encode(status), episodeId);
+                ((ColumnAdapter) database.downloadableEpisodeQueries.adapter).encode(status), episodeId);
     }
 
     public final void setPlayingStatus(PlayingStatus status) {

@@ -171,4 +171,16 @@ class DataJobsTest {
         withTimeout(5000) { job.join() }
         assertEquals(listOf(emptyList<Long>(), listOf(1002L)), emissions)
     }
+
+    @Test
+    fun downloadStatusAndProgressReadBackWithTheEpisode() = runBlocking {
+        subscribe(101)
+        repo.podcastsDao.setDownloadStatus(1001, DownloadStatus.Downloading)
+        repo.podcastsDao.setDownloadProgress(0.5f, 1001)
+        val queries = repo.podcastsDao.database.downloadableEpisodeQueries
+        val record = EpisodeQuery(queries, 1001, DownloadableEpisodeRowAdapter(queries, 2), 0).executeAsOneOrNull() as EpisodeRecord
+        assertEquals(1001L, record.episode.id)
+        assertEquals(DownloadStatus.Downloading, record.downloadStatus)
+        assertEquals(0.5f, record.downloadProgress, 0f)
+    }
 }

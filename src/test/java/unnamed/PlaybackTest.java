@@ -4,12 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The player engine over ADTS files: transport, clock, end of item, clamped seeks; the ADTS extractor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PlaybackTest {
     /** An ADTS (AAC LC, 44.1 kHz, stereo) stream of frames with payloads of the given size. */
     static byte[] adts(int frames, int payload) {
@@ -54,5 +73,65 @@ public class PlaybackTest {
         byte[] text = new byte[10000];
         Arrays.fill(text, (byte) 'x');
         assertFalse(new AdtsExtractor().sniff(input(text)));
+    }
+
+    static MediaItemSource item(String id, File file) {
+        MediaItemBuilder builder = new MediaItemBuilder();
+        builder.mediaId = id;
+        builder.uri = new Uri.Builder().encodedPath(file.getAbsolutePath()).build();
+        return builder.build();
+    }
+
+    static File file(byte[] bytes) throws Exception {
+        File file = File.createTempFile("episode", ".aac");
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    static void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void playsPausesAndMovesToTheNextItemAtTheEnd() throws Exception {
+        AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
+        List<String> events = new ArrayList<>();
+        player.addListener(new Listener() {
+            @Override public void onIndexedMode(int reason, boolean playing) { events.add("playing " + playing); }
+            @Override public void onIndexedItem(int reason, MediaItemSource item) { events.add("item " + reason + " " + item.mediaId); }
+        });
+        player.setMediaItemList(Arrays.asList(item("1", file(adts(431, 100))), item("2", file(adts(100, 100)))));
+        player.play();
+        until(() -> player.isPlaying());
+        assertEquals(9994, player.getDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(500, player.getCurrentPosition());
+        player.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(500, player.getCurrentPosition());
+        player.seekToTime(9900);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        until(() -> player.getCurrentItemIndex() == 1 && player.isPlaying());
+        assertTrue(events.contains("item 1 2"));
+    }
+
+    @Test
+    public void seekPastTheEndAndBeforeZeroIsClamped() throws Exception {
+        AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
+        player.setMediaItemList(Arrays.asList(item("1", file(adts(431, 100)))));
+        player.play();
+        until(() -> player.isPlaying());
+        player.pause();
+        player.seekToTime(-5000);
+        assertEquals(0, player.getCurrentPosition());
+        player.seekToTime(100000);
+        assertEquals(player.getDuration(), player.getCurrentPosition());
+        player.seekBackward();
+        assertEquals(player.getDuration() - 5000, player.getCurrentPosition());
     }
 }

@@ -15,4 +15,10 @@ public class MainActivity extends Activity {
         text.setText(getString(R.string.app_name));
         setContentView(text);
     }
+
+    /** A picked OPML document goes to the screen that asked for it (added by prefs). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.DocumentPicker.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A query group of the database whose rows carry an adapted column (the podcast rows' genres). */
+public class EntryQueries extends DatabaseQueries {
+    public EntryQueries(HeaderStore driver, ColumnAdapter adapter) {
+        super(driver, adapter);
+    }
+}

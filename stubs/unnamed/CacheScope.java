@@ -1,0 +1,5 @@
+// Stand-in for the scope part of a cache key (compared by identity).
+package unnamed;
+
+public class CacheScope {
+}

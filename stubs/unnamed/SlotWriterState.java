@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's slot table writer that change-list operations write through.
+package unnamed;
+
+public interface SlotWriterState {
+}

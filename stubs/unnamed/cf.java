@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's materializeModifier and Spacer under a minified name.
+package unnamed;
+
+public final class cf {
+    private cf() {}
+    public static lb0 U(ComposeContext composer, lb0 modifier) { return (lb0) ComposeNodes.materialize(composer, modifier); }
+    public static void n(ComposeContext composer, Object modifier) { ComposeNodes.spacer(composer, UiModifiers.of(modifier)); }
+}
