@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements Scope {
+public final class ContextScope implements TaskScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -47,7 +47,7 @@ public final class DescriptorFormatter {
 
     /** A lazy value computed once by initializer (a function of no arguments); the mode is the locking policy. */
     public static kotlin.Lazy lazy(Object mode, Object initializer) {
-        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
     }
 
     public static kotlin.Lazy A(Object mode, Object initializer) {
@@ -65,6 +65,6 @@ public final class DescriptorFormatter {
 
     /** lazy(mode) { initializer() } for an initializer of any function type (added by helper ui). */
     public static kotlin.Lazy create(Object mode, Object initializer) {
-        return kotlin.LazyKt.lazy(() -> Invoke.call(initializer));
+        return new LazyValue(mode, () -> Invoke.call(initializer));
     }
 }

@@ -7,8 +7,8 @@ public class MutableValue extends ValueHolder {
     public MutableValue(Object value) { super(value); }
 
     public void setValue(Object newValue) {
-        Object old = value;
-        value = newValue;
+        Object old = getValue();
+        store(newValue);
         if (!Objects.equals(old, newValue)) ComposeHost.invalidateAll();
     }
 

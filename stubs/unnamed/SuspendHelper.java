@@ -15,4 +15,24 @@ public abstract class SuspendHelper {
     public abstract G q(T future);
 
     public abstract S r(T future);
+
+    /** Two XML names match when their namespace and local part do; the prefix does not count. */
+    public static boolean A(javax.xml.namespace.QName first, javax.xml.namespace.QName second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** A label row (ComposeAction's other kind): a row node with the text and, under it, the subtitle. */
+    public static void labelRow(String text, String subtitle, EmptyModifier modifier, ImageSource image, ComposeContext composer, int changed, int flags) {
+        UiNode row = new UiNode("row");
+        row.modifier = modifier;
+        composer.openNode(row);
+        try {
+            CoreUtils.basicText(text, null, TextAppearance.DEFAULT, 1, true, Integer.MAX_VALUE, 1, composer, 0);
+            if (subtitle != null) {
+                CoreUtils.basicText(subtitle, null, TextAppearance.DEFAULT, 1, true, Integer.MAX_VALUE, 1, composer, 0);
+            }
+        } finally {
+            composer.closeNode();
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class UiLocals {
     /** The activity; the host gives it at the root. */
     public static final StaticLocal CONTEXT = new StaticLocal(null);
-    public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal("Ltr");
+    public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(LayoutDir.Ltr);
 
     static {
         ComposeHost.CONTEXT_LOCALS.add(CONTEXT);

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class cf {
     private cf() {}
+
+    /** isValueClass: the descriptor is that of an inline (value) class (added by helper fav). */
+    public static boolean S(ElementDescriptor descriptor) {
+        return descriptor.isInline();
+    }
     public static lb0 U(ComposeContext composer, lb0 modifier) { return (lb0) ComposeNodes.materialize(composer, modifier); }
     public static void n(ComposeContext composer, Object modifier) { ComposeNodes.spacer(composer, UiModifiers.of(modifier)); }
 }

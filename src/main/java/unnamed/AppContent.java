@@ -1,55 +1,67 @@
 package unnamed;
 
-import java.util.Arrays;
+import android.app.Activity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's content: the main scaffold with the navigation host (the three tab graphs of
- * NavGraphBuilder, the Favorites route) and the bottom tabs. ComposeHost runs it as (composer, changed).
+ * NavGraphBuilder, the Favorites route) and the bottom tabs (ComposableLambda variant 1).
+ * ComposeHost runs it as (composer, changed).
  */
 public final class AppContent {
-    /** The bottom tabs: label and the graph route each opens. */
-    public static final List<TabDestination> TABS = Arrays.asList(
-            new TabDestination(GraphOne.INSTANCE, "Library"),
-            new TabDestination(GraphTwo.INSTANCE, "Explore"),
-            new TabDestination(Favorites.INSTANCE, "Favourites"),
-            new TabDestination(GraphThree.INSTANCE, "Settings"));
+    /** The Favorites route's class, when it is in the build. */
+    static final Class<?> FAVORITES = favoritesClass();
+
+    /** The bottom tabs: the graph route each opens and its label. */
+    public static final List<TabDestination> TABS = tabs();
+
+    static Class<?> favoritesClass() {
+        try {
+            return Class.forName("unnamed.Favorites");
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
+    static List<TabDestination> tabs() {
+        List<TabDestination> tabs = new ArrayList<>();
+        tabs.add(new TabDestination(GraphOne.INSTANCE, "Library"));
+        tabs.add(new TabDestination(GraphTwo.INSTANCE, "Explore"));
+        if (FAVORITES != null) {
+            try {
+                tabs.add(new TabDestination(FAVORITES.getField("INSTANCE").get(null), "Favourites"));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        tabs.add(new TabDestination(GraphThree.INSTANCE, "Settings"));
+        return tabs;
+    }
 
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         NavController nav = NavHelper.rememberNavController(composer);
+        Dependencies dependencies = new Dependencies(((Activity) composer.host().owner).getApplication());
         composer.openNode(new UiNode("scaffold"));
         java.util.function.Consumer<Object> graph = scope -> {
-            NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, null, Destinations.ZERO, null));
-            NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, null, nav, Destinations.ZERO, null));
-            NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, null, nav, Destinations.ZERO, null));
-            NavHelper.composable(scope, Favorites.class, new FavouritesRoute(nav));
+            NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, null, Destinations.ZERO, dependencies));
+            NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, null));
+            NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, null));
+            if (FAVORITES != null) NavHelper.composable(scope, FAVORITES, new FavouritesRoute());
         };
         NavHelper.navHost(nav, GraphOne.class, EmptyModifier.INSTANCE, graph, composer, 0);
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
-        composer.openNode(new UiNode("tabs"));
-        for (TabDestination tab : TABS) {
-            boolean selected = entry != null && tab.matches(entry.destination);
-            UiNode node = new UiNode("tab", tab.label);
-            node.state = selected ? "selected" : null;
-            node.onClick = (Runnable) () -> nav.navigate(tab.route, true, true);
-            composer.emit(node);
-        }
-        composer.closeNode();
+        NavBarItems.bar(EmptyModifier.INSTANCE, new ComposableLambda(TABS, entry == null ? null : entry.destination, nav, 1), composer, 0);
         composer.closeNode();
         return UnitValue.INSTANCE;
     }
 
     /** The Favorites route's body. */
     static final class FavouritesRoute {
-        final NavController nav;
-
-        FavouritesRoute(NavController nav) {
-            this.nav = nav;
-        }
-
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Screens.favourites(null, (UiComposer) composer);
+            Screens.favourites((ComposeContext) composer);
             return UnitValue.INSTANCE;
         }
     }

@@ -107,7 +107,7 @@ public final class ComponentFactory implements InstanceProvider {
                         Context context = container.contextModule.context;
                         ProvisionChecks.requireProvided(context);
                         Checks.requireParameter(repo, "repo");
-                        return new ScopedRepoService(repo, scope, context);
+                        return new EpisodePlayer(repo, scope, context);
                     }
                     case 11: {
                         KeyValueStore store = (KeyValueStore) container.keyValueStoreProvider.get();

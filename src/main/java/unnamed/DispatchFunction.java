@@ -22,7 +22,7 @@ public final class DispatchFunction implements Consumer {
      */
     public DispatchFunction(final EntryQueries queries) {
         this.kind = 2;
-        final ShortRowMapper w = ShortRowMapper.INSTANCE;
+        final PodcastsMapper w = PodcastsMapper.INSTANCE;
         this.payload = queries;
     }
 
@@ -31,8 +31,13 @@ public final class DispatchFunction implements Consumer {
      */
     public DispatchFunction(final RecordQueries queries) {
         this.kind = 7;
-        final LongRowMapper w = LongRowMapper.INSTANCE;
+        final RowMapper w = RowMapper.INSTANCE;
         this.payload = queries;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return accept(o);
     }
 
     @Override
@@ -77,10 +82,10 @@ public final class DispatchFunction implements Consumer {
                 // range wrap. For example, 4294967297L becomes 1.
                 final Integer countValue = (int)count.longValue();
                 ((ColumnAdapter)queries.adapter).getClass();
-                final VideoSizeHolder decoder = VideoSizeHolder.DEFAULT;
+                final ColumnAdapter decoder = (ColumnAdapter)queries.adapter;
                 final String encoded = cursor.getString(11);
                 NullChecks.checkNotNull((Object)encoded);
-                return ShortRowMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, countValue, decoder.decode(encoded));
+                return PodcastsMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, countValue, (List)decoder.decode(encoded));
             }
             case 3: {
                 final StatementBinder binder = (StatementBinder)o;
@@ -171,7 +176,7 @@ public final class DispatchFunction implements Consumer {
                 }
                 final Boolean column16 = cursor.getBoolean(16);
                 NullChecks.checkNotNull((Object)column16);
-                return LongRowMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16);
+                return RowMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16);
             }
             case 8: {
                 final StatementBinder binder = (StatementBinder)o;

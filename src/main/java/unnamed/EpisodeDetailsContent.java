@@ -11,7 +11,7 @@ public final class EpisodeDetailsContent implements Function3 {
     public final Episode episode;
     public final Consumer onPlayClick;
     public final Function0 onBackClick;
-    public final EpisodeUiState uiState;
+    public final PlayingStatus uiState;
     public final int playbackPositionSec;
     public final Function0 onRewindClick;
     public final boolean isRewindEnabled;
@@ -21,12 +21,12 @@ public final class EpisodeDetailsContent implements Function3 {
     public final Consumer onForwardClick;
     public final boolean isForwardEnabled;
     public final Function0 onSkipForwardClick;
-    public final PlaybackSpeedState playbackSpeedState;
+    public final PlayerState playbackSpeedState;
     public final Consumer onShareClick;
     public final float playbackSpeed;
     public final Consumer onSpeedChange;
 
-    public EpisodeDetailsContent(Episode episode, Consumer onPlayClick, Function0 onBackClick, EpisodeUiState uiState, int playbackPositionSec, Function0 onRewindClick, boolean isRewindEnabled, Consumer onSkipBackClick, Function0 onSpeedDownClick, Function0 onSpeedUpClick, Consumer onForwardClick, boolean isForwardEnabled, Function0 onSkipForwardClick, PlaybackSpeedState playbackSpeedState, Consumer onShareClick, float playbackSpeed, Consumer onSpeedChange) {
+    public EpisodeDetailsContent(Episode episode, Consumer onPlayClick, Function0 onBackClick, PlayingStatus uiState, int playbackPositionSec, Function0 onRewindClick, boolean isRewindEnabled, Consumer onSkipBackClick, Function0 onSpeedDownClick, Function0 onSpeedUpClick, Consumer onForwardClick, boolean isForwardEnabled, Function0 onSkipForwardClick, PlayerState playbackSpeedState, Consumer onShareClick, float playbackSpeed, Consumer onSpeedChange) {
         this.episode = episode;
         this.onPlayClick = onPlayClick;
         this.onBackClick = onBackClick;
@@ -48,7 +48,7 @@ public final class EpisodeDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object contentPadding, Object composer, Object changedFlags) {
-        PaddingValues paddingValues = (PaddingValues) contentPadding;
+        ContentPadding paddingValues = (ContentPadding) contentPadding;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
         AbstractDecoder.checkNotNullParameter(paddingValues, "contentPadding");
@@ -119,7 +119,7 @@ public final class EpisodeDetailsContent implements Function3 {
             }
             Consumer onSeekChanged = (Consumer) seekHolder;
             composer2.endGroup(false);
-            EpisodeUiState uiStateRef;
+            PlayingStatus uiStateRef;
             // The ui state is captured here and reused further down for the speed toggle.
             Composable contentLambda = ComposableLambdas.composableLambda(-1663806279, new ScreenLambda(0, onBackClick, uiStateRef = this.uiState), composer2);
             Episode episodeRef = this.episode;
@@ -185,11 +185,11 @@ public final class EpisodeDetailsContent implements Function3 {
                 ComposeSupport.updateKeyHash(rowCompositionLocalMap, composer2, rowCompositionLocalMap, setLayoutDirection);
             }
             Updater.set(composer2, setModifier, rowComposed);
-            Texts.text(TimeFormat.format(positionSec), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            PlayerComposables.text(PlayerUi.formatDuration(positionSec), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             Integer totalSec = episodeRef.durationSec;
             // A missing duration, or one of 30 seconds or less, is passed as null instead of the
             // number.
-            Texts.text(TimeFormat.format(totalSec != null && totalSec.intValue() > 30 ? totalSec : integer), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            PlayerComposables.text(PlayerUi.formatDuration(totalSec != null && totalSec.intValue() > 30 ? totalSec : integer), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             // Closes the time-label row node.
             composer2.endGroup(true);
             Arrangement spacingPadding = new Arrangement(spacing, new AlignLambda(2, 23));

@@ -17,7 +17,7 @@ public final class FlowFactory implements StreamFactory {
     }
 
     @Override
-    public final Pipeline create(ClassStore classStore) {
+    public final LimitedPipeline create(ClassStore classStore) {
         // The source is provided again on every create call, not cached.
         Source created = this.source.provide(classStore);
         int limit = this.limit;

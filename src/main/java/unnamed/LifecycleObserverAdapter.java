@@ -65,7 +65,7 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
                case 6:
                   throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                default:
-                  throw new UnknownEventException();
+                  throw new UnmatchedBranchException();
             }
 
             // The delegate is optional and always runs after the observer callback.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LinesHeightConstrainer {
     public static LinesHeightConstrainer lastInstance;
-    public final t00 textStyle;
+    public final LayoutDir textStyle;
     public final UM0 density;
     public final az resolver;
     public final uM fontFamilies;
@@ -10,7 +10,7 @@ public final class LinesHeightConstrainer {
     public float cachedHeight;
     public float cachedBase;
 
-    public LinesHeightConstrainer(t00 textStyle, UM0 density, az resolver, uM fontFamilies) {
+    public LinesHeightConstrainer(LayoutDir textStyle, UM0 density, az resolver, uM fontFamilies) {
         this.textStyle = textStyle;
         this.density = density;
         this.resolver = resolver;

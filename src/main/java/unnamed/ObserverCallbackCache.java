@@ -74,7 +74,7 @@ public abstract class ObserverCallbackCache {
                 throw new RuntimeException(e);
             }
             if (declaredConstructor == null) {
-                LifecycleMethodCache methodCache = LifecycleMethodCache.INSTANCE;
+                HandlerInfoCache methodCache = HandlerInfoCache.INSTANCE;
                 HashMap lifecycleMethodFlags = methodCache.hasLifecycleMethods;
                 Boolean cachedFlag = (Boolean) lifecycleMethodFlags.get(klass);
                 boolean hasLifecycleMethods;

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PlayerControlsContent implements Function3 {
   public final NavController queue;
-  public final ScreenState stateScope;
-  public final ObservedState color;
+  public final PlayerState stateScope;
+  public final MutableValue color;
   public final CallbackSet callbacks;
   public final Scope scope;
   public final Navigator navigator;
-  public final StateValue seekState;
+  public final MutableValue seekState;
   public final EpisodePlayer player;
-  public final StateValue progress;
+  public final MutableValue progress;
 
-  public PlayerControlsContent(ScreenState stateScope, EpisodePlayer player, Scope scope, Navigator navigator, NavController queue, StateValue seekState, StateValue progress, ObservedState color, CallbackSet callbacks) {
+  public PlayerControlsContent(PlayerState stateScope, EpisodePlayer player, Scope scope, Navigator navigator, NavController queue, MutableValue seekState, MutableValue progress, MutableValue color, CallbackSet callbacks) {
     this.stateScope = stateScope;
     this.player = player;
     this.scope = scope;
@@ -36,7 +36,7 @@ public final class PlayerControlsContent implements Function3 {
     } else {
       // rememberedValue reads slots by position. These groups must run in the same order on every
       // composition, or stored callbacks are handed to the wrong parameters.
-      final EmptyMarker empty = ComposerConstants.EMPTY;
+      final EmptySlot empty = SlotMarkers.EMPTY;
 
       // true shows the mini player with only resume and pause. false shows the full player screen.
       if (booleanValue) {
@@ -57,7 +57,7 @@ public final class PlayerControlsContent implements Function3 {
         CallableReference resumeRef = (CallableReference) resumeValue;
 
         un.endGroup(false);
-        NoArgFunction onResume = (NoArgFunction) resumeRef;
+        Callback onResume = (Callback) resumeRef;
         un.startReplaceGroup(5004770);
         final boolean pauseChanged = un.changedInstance(player);
         Object pauseValue = un.rememberedValue();
@@ -70,9 +70,9 @@ public final class PlayerControlsContent implements Function3 {
         CallableReference pauseRef = (CallableReference) pauseValue;
 
         un.endGroup(false);
-        NoArgFunction onPause = (NoArgFunction) pauseRef;
+        Callback onPause = (Callback) pauseRef;
         float f = PlayerDimens.SPACING;
-        PlayerUi.MiniPlayer(stateScope, onResume, onPause, ((Number) progress.getValue()).intValue(), ((ColorValue) color.getValue()).value, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7), un, 196608);
+        PlayerUi.playbackControls(stateScope, onResume, onPause, ((Number) progress.getValue()).intValue(), ((ColorValue) color.getValue()).value, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7), un, 196608);
 
         un.endGroup(false);
       } else {
@@ -183,14 +183,14 @@ public final class PlayerControlsContent implements Function3 {
 
         un.endGroup(false);
         long j = ((ColorValue) color.getValue()).value;
-        NoArgFunction onResume = (NoArgFunction) resumeRef;
-        NoArgFunction onPause = (NoArgFunction) pauseRef;
-        OneArgFunction onForward = (OneArgFunction) forwardRef;
-        OneArgFunction onReplay = (OneArgFunction) replayRef;
-        OneArgFunction onSpeed = (OneArgFunction) speedRef;
-        OneArgFunction onSeek = (OneArgFunction) seekRef;
-        NoArgFunction onNext = (NoArgFunction) nextRef;
-        NoArgFunction onPrevious = (NoArgFunction) previousRef;
+        Callback onResume = (Callback) resumeRef;
+        Callback onPause = (Callback) pauseRef;
+        ValueCallback onForward = (ValueCallback) forwardRef;
+        ValueCallback onReplay = (ValueCallback) replayRef;
+        ValueCallback onSpeed = (ValueCallback) speedRef;
+        ValueCallback onSeek = (ValueCallback) seekRef;
+        Callback onNext = (Callback) nextRef;
+        Callback onPrevious = (Callback) previousRef;
         un.startReplaceGroup(-1633490746);
 
         // Depends on both player and stateScope, so a change to either rebuilds the action.
@@ -201,7 +201,7 @@ public final class PlayerControlsContent implements Function3 {
           stateValue = new PlayerStateLambda(11, player, stateScope);
           un.updateRememberedValue(stateValue);
         }
-        OneArgFunction onStateAction = (OneArgFunction) stateValue;
+        ValueCallback onStateAction = (ValueCallback) stateValue;
         un.endGroup(false);
         un.startReplaceGroup(-1224400529);
 
@@ -212,7 +212,7 @@ public final class PlayerControlsContent implements Function3 {
           navigateValue = new NavigateAction(scope, navigator, queue, stateScope, callbacks, seekState);
           un.updateRememberedValue(navigateValue);
         }
-        NoArgFunction onNavigate = (NoArgFunction) navigateValue;
+        Callback onNavigate = (Callback) navigateValue;
         un.endGroup(false);
         un.startReplaceGroup(-1633490746);
 
@@ -223,10 +223,10 @@ public final class PlayerControlsContent implements Function3 {
           taskValue = new Task(4, scope, callbacks);
           un.updateRememberedValue(taskValue);
         }
-        NoArgFunction onTask = (NoArgFunction) taskValue;
+        Callback onTask = (Callback) taskValue;
         un.endGroup(false);
 
-        PlayerUi.PlayerScreen(stateScope, onResume, onPause, onForward, onReplay, onSpeed, progressValue, onSeek, hasNext, hasPrevious, onNext, onPrevious, onStateAction, onNavigate, onTask, j, null, un, 0, 0, 0x10000);
+        PlayerUi.playerScreen(stateScope, onResume, onPause, onForward, onReplay, onSpeed, progressValue, onSeek, hasNext, hasPrevious, onNext, onPrevious, onStateAction, onNavigate, onTask, j, null, un, 0, 0, 0x10000);
 
         un.endGroup(false);
       }

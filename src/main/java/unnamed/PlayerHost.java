@@ -8,15 +8,15 @@ import android.content.Context;
  */
 public final class PlayerHost {
     public final ConverterLambdas factory;
-    public PlaybackEngine player;
+    public AudioPlayer player;
 
     public PlayerHost(ConverterLambdas factory) {
         this.factory = factory;
     }
 
-    public PlaybackEngine player(Context context) {
+    public AudioPlayer player(Context context) {
         if (player == null) {
-            player = (PlaybackEngine) factory.invoke(context.getApplicationContext());
+            player = (AudioPlayer) factory.invoke(context.getApplicationContext());
         }
         return player;
     }

@@ -60,7 +60,7 @@ public abstract class PlayerUi {
    * Flags for the first ten parameters live in changed and dirty. Those from onSeekToNext onward
    * live in changed1 and dirty1. Bit 65536 of defaults marks modifier as omitted.
    */
-  public static final void playerScreen(PlayerState state, Callback onResume, Callback onPause, ValueCallback onForward, ValueCallback onReplay, ValueCallback onPlaybackSpeedChange, int playbackState, ValueCallback onSeeking, boolean isFavorite, boolean isLoading, Callback onSeekToNext, Callback onSeekToPrevious, ValueCallback onToggleFavoriteStatus, Callback onEpisodeClick, Callback onBack, long backgroundColor, UiModifier modifier, ComposeContext composer, int changed, int changed1, int defaults) {
+  public static final void playerScreen(PlayerState state, Callback onResume, Callback onPause, ValueCallback onForward, ValueCallback onReplay, ValueCallback onPlaybackSpeedChange, int playbackState, ValueCallback onSeeking, boolean hasNext, boolean hasPrevious, Callback onSeekToNext, Callback onSeekToPrevious, ValueCallback onToggleFavoriteStatus, Callback onEpisodeClick, Callback onBack, long backgroundColor, UiModifier modifier, ComposeContext composer, int changed, int changed1, int defaults) {
     UiModifier resolvedModifier;
     int dirty;
     NullChecks.checkParameter(onResume, "onResume");
@@ -98,10 +98,10 @@ public abstract class PlayerUi {
       dirty |= composer.changedInstance(onSeeking) ? 8388608 : 4194304;
     }
     if ((changed & 100663296) == 0) {
-      dirty |= composer.changedBoolean(isFavorite) ? 67108864 : 33554432;
+      dirty |= composer.changedBoolean(hasNext) ? 67108864 : 33554432;
     }
     if ((changed & 805306368) == 0) {
-      dirty |= composer.changedBoolean(isLoading) ? 536870912 : 268435456;
+      dirty |= composer.changedBoolean(hasPrevious) ? 536870912 : 268435456;
     }
     int dirty1;
     // dirty1 restarts slot numbering: onSeekToNext uses 2 and 4, like state does in dirty.
@@ -147,11 +147,11 @@ public abstract class PlayerUi {
       BackHandlers.handleBack(false, onBack, composer, (dirty1 >> 9) & 112);
       // The modifier slot (bits 19 and 20) shifts to slot 0. The backgroundColor slot (65536 or
       // 131072) shifts left by 3 to 524288 or 1048576, matching the scaffold's seventh argument.
-      Scaffolds.scaffold(resolvedModifier, null, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.lambda(-420767483, new EpisodeDetailsContent(state.mediaItem, onSeeking, onEpisodeClick, state.playbackInfo, playbackState, onSeekToPrevious, isLoading, onReplay, onResume, onPause, onForward, isFavorite, onSeekToNext, state, onToggleFavoriteStatus, state.progress, onPlaybackSpeedChange), composer), composer, ((dirty1 >> 18) & 14) | 805306368 | ((dirty1 << 3) & 3670016), 446);
+      Scaffolds.scaffold(resolvedModifier, null, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.lambda(-420767483, new EpisodeDetailsContent(state.mediaItem, onSeeking, onEpisodeClick, state.playbackInfo, playbackState, onSeekToPrevious, hasPrevious, onReplay, onResume, onPause, onForward, hasNext, onSeekToNext, state, onToggleFavoriteStatus, state.progress, onPlaybackSpeedChange), composer), composer, ((dirty1 >> 18) & 14) | 805306368 | ((dirty1 << 3) & 3670016), 446);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updater = new PlayerScreenRestart(state, onResume, onPause, onForward, onReplay, onPlaybackSpeedChange, playbackState, onSeeking, isFavorite, isLoading, onSeekToNext, onSeekToPrevious, onToggleFavoriteStatus, onEpisodeClick, onBack, backgroundColor, resolvedModifier, changed, changed1, defaults);
+      scope.updater = new PlayerScreenRestart(state, onResume, onPause, onForward, onReplay, onPlaybackSpeedChange, playbackState, onSeeking, hasNext, hasPrevious, onSeekToNext, onSeekToPrevious, onToggleFavoriteStatus, onEpisodeClick, onBack, backgroundColor, resolvedModifier, changed, changed1, defaults);
     }
   }
 

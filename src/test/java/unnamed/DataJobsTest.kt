@@ -38,8 +38,8 @@ class DataJobsTest {
     }
 
     /** The wiring of the DI module's database, stores, client and repository entries. */
-    private fun repository(): PodcastRepository {
-        helper = SqliteOpenHelper(RuntimeEnvironment.getApplication(), "podcaster_database.db", OpenCallback(*arrayOf<VersionCallback>()), false, false)
+    private fun repository(name: String = "podcaster_database.db"): PodcastRepository {
+        helper = SqliteOpenHelper(RuntimeEnvironment.getApplication(), name, OpenCallback(*arrayOf<VersionCallback>()), false, false)
         val db = PodcasterDatabase(DatabaseDriver(helper, null, 20), EnumAdapter(EnumEntries(StoredOption.values())),
             EnumAdapter(EnumEntries(StoredKind.values())), AdapterLambdas(11), ColumnLambdas(5))
         val client = HttpClients.create(EngineFactories.DEFAULT, ClientConfigLambda(ClientPlugins.create("requestAuthenticatorPlugin", PluginLambdas(14), ConfigLambdas(18)), null, JsonFactory.build(ConfigLambdas(19)), 6))
@@ -91,7 +91,9 @@ class DataJobsTest {
 
     @Test
     fun migratesVersion1DatabaseTo7() {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("podcaster_database.db")
+        helper.close()
+        // The app's own connection holds the default file open: migrate a file of its own.
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("migrate-v1.db")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE podcastEntity (id INTEGER PRIMARY KEY NOT NULL, guid TEXT NOT NULL, title TEXT NOT NULL, description TEXT NOT NULL, podcastUrl TEXT NOT NULL, website TEXT NOT NULL, artworkUrl TEXT NOT NULL, author TEXT NOT NULL, owner TEXT NOT NULL, languageCode TEXT NOT NULL, episodeCount INTEGER NOT NULL, genres TEXT NOT NULL)")
@@ -100,7 +102,7 @@ class DataJobsTest {
             old.execSQL("INSERT INTO episodeEntity VALUES (7, 1, 'g', 'Old one', 'd', 'u', 1, 'then', 60, 1, 'a', 'e', 10, 'P', 1, 30)")
             old.version = 1
         }
-        repo = repository()
+        repo = repository("migrate-v1.db")
         val episode = repo.podcastsDao.findById(7)!!
         assertEquals("Old one", episode.title)
         assertTrue(episode.completed)
@@ -182,5 +184,21 @@ class DataJobsTest {
         assertEquals(1001L, record.episode.id)
         assertEquals(DownloadStatus.Downloading, record.downloadStatus)
         assertEquals(0.5f, record.downloadProgress, 0f)
+    }
+
+    @Test
+    fun enqueuedCallReportsResponseThenFailureAndAlwaysFinishes() {
+        val seen = mutableListOf<String>()
+        val handler = object : ResponseHandler {
+            override fun onResponse(response: CallResponse) { seen += "response ${response.code}" }
+            override fun onFailure(e: java.io.IOException) { seen += "failure" }
+        }
+        val client = HttpCall.Client()
+        val ok = AsyncCallRunnable(HttpCall(client, HttpCall.Request(RequestUrl(server.url() + "/opml"))), CallbackAdapter(handler))
+        ok.run()
+        val failed = AsyncCallRunnable(HttpCall(client, HttpCall.Request(RequestUrl("http://127.0.0.1:1/"))), CallbackAdapter(handler))
+        failed.run()
+        assertEquals(listOf("response 200", "failure"), seen)
+        assertEquals(listOf(ok, failed), client.dispatcher.finished)
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -22,13 +21,15 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+
+import com.lormeto.podcaster.service.PlaybackService;
 
 /** The player engine over ADTS files: transport, clock, end of item, clamped seeks; the ADTS extractor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaybackTest {
     /** An ADTS (AAC LC, 44.1 kHz, stereo) stream of frames with payloads of the given size. */
     static byte[] adts(int frames, int payload) {
@@ -133,5 +134,53 @@ public class PlaybackTest {
         assertEquals(player.getDuration(), player.getCurrentPosition());
         player.seekBackward();
         assertEquals(player.getDuration() - 5000, player.getCurrentPosition());
+    }
+
+    static AppContainer container() {
+        return ((ParentComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).getComponent()).container();
+    }
+
+    static Episode episode(long id, File audio, Integer positionSec) {
+        return new Episode(id, 1, "g" + id, "Episode " + id, "", "", 0, "", 10, 1, "", audio.getAbsolutePath(), 0, "Show", false, positionSec, false);
+    }
+
+    static PodcastRepository library(Episode... episodes) {
+        PodcastRepository repo = (PodcastRepository) container().repositoryProvider.get();
+        repo.savePodcastWithEpisodes(new Podcast(1, "g", "Show", "", "", "", "", "", "", "en", episodes.length, new ArrayList<>()), Arrays.asList(episodes));
+        return repo;
+    }
+
+    @Test
+    public void queueIsRestoredWhenThePlaybackServiceStartsAgain() throws Exception {
+        Episode one = episode(11, file(adts(100, 100)), null);
+        Episode two = episode(12, file(adts(431, 100)), null);
+        PodcastRepository repo = library(one, two);
+        repo.setProgressInSec(4, two.id);
+        repo.enqueue(one);
+        repo.enqueue(two);
+        repo.updateEpisode(new EpisodeState(two, PlayingStatus.Paused, 1.5f));
+        ServiceController<PlaybackService> first = Robolectric.buildService(PlaybackService.class).create();
+        first.destroy();
+        AudioPlayer player = Robolectric.buildService(PlaybackService.class).create().get().session.player();
+        assertEquals(2, player.getItemCount());
+        assertEquals(1, player.getCurrentItemIndex());
+        assertEquals(4000, player.getCurrentPosition());
+        assertEquals(1.5f, player.getPlaybackSpeed().speed, 0f);
+    }
+
+    @Test
+    public void completionMarksTheEpisodeCompletedAndMovesToTheNext() throws Exception {
+        Episode one = episode(21, file(adts(100, 100)), null);
+        Episode two = episode(22, file(adts(431, 100)), null);
+        PodcastRepository repo = library(one, two);
+        EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
+        ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
+        episodePlayer.playEpisode(one);
+        episodePlayer.play(two);
+        until(() -> episodePlayer.player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        until(() -> episodePlayer.player.getCurrentItemIndex() == 1);
+        assertTrue(repo.getPodcastsDao().findById(21).completed);
+        until(() -> ((EpisodeState) episodePlayer.currentState.getValue()).episode.id == 22);
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The screens driven through the node tree, against the directory stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("runs once Screens and AppContent are admitted and MainActivity sets AppContent")
 public class ScreensTest {
     private DirectoryServer server;
     private MainActivity activity;
@@ -62,6 +61,7 @@ public class ScreensTest {
         tap("Search");
     }
 
+    @Ignore("needs ScreenStateLambda")
     @Test
     public void searchThenSubscribeShowsThePodcastInTheLibrary() throws Exception {
         waitFor("Start subscribing podcasts by");
@@ -74,6 +74,7 @@ public class ScreensTest {
         assertNotNull(waitFor("Kotlin Corner"));
     }
 
+    @Ignore("needs ScreenStateLambda")
     @Test
     public void emptySearchShowsTheEmptyState() throws Exception {
         search("no-such-podcast-anywhere");
@@ -82,6 +83,7 @@ public class ScreensTest {
         waitFor("Recent Searches");
     }
 
+    @Ignore("needs ScreenStateLambda")
     @Test
     public void favouriteAndDownloadShowOnTheirTabs() throws Exception {
         search("Kotlin");
@@ -120,6 +122,25 @@ public class ScreensTest {
             if (t != null) return t;
         }
         return null;
+    }
+
+    @Test
+    public void tabsOpenTheirScreensAndBackPopsToTheStartTab() throws Exception {
+        assertEquals("selected", waitFor("Library").state);
+        tap("Settings");
+        waitFor("Import/Export Opml");
+        assertEquals("selected", host.find("Settings").state);
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("selected", host.find("Library").state);
+        assertEquals(null, host.find("Import/Export Opml"));
+    }
+
+    @Test
+    public void favouritesTabOpensItsRoute() throws Exception {
+        tap("Favourites");
+        waitFor("Favourite episodes");
+        assertEquals("selected", host.find("Favourites").state);
     }
 
     @Test

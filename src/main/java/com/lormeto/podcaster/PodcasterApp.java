@@ -14,7 +14,9 @@ public class PodcasterApp extends Application implements ComponentManager {
     public void onCreate() {
         super.onCreate();
         unnamed.CrashReporter.install(this);
-        getComponent();
+        AppContainer container = container();
+        unnamed.EpisodeDownloads.start(this, (unnamed.PodcastsRepository) container.repositoryProvider.get());
+        unnamed.SyncScheduler.start(this, (androidx.work.WorkerFactory) container.workerFactoryProvider.get());
     }
 
     /** The root component, built on first use so that services and receivers may ask before onCreate. */

@@ -22,7 +22,7 @@ public class PlaybackService extends Service {
     public void onCreate() {
         super.onCreate();
         ((ServiceComponentImpl) componentManager.getComponent()).inject(this);
-        session.player(this);
+        session.start(this);
     }
 
     @Override

@@ -1,0 +1,52 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its renamed name (long and short member names).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface ElementDescriptor {
+    String serialName();
+
+    Object kind();
+
+    int elementsCount();
+
+    String elementName(int index);
+
+    ElementDescriptor elementDescriptor(int index);
+
+    List elementAnnotations(int index);
+
+    default List annotations() {
+        return Collections.emptyList();
+    }
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    /** true for the descriptor of an inline (value) class. */
+    default boolean isInline() {
+        return false;
+    }
+
+    default int elementCount() {
+        return elementsCount();
+    }
+
+    default ElementDescriptor elementAt(int index) {
+        return elementDescriptor(index);
+    }
+
+    default int e() {
+        return elementsCount();
+    }
+
+    default String f(int index) {
+        return elementName(index);
+    }
+
+    default ElementDescriptor m(int index) {
+        return elementDescriptor(index);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's layout direction.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stands in for the lifecycle library's marker type of lifecycle observers.
+package unnamed;
+
+public interface LifecycleObserver {
+}

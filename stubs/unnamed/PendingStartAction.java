@@ -1,0 +1,6 @@
+// Stands in for an action that waits for the next lifecycle start.
+package unnamed;
+
+public interface PendingStartAction {
+    void run();
+}

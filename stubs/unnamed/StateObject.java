@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's snapshot-aware state object.
+package unnamed;
+
+public interface StateObject {
+}
