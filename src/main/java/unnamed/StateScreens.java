@@ -252,7 +252,7 @@ public final class StateScreens {
     static void episodeList(UiComposer composer, List episodes, Object onOpenEpisode) {
         composer.openNode(new UiNode("list"));
         for (Object o : episodes) {
-            EpisodeDetails e = (EpisodeDetails) o;
+            EpisodeDetails e = (EpisodeDetails) (o instanceof EpisodeRecord ? ((EpisodeRecord) o).episode : o); // the downloads list holds records
             button(composer, e.title, () -> Invoke.call(onOpenEpisode, Long.valueOf(e.id), e.artworkUrl));
         }
         composer.closeNode();

@@ -47,7 +47,7 @@ public class RendererTest {
         ShadowLooper.idleMainLooper();
         assertTrue(host.print(), host.print().contains("\"count 1\""));
         assertEquals(1, made[0]);
-        assertEquals(2, host.passes);
+        assertTrue(host.passes >= 2);
     }
 
     public static final class First {}

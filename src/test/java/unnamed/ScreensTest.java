@@ -12,7 +12,6 @@ import com.lormeto.podcaster.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,12 +60,12 @@ public class ScreensTest {
         tap("Search");
     }
 
-    @Ignore("needs ScreenStateLambda")
     @Test
     public void searchThenSubscribeShowsThePodcastInTheLibrary() throws Exception {
         waitFor("Start subscribing podcasts by");
         search("Kotlin");
         tap("Kotlin Corner");
+        firstEpisode(); // Subscribe saves only once the episodes are loaded
         tap("Subscribe");
         waitFor("Unsubscribe");
         tap("Library");
@@ -74,20 +73,19 @@ public class ScreensTest {
         assertNotNull(waitFor("Kotlin Corner"));
     }
 
-    @Ignore("needs ScreenStateLambda")
     @Test
     public void emptySearchShowsTheEmptyState() throws Exception {
         search("no-such-podcast-anywhere");
         waitFor("No podcasts found");
-        tap("Explore");
+        tap("Clear");
         waitFor("Recent Searches");
     }
 
-    @Ignore("needs ScreenStateLambda")
     @Test
     public void favouriteAndDownloadShowOnTheirTabs() throws Exception {
         search("Kotlin");
         tap("Kotlin Corner");
+        firstEpisode(); // Subscribe saves only once the episodes are loaded
         tap("Subscribe");
         waitFor("Unsubscribe");
         tap(firstEpisode());
