@@ -66,7 +66,12 @@ public class Launcher {
                 break;
             }
             case "back": controller.get().onBackPressed(); break;
-            case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+            case "wait": // background work runs on real threads: let real time pass while the main looper runs
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+                }
+                break;
             case "work": System.out.println("work ran: " + unnamed.WorkManagerCore.runPendingWork()); break;
             case "file": { // answers the pending document intent (OPML import/export) with the file at the path
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
