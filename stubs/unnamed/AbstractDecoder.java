@@ -79,6 +79,23 @@ public class AbstractDecoder {
         if (icon != null) node.state = icon.shortName();
     }
 
+    /**
+     * The settings screen's header (added by D): once loaded, the boolean setting as a switch (a tap hands
+     * onToggle the current value) and the string setting as a field (typing hands onValue the text).
+     */
+    public static void settingsHeader(SettingsModel model, Object onToggle, boolean loading, Object onValue, ComposeContext composer, int changed) {
+        if (loading) {
+            Widgets.leaf(composer, "progress", null, null).state = "loading";
+            return;
+        }
+        UiNode toggle = Widgets.leaf(composer, "switch", "Applied setting", null);
+        toggle.state = model.enabled ? "checked" : "unchecked";
+        toggle.onClick = (Callback0) () -> Invoke.call(onToggle, Boolean.valueOf(model.enabled));
+        UiNode field = Widgets.leaf(composer, "field", model.value == null ? "" : model.value, null);
+        field.state = "Setting value";
+        field.onValueChange = (Callback1) text -> Invoke.call(onValue, text);
+    }
+
     /** A section label of the settings screen: plain text (added by rt). */
     public static void sectionLabel(String text, Object modifier, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", text, modifier);

@@ -6,9 +6,9 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
     public static final VerticalArrangement COLUMN_TOP = TOP;
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween", 0f);
-    public static final SpacedArrangement spaceBetween = SPACE_BETWEEN;
+    public static final Alignment2 spaceBetween = new Alignment2("SpaceBetween", 0f);
 
     private Arrangements() {}
 
-    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement("spacedBy", space); }
+    public static Arrangement spacedBy(float space) { return new Arrangement("spacedBy", space); }
 }

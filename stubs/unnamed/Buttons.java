@@ -16,4 +16,14 @@ public final class Buttons {
         node.children.clear();
         return node;
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit 2 of defaults leaves enabled at true. */
+    public static UiNode iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, ComposeContext composer, int changed, int defaults) {
+        return button("iconButton", onClick, modifier, enabled || Widgets.defaulted(defaults, 2), content, composer);
+    }
+
+    /** FilledIconButton without a shape (onClick, modifier, enabled, colors, content); bit 2 of defaults leaves enabled at true. */
+    public static UiNode toggleButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, ComposeContext composer, int changed, int defaults) {
+        return button("iconButton", onClick, modifier, enabled || Widgets.defaulted(defaults, 2), content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composable lambda (key, block, tracked): calls the block in a group of its key.
 package unnamed;
 
-public class ComposableBlock implements SuspendLambdaInvoker, Function3 {
+public class ComposableBlock implements SuspendLambdaInvoker, Function3, ItemRenderer {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -29,4 +29,7 @@ public class ComposableBlock implements SuspendLambdaInvoker, Function3 {
     public Object invoke(Object a, Object b, Object c, Object d) { return run(a, b, c, d); }
 
     public Object invoke(Object a, Object b, Object c, Object d, Object e) { return run(a, b, c, d, e); }
+
+    @Override
+    public void render(PagerStateRef pagerState, ComposeContext composer, int changed) { run(pagerState, composer, Integer.valueOf(changed)); }
 }

@@ -8,8 +8,11 @@ public final class ConfigLambdas {
         this.kind = kind;
     }
 
-    /** Kind 19 is the JSON settings: unknown keys are skipped and values read leniently. */
+    /** Kind 19 is the JSON settings block, LambdaDispatcher 19: whether it has the format skip unknown keys. */
     public boolean ignoreUnknownKeys() {
-        return kind == 19;
+        if (kind != 19) return false;
+        JsonSettings settings = new JsonSettings();
+        new LambdaDispatcher(19).invoke(settings);
+        return settings.ignoreUnknownKeys;
     }
 }

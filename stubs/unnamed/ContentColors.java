@@ -3,9 +3,13 @@ package unnamed;
 
 public final class ContentColors {
     public final long[] colors;
+    /** The same ten values by their slider names. */
+    public final long thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick;
 
     public ContentColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
         this.colors = new long[] {a, b, c, d, e, f, g, h, i, j};
+        thumb = a; activeTrack = b; activeTick = c; inactiveTrack = d; inactiveTick = e;
+        disabledThumb = f; disabledActiveTrack = g; disabledActiveTick = h; disabledInactiveTrack = i; disabledInactiveTick = j;
     }
 
     /** The content colour on a background: the palette's text colour, or black/white by lightness. */

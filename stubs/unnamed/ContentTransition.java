@@ -4,6 +4,7 @@ package unnamed;
 public final class ContentTransition {
     public final EnterSpec enter;
     public final ExitSpec exit;
+    public SizeTransformImpl sizeTransform;
 
     public ContentTransition(EnterSpec enter, ExitSpec exit) {
         this.enter = enter;

@@ -26,6 +26,16 @@ public final class DescriptorBuilder {
         elementAnnotations.add(annotations);
     }
 
+    /** Adds an element without annotations (added by D for LambdaDispatcher). */
+    public void addElement(String name, ElementDescriptor descriptor) {
+        element(name, descriptor, Collections.emptyList());
+    }
+
+    /** The names of the elements added so far. */
+    public List<String> getElementNames() {
+        return names;
+    }
+
     /** The element$default form: the mask's bit 4 leaves out the annotations and bit 8 the optional flag. */
     public static void element(DescriptorBuilder builder, String name, ElementDescriptor descriptor, int mask) {
         builder.element(name, descriptor, Collections.emptyList());

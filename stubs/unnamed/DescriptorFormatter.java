@@ -41,6 +41,12 @@ public final class DescriptorFormatter {
         return value;
     }
 
+    /** The descriptor's name and the name of its child at the index, for messages. */
+    public static String format(XmlDescriptor descriptor, int index) {
+        return descriptor instanceof ElementDescriptor ? ((ElementDescriptor) descriptor).serialName() + "/" + ((ElementDescriptor) descriptor).elementName(index)
+                : descriptor + "#" + index;
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }
@@ -54,8 +60,9 @@ public final class DescriptorFormatter {
         return lazy(mode, initializer);
     }
 
+    /** lazy(mode) for TypeDescriptor's initializers (Task and ThunkRunner, not Kotlin function types). */
     public static kotlin.Lazy lazyOf(Object mode, Object initializer) {
-        return lazy(mode, initializer);
+        return create(mode, initializer);
     }
 
     /** The DI entry point of the application's root component, seen as the given interface. */

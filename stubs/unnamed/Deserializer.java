@@ -11,4 +11,9 @@ public interface Deserializer {
     default ElementDescriptor a() {
         return getDescriptor();
     }
+
+    /** Reads a value; a serializer that reads values overrides it. */
+    default Object deserialize(ValueDecoder decoder) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not deserialize");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class Destinations {
+public class Destinations implements PaddingSpec {
     public static final Destinations ZERO = new Destinations(0f, 0f, 0f, 0f);
 
     public final float start;
@@ -21,6 +21,19 @@ public class Destinations {
     public float calculateTopPadding() { return top; }
 
     public float calculateBottomPadding() { return bottom; }
+
+    /** Left padding: the start side in a left-to-right layout, else the end side (PaddingSpec, added by D). */
+    @Override
+    public float calculateStart(LayoutDir direction) { return direction == LayoutDir.Rtl ? end : start; }
+
+    @Override
+    public float calculateTop() { return top; }
+
+    @Override
+    public float calculateEnd(LayoutDir direction) { return direction == LayoutDir.Rtl ? start : end; }
+
+    @Override
+    public float calculateBottom() { return bottom; }
 
     @Override
     public boolean equals(Object o) {

@@ -123,6 +123,8 @@ public final class DirectoryServer {
                         send(exchange, 200, "audio/mp4", m4a);
                     } else if (path.startsWith("/audio/")) {
                         send(exchange, 200, "audio/aac", aac);
+                    } else if (path.startsWith("/art/")) {
+                        send(exchange, 200, "image/png", artwork(path));
                     } else {
                         json(exchange, 404, new JSONObject().put("status", "false").put("description", "Not found"));
                     }
@@ -130,6 +132,16 @@ public final class DirectoryServer {
         } catch (org.json.JSONException e) {
             send(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** A 16 by 16 PNG of one colour taken from the path, so each podcast's artwork differs. */
+    private static byte[] artwork(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = path.hashCode() & 0xFFFFFF;
+        for (int y = 0; y < 16; y++) for (int x = 0; x < 16; x++) image.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static JSONObject find(List<JSONObject> list, String key, String value) {

@@ -19,6 +19,26 @@ public final class DominantColorState {
         this.color = defaultColor;
     }
 
+    /** rememberDominantColorState: one state per composition slot, configured once by block (LambdaFunction case 3); the colour of url loads in the background. */
+    public static DominantColorState remember(ComposeContext composer, int defaultColor, String url, Consumer block) {
+        Object[] holder = (Object[]) ComposeHost.remember(composer, ("dominant:" + url).hashCode(), (java.util.concurrent.Callable<Object>) () -> {
+            DominantColorState state = new DominantColorState(defaultColor);
+            block.invoke(state);
+            MutableValue shown = new MutableValue(defaultColor);
+            if (url != null && !url.isEmpty()) {
+                android.content.Context context = ((android.content.Context) composer.host().owner).getApplicationContext();
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                CoilImage.LOADS.execute(() -> {
+                    int color = state.updateFrom(ImageLoader.get(context, RequestDefaults.DEFAULT), RequestDefaults.apply(new ImageRequestBuilder(url)));
+                    main.post(() -> shown.setValue(color));
+                });
+            }
+            return new Object[]{state, shown};
+        });
+        ((MutableValue) holder[1]).getValue();
+        return (DominantColorState) holder[0];
+    }
+
     /** Loads the artwork and sets color to its average opaque colour; the default when it cannot be read. */
     public int updateFrom(ImageLoader loader, ImageRequestBuilder request) {
         Integer cached = colorCache.get(request.data);

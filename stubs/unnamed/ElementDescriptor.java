@@ -25,6 +25,11 @@ public interface ElementDescriptor {
         return false;
     }
 
+    /** true when the element at the index may be left out. */
+    default boolean isElementOptional(int index) {
+        return false;
+    }
+
     /** true for the descriptor of an inline (value) class. */
     default boolean isInline() {
         return false;

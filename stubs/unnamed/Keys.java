@@ -23,4 +23,7 @@ public final class Keys {
     public static final HorizontalAlign START = Alignments.START;
     public static final HorizontalAlign CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
+    public static final Alignment centerHorizontally = new Alignment("CenterHorizontally");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 }

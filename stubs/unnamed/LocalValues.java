@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public class LocalValues {
+public class LocalValues extends Density {
     public final IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
 }

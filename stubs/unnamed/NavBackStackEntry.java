@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements BackStackEntry {
     private static int nextId = 1;
 
     public final int id;
@@ -20,6 +20,8 @@ public final class NavBackStackEntry {
     }
 
     public NavDestinationNode getDestination() { return destination; }
+
+    public int getId() { return id; }
 
     public Bundle getArguments() { return arguments; }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavDestinationNode {
+public class NavDestinationNode implements ComposableDestination {
     public static final int DEFAULT_ID = 0;
     private static int nextId = 1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's slide offset functions (kind 0 full size, 1 minus full size, 2 half).
+// The slide offset functions (kind 0 full size, 1 and 2 minus full size): LambdaFunction's cases under another name.
 package unnamed;
 
 public final class OffsetLambdas {
@@ -7,7 +7,6 @@ public final class OffsetLambdas {
     public OffsetLambdas(int kind) { this.kind = kind; }
 
     public Object invoke(Object fullSize) {
-        int size = ((Number) fullSize).intValue();
-        return Integer.valueOf(kind == 0 ? size : kind == 1 ? -size : size / 2);
+        return new LambdaFunction(kind).invoke(fullSize);
     }
 }

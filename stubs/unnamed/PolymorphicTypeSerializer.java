@@ -4,11 +4,19 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class PolymorphicTypeSerializer {
+public final class PolymorphicTypeSerializer implements XmlCompositeType {
     public final Object baseClass;
     public List annotations = Collections.emptyList();
 
     public PolymorphicTypeSerializer(ClassReference baseClass) {
         this.baseClass = baseClass;
+    }
+
+    /** "type" then "value", as DispatchFunction kind 5 builds them, for an open polymorphic kind. */
+    @Override
+    public ElementDescriptor getDescriptor() {
+        DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.Polymorphic");
+        new DispatchFunction(5, this).invoke(builder);
+        return builder.build(DescriptorKinds.OPEN);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the serialization marker type that XmlCompositeType joins with Deserializer.
+// Stand-in for kotlinx.serialization's SerializationStrategy (the writing side) that XmlCompositeType joins with Deserializer.
 package unnamed;
 
 public interface SerialTypeMarker {
+    /** Writes a value; a serializer that writes values overrides it. */
+    default void serialize(ValueEncoder encoder, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not serialize");
+    }
 }

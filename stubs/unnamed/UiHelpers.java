@@ -22,4 +22,12 @@ public final class UiHelpers {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    /** The app's episode row (added by C): the title as a tappable row; the list's scroll and layout state are the stand-in's own. */
+    public static void episodeItem(EpisodeItem item, boolean enabled, boolean reverse, boolean sticky, ItemScrollState scrollState, ItemLayoutInfo layoutInfo,
+                                   EventHandler scope, Object screenState, Function0 onClick, ComposeContext composer, int changed) {
+        UiNode row = Widgets.leaf(composer, "item", item.getTitle(), null);
+        if (enabled) row.onClick = onClick;
+        else row.state = "disabled";
+    }
 }

@@ -18,7 +18,7 @@ public final class AboutContent implements Function3 {
     public final Object onFeedback;
     public final Callback0 onImportExport;
     public final Object onLicenses;
-    public final Callback onPrivacy;
+    public final Object onPrivacy;
     public final boolean loading;
     public final Object viewModel;
     public final Object state;
@@ -255,7 +255,7 @@ public final class AboutContent implements Function3 {
             UiModifier licensesModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset);
             AbstractDecoder.settingsItem("Open source licenses", (Callback0) this.onLicenses, licensesModifier, null, composer, 0, 8);
             ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-            AppContext context = (AppContext) composer.consume(UiLocals.CONTEXT);
+            android.content.Context context = (android.content.Context) composer.consume(UiLocals.CONTEXT);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             // The click lambda is rebuilt only when the context instance changes.
             composer.startGroup(5004770);

@@ -14,6 +14,9 @@ public final class AppContent {
     /** The Favorites route's class, when it is in the build. */
     static final Class<?> FAVORITES = favoritesClass();
 
+    /** The app's resources given to every screen: the settings footer shows the "Powered by" credit. */
+    static final AppResources RESOURCES = new AppResources(PoweredByHolder.POWERED_BY.text);
+
     /** The bottom tabs: the graph route each opens and its label. */
     public static final List<TabDestination> TABS = tabs();
 
@@ -44,18 +47,32 @@ public final class AppContent {
         UiComposer composer = (UiComposer) composerArg;
         NavController nav = NavHelper.rememberNavController(composer);
         Dependencies dependencies = new Dependencies(((Activity) composer.host().owner).getApplication());
+        composer.host().provideRoot(AppLocals.RESOURCES, RESOURCES);
+        // The episode player: handed to the graphs' episode routes and shown under the navigation host.
+        EpisodePlayer player = (EpisodePlayer) ComposeHost.remember(composer, -1826534186, (Callback) () -> PlayerLocals.connect(composer));
+        composer.host().provideRoot(PlayerLocals.PLAYER, player);
         composer.openNode(new UiNode("scaffold"));
         java.util.function.Consumer<Object> graph = scope -> {
-            NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, null, Destinations.ZERO, dependencies));
-            NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, null));
-            NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, null));
+            NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, player, Destinations.ZERO, dependencies));
+            NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, player));
+            NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, player));
             if (FAVORITES != null) NavHelper.composable(scope, FAVORITES, new FavouritesRoute());
+            NavHelper.composable(scope, ImportExportType.class, new ImportExportRoute());
         };
         NavHelper.navHost(nav, GraphOne.class, EmptyModifier.INSTANCE, graph, composer, 0);
+        if (Invoke.hasStatic("unnamed.PlayerSheet", "content", 3)) Invoke.callStatic("unnamed.PlayerSheet", "content", player, nav, composer);
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
         NavBarItems.bar(EmptyModifier.INSTANCE, new ComposableLambda(TABS, entry == null ? null : entry.destination, nav, 1), composer, 0);
         composer.closeNode();
         return UnitValue.INSTANCE;
+    }
+
+    /** The ImportExport route's body: the OPML import and export screen. */
+    static final class ImportExportRoute {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            OpmlScreen.content((UiComposer) composer, Destinations.ZERO);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** The Favorites route's body. */

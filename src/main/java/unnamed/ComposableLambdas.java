@@ -4,6 +4,11 @@ package unnamed;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    /** The typed form: a composable block of the key around the body. */
+    public static Composable composableLambda(int key, Object body, ComposeContext composer) {
+        return new Composable(key, body);
+    }
+
     public static Object lambda(int key, Object body, ComposeContext composer) {
         return body;
     }

@@ -346,7 +346,7 @@ public final class ComposeContent implements Function3 {
         Destinations buttonPadding = ButtonStyles.CONTENT_PADDING;
         ButtonColorSet buttonColors = ButtonStyles.colors(((Palette) composer.consume(paletteLocal)).accent, composer);
         WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
-        ComposableBlock buttonContent = Lambdas.composable(-270334925, new ContentLambda(handle, 4), composer);
+        ComposableBlock buttonContent = Lambdas.composable(-270334925, new LabelContent(handle, 4), composer);
         // The same 8 is reused for the spacer height, the text padding and the remove button
         // padding.
         float gap = 8;

@@ -152,7 +152,7 @@ class DispatchingFunction(
             }
             11, 12, 13 -> {
                 val output = p1 as SqlStatement
-                val range = payload as KeyQuery
+                val range = payload as KeyedQuery
                 output.bindLong(0, range.key)
                 Unit
             }
@@ -244,7 +244,7 @@ class DispatchingFunction(
             }
             22 -> {
                 // Null assignment
-                val ref = payload as ValueHolder
+                val ref = payload as MutableValue
                 ref.setValue(null)
                 Unit
             }

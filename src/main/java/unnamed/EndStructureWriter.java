@@ -17,10 +17,10 @@ public final class EndStructureWriter extends StructureWriter {
         XmlDescriptor descriptor,
         QName tagName,
         WhitespaceMode preserveWhitespace) {
+        super(cw, context, descriptor, tagName, preserveWhitespace);
         NullChecks.requireNotNull(context, "deserializer");
         NullChecks.requireNotNull(descriptor, "xmlDescriptor");
         NullChecks.requireNotNull(preserveWhitespace, "preserveWhitespace");
-        super(cw, context, descriptor, tagName, preserveWhitespace);
 
         cw.config.getClass();
         // The stored tag name comes from the writer's current element name, not from the tagName

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One episode as stored in episodeEntity (17 columns); {@link Episode} is the name most callers use. */
-public class EpisodeDetails {
+public class EpisodeDetails implements EpisodeItem {
     public final long id;
     public final long podcastId;
     public final String guid;
@@ -67,4 +67,10 @@ public class EpisodeDetails {
         return "Episode(id=" + id + ", podcastId=" + podcastId + ", title=" + title + ", positionSec=" + positionSec
                 + ", completed=" + completed + ", isFavourite=" + isFavourite + ")";
     }
+
+    @Override
+    public long getId() { return id; }
+
+    @Override
+    public String getTitle() { return title; }
 }

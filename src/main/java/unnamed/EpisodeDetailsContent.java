@@ -49,7 +49,7 @@ public final class EpisodeDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object contentPadding, Object composer, Object changedFlags) {
         ContentPadding paddingValues = (ContentPadding) contentPadding;
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         int changed = ((Number) changedFlags).intValue();
         AbstractDecoder.checkNotNullParameter(paddingValues, "contentPadding");
         // Ask the composer about the padding only when the caller's flags do not already say
@@ -61,7 +61,7 @@ public final class EpisodeDetailsContent implements Function3 {
             float spacing = 8;
             Arrangement arrangement = Arrangements.spacedBy(spacing);
             Alignment alignment = Keys.centerHorizontally;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            EmptyModifier companion = ModifierCompanion.instance;
             // The scaffold padding is applied first. Only the 48 top inset is added on top of it;
             // the other sides keep their defaults. The column then fills the screen and scrolls
             // vertically.
@@ -90,17 +90,17 @@ public final class EpisodeDetailsContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            UpdateBlock setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer2, setMeasurePolicy, columnLayout);
-            UpdateBlock setDensity = NodeSetters.setCompositionLocals;
+            NodeSetter setDensity = NodeSetters.setCompositionLocals;
             Updater.set(composer2, setDensity, density);
-            UpdateBlock setLayoutDirection = NodeSetters.setKeyHash;
+            NodeSetter setLayoutDirection = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), compositionLocalMap)) {
                 ComposeSupport.updateKeyHash(compositionLocalMap, composer2, compositionLocalMap, setLayoutDirection);
             }
-            UpdateBlock setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer2, setModifier, composedModifier);
             composer2.startGroup(1849434622);
             // The empty marker means first composition. These dispatchers are built once and
@@ -237,7 +237,7 @@ public final class EpisodeDetailsContent implements Function3 {
             Function0 speedUp = this.onSpeedUpClick;
             boolean changedSpeedUp = changedSpeedDownFlag | composer2.changed(speedUp);
             Object speedLambda = composer2.rememberedValue();
-            EpisodeUiState stateVal;
+            PlayingStatus stateVal;
             // stateVal is assigned on both branches. This way the toggle content always gets the
             // current state, even when the remembered action is reused.
             if (!changedSpeedUp && speedLambda != emptyMarker) {
@@ -308,7 +308,7 @@ public final class EpisodeDetailsContent implements Function3 {
             // is forwarded into its content.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(speedValue, null, onSpeedTextChanged, null, "Animated Playback Speed", null, ComposableLambdas.composableLambda(1963546140, new ScreenLambda(1, speedState, onSpeedChange), composer2), composer2, 1597824, 42);
             Consumer shareConsumer = onShareClick;
-            EpisodeFooter.render(episodeRef.footerContent, shareConsumer, null, 0L, composer2, 0);
+            EpisodeFooter.render(episodeRef.isFavourite, shareConsumer, null, 0L, composer2, 0);
             // Closes the speed/footer row node, then the outer column node. Their order mirrors
             // the starts.
             composer2.endGroup(true);

@@ -7,6 +7,8 @@ public final class EpisodeEvent {
     public static final int ENQUEUE = 2;
     public static final int DOWNLOAD = 3;
     public static final int CLEAR_MESSAGE = 4;
+    public static final int PAUSE_DOWNLOAD = 5;
+    public static final int RESUME_DOWNLOAD = 6;
 
     public final int type;
 

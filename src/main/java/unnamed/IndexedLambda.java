@@ -26,8 +26,21 @@ public final class IndexedLambda implements Consumer, UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 14: {
+                // RequestQueue's cancellation handler: the cancelled caller leaves the queue.
+                RequestQueue queue = (RequestQueue) first;
+                synchronized (queue.lock) {
+                    queue.pending.remove(second);
+                    if (queue.pending.isEmpty()) queue.activeFlag.set(0);
+                }
+                return UnitValue.INSTANCE;
+            }
             case 29:
                 return arg;
+            case 24:
+            case 25:
+                // The serializer lookups of kotlinx.serialization's cache, kept in LambdaFunction.
+                return new LambdaFunction(kind).invoke(arg);
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind + " has no body yet");
         }

@@ -103,13 +103,13 @@ class LambdaDispatcher : Consumer {
             result
         }
         14 -> {
-            arg as ContentTransitionScope
+            arg as ContentScope
             androidx.compose.animation.b.b(AnimationSpecs.tween(700), 2)
         }
         15 -> {
             // The result is always null. The casts still throw if the target state is not a
             // BackStackEntry holding a ComposableDestination.
-            val destination = ((arg as ContentTransitionScope).targetState as BackStackEntry).destination
+            val destination = ((arg as ContentScope).targetState as BackStackEntry).destination
                 as ComposableDestination
             // No destination in the hierarchy supplies its own transition.
             for (node in RouteNodes.hierarchy(destination)) {
@@ -123,14 +123,14 @@ class LambdaDispatcher : Consumer {
             null
         }
         16 -> {
-            arg as ContentTransitionScope
+            arg as ContentScope
             androidx.compose.animation.b.c(AnimationSpecs.tween(700), 2)
         }
         17 -> (arg as BackStackEntry).id
         18 -> {
-            val builder = arg as ClientPluginBuilder
+            val builder = arg as PluginBuilder
             val handler = HookHandler(4, null)
-            builder.on(PluginHooks.requestHook, handler)
+            builder.on(RequestHooks.onRequest, handler)
             Unit
         }
         19 -> {
@@ -142,21 +142,21 @@ class LambdaDispatcher : Consumer {
         }
         20 -> {
             val config = arg as RetryConfig
-            config.retryCondition = RetryLambdas(15)
+            config.shouldRetry = RetryLambdas(15)
             val exceptionCondition = ConditionLambdas(2)
             config.maxRetries = 3
-            config.exceptionCondition = exceptionCondition
+            config.shouldRetryOnException = ExceptionRetryPredicate(exceptionCondition)
             // The base delay receives the config, and the delay finally set wraps that base delay.
             // At most 3 retries are made.
             val baseDelay = DelayLambdas(1, config)
-            config.delay = DelayLambdas(2, baseDelay)
+            config.delayMillis = DelayLambdas(2, baseDelay)
             Unit
         }
         21 -> {
             val builder = arg as DescriptorBuilder
-            builder.addElement("text", StringSerial.descriptor)
+            builder.addElement("text", PrimitiveDescriptors.stringDescriptor)
             val kind = ListKind
-            val typeParameters = arrayOf<Descriptor>()
+            val typeParameters = arrayOf<ElementDescriptor>()
             if ("element".isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
@@ -173,7 +173,7 @@ class LambdaDispatcher : Consumer {
         }
         22 -> {
             val builder = arg as DescriptorBuilder
-            builder.addElement("type", StringSerial.descriptor)
+            builder.addElement("type", PrimitiveDescriptors.stringDescriptor)
             builder.addElement("value", ValueSerial.descriptor)
             Unit
         }
@@ -213,16 +213,15 @@ class LambdaDispatcher : Consumer {
             text
         }
         27 -> {
-            arg as ContentTransitionScope
+            arg as ContentScope
             val enter = androidx.compose.animation.b.b(AnimationSpecs.tween(220, 90), 2)
                 .plus(androidx.compose.animation.b.d(AnimationSpecs.tween(220, 90)))
             val exit = androidx.compose.animation.b.c(AnimationSpecs.tween(90), 2)
             val scaleAnimation = AnimationSpecs.tween(90)
-            val origin = Origins.center
-            // The exit also scales to 0 around the centre, using a 90 tween.
+            // The exit also scales to 0 (around the centre), using a 90 tween.
             androidx.compose.animation.a.c(
                 enter,
-                exit.plus(ExitSpec(TransitionSpecData(scale = ScaleSpec(0.0f, origin, scaleAnimation))))
+                exit.plus(ExitSpec(TransitionData(null, null, ScaleInfo(0.0f, scaleAnimation))))
             )
         }
         28 -> {
@@ -230,7 +229,7 @@ class LambdaDispatcher : Consumer {
             holder.value
         }
         else -> {
-            val scope = arg as ContentTransitionScope
+            val scope = arg as ContentScope
             // States are compared as floats. A higher target uses offsets 0 then 1; an equal or
             // lower target uses 2 then 0.
             if ((scope.targetState as Number).toFloat() > (scope.initialState as Number).toFloat()) {

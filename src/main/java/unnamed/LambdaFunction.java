@@ -163,7 +163,7 @@ public final class LambdaFunction implements Consumer {
                 boolean isNull = obj != null ? false : z;
                 return Boolean.valueOf(isNull);
             case 24:
-                TypeDescriptor it4 = (TypeDescriptor) obj;
+                ClassReference it4 = (ClassReference) obj;
                 AbstractDecoder.checkParam(it4, "it");
                 // Uses a registered composite type first. Otherwise it wraps the descriptor when
                 // canWrap allows, and returns null when neither applies.
@@ -174,19 +174,19 @@ public final class LambdaFunction implements Consumer {
                     if (!CompositeTypes.canWrap(it4)) {
                         xmlCompositeType = null;
                     } else {
-                        xmlCompositeType = new KOutput(it4);
+                        xmlCompositeType = new PolymorphicTypeSerializer(it4);
                     }
                 }
                 return xmlCompositeType;
             case 25:
-                TypeDescriptor it5 = (TypeDescriptor) obj;
+                ClassReference it5 = (ClassReference) obj;
                 AbstractDecoder.checkParam(it5, "it");
                 XmlCompositeType found2 = CompositeTypes.find(it5);
                 if (found2 == null) {
                     if (!CompositeTypes.canWrap(it5)) {
                         found2 = null;
                     } else {
-                        found2 = new KOutput(it5);
+                        found2 = new PolymorphicTypeSerializer(it5);
                     }
                 }
                 // Same lookup as case 24, but a found type is passed through CommonUtils.wrap.

@@ -42,36 +42,115 @@ public final class OpmlDocument {
     private OpmlDocument() {
     }
 
-    public static void write(List<Podcast> podcasts, Writer out) {
-        XmlStreamWriter writer = new XmlStreamWriter(out);
-        writer.startDocument("1.0", writer.getEncoding());
-        writer.writeStartElement(null, "opml");
-        attribute(writer, "version", "2.0");
-        writer.writeStartElement(null, "head");
-        writer.writeStartElement(null, "title");
-        writer.writeCharacters("Podcaster subscriptions");
-        writer.write(nl.adaptivity.xmlutil.EventType.END_ELEMENT, writer.getName());
-        writer.write(nl.adaptivity.xmlutil.EventType.END_ELEMENT, writer.getName());
-        writer.writeStartElement(null, "body");
-        for (Podcast podcast : podcasts) {
-            writer.writeStartElement(null, "outline");
-            attribute(writer, "type", "rss");
-            attribute(writer, "text", podcast.title);
-            attribute(writer, "title", podcast.title);
-            attribute(writer, "xmlUrl", podcast.podcastUrl);
-            if (!podcast.website.isEmpty()) {
-                attribute(writer, "htmlUrl", podcast.website);
-            }
-            writer.write(nl.adaptivity.xmlutil.EventType.END_ELEMENT, writer.getName());
+    /** The descriptor of one OPML element: its attributes, of which those named with a leading '?' may be left out. */
+    static final class OpmlElement extends XmlDescriptor implements ElementDescriptor, Deserializer {
+        private final String name;
+        private final String[] attributes;
+
+        OpmlElement(String name, String... attributes) {
+            this.name = name;
+            this.attributes = attributes;
         }
+
+        @Override
+        public String serialName() {
+            return name;
+        }
+
+        @Override
+        public Object kind() {
+            return "element";
+        }
+
+        @Override
+        public int elementsCount() {
+            return attributes.length;
+        }
+
+        @Override
+        public String elementName(int index) {
+            return attributes[index].startsWith("?") ? attributes[index].substring(1) : attributes[index];
+        }
+
+        @Override
+        public ElementDescriptor elementDescriptor(int index) {
+            throw new UnsupportedOperationException("The attribute " + elementName(index) + " is text");
+        }
+
+        @Override
+        public List elementAnnotations(int index) {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return attributes[index].startsWith("?");
+        }
+
+        @Override
+        public ElementDescriptor getDescriptor() {
+            return this;
+        }
+    }
+
+    static final OpmlElement OPML = new OpmlElement("opml", "version");
+    static final OpmlElement HEAD = new OpmlElement("head");
+    static final OpmlElement TITLE = new OpmlElement("title");
+    static final OpmlElement BODY = new OpmlElement("body");
+    static final OpmlElement OUTLINE = new OpmlElement("outline", "type", "text", "title", "xmlUrl", "?htmlUrl");
+
+    /** Each element is closed through EndStructureWriter, which fails when a required attribute was not written. */
+    public static void write(List<Podcast> podcasts, Writer out) {
+        // No serializers module; the configuration is only the document's default whitespace handling.
+        XmlWriterContext cw = new XmlWriterContext(null, WhitespaceMode.DEFAULT, new XmlStreamWriter(out));
+        XmlStreamWriter writer = cw.writer;
+        writer.startDocument("1.0", writer.getEncoding());
+        EndStructureWriter opml = open(cw, OPML);
+        attribute(opml, 0, "2.0");
+        EndStructureWriter head = open(cw, HEAD);
+        EndStructureWriter title = open(cw, TITLE);
+        writer.writeCharacters("Podcaster subscriptions");
+        close(title);
+        close(head);
+        EndStructureWriter body = open(cw, BODY);
+        for (Podcast podcast : podcasts) {
+            EndStructureWriter outline = open(cw, OUTLINE);
+            attribute(outline, 0, "rss");
+            attribute(outline, 1, podcast.title);
+            attribute(outline, 2, podcast.title);
+            attribute(outline, 3, podcast.podcastUrl);
+            if (podcast.website != null && !podcast.website.isEmpty()) {
+                attribute(outline, 4, podcast.website);
+            }
+            close(outline);
+        }
+        close(body);
+        close(opml);
         writer.endDocument();
     }
 
-    /** The value is written as text into a buffer first, as the serializer does for attribute values. */
-    private static void attribute(XmlStreamWriter writer, String name, String value) {
+    private static EndStructureWriter open(XmlWriterContext cw, OpmlElement element) {
+        cw.writer.writeStartElement(null, element.serialName());
+        return new EndStructureWriter(cw, element, element, cw.writer.getName(), WhitespaceMode.DEFAULT);
+    }
+
+    private static void close(EndStructureWriter structure) {
+        structure.endElement(structure.descriptor);
+    }
+
+    /**
+     * The value is written as text into a buffer first, as the serializer does for attribute values. A null value
+     * is left unwritten, so closing the element reports it when it is required.
+     */
+    private static void attribute(EndStructureWriter structure, int index, String value) {
+        if (value == null) {
+            return;
+        }
+        XmlStreamWriter writer = structure.elementWriter.writer;
         StringBuilder buffer = new StringBuilder();
         new TextOnlyXmlWriter(buffer, writer).writeCharacters(value);
-        writer.writeAttribute(null, name, null, buffer.toString());
+        writer.writeAttribute(null, structure.descriptor.elementName(index), null, buffer.toString());
+        structure.written(index);
     }
 
     /** The feed outlines at any depth of the body; outlines without a feed URL (folders, links) are left out. */

@@ -36,7 +36,7 @@ class PlayerStateReducer(
                     val id = podcast.id
                     val binder = IdBinder(1, id)
                     (queries.driver as DatabaseDriver).execute(-310651485, "DELETE FROM podcastEntity WHERE id = ?", binder)
-                    queries.notifyQueries(-310651485, QueueStore.tables("podcastEntity"))
+                    queries.notifyQueries(-310651485, LambdaFunction(8))
                     // The follow-up task runs on the database scope, not on the caller's.
                     ScopeBuilder.launch(dataSource.database.scope, RepositoryTask(0, id, dataSource))
                 }

@@ -10,7 +10,7 @@ class PodcastApi(private val client: HttpClientHandle, private val logger: AppLo
     private suspend fun <T> call(path: String, read: (org.json.JSONObject) -> T): Result<T> = withContext(Dispatchers.IO) {
         runCatching {
             val result = client.get(baseUrl().trimEnd('/') + path)
-            read(JsonFactory.build(ConfigLambdas(19)).parse(result.body))
+            read(result.content as? org.json.JSONObject ?: JsonFactory.build(ConfigLambdas(19)).parse(result.body))
         }.onFailure { logger.e("Directory call $path failed", it) }
     }
 

@@ -24,7 +24,7 @@ public class PodcastsDao extends QueueStore {
     }
 
     public final boolean podcastExists(long podcastId) {
-        return one("podcastEntity", "SELECT id FROM podcastEntity WHERE id = ?", c -> ((SqlCursor) c).getLong(0), podcastId) != null;
+        return one("podcastEntity", "SELECT id FROM podcastEntity WHERE id = ?", new MultiCaseFunction(0), podcastId) != null;
     }
 
     public final boolean episodeExists(long episodeId) {
@@ -46,26 +46,26 @@ public class PodcastsDao extends QueueStore {
 
     public final void insertPodcast(Podcast p) {
         write("INSERT OR REPLACE INTO podcastEntity(id, guid, title, description, podcastUrl, website, artworkUrl, author, owner, languageCode, episodeCount, genres) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                tables("podcastEntity"), p.id, p.guid == null ? "" : p.guid, p.title, p.description, p.podcastUrl, p.website, p.artworkUrl,
+                new LambdaFunction(7), p.id, p.guid == null ? "" : p.guid, p.title, p.description, p.podcastUrl, p.website, p.artworkUrl,
                 p.author, p.owner, p.languageCode, p.episodeCount, ((ColumnAdapter) database.podcastQueries.adapter).encode(p.genres));
     }
 
     /** Gives the podcast's stored episodes its current title. */
     public final void updatePodcastTitle(long podcastId, String title) {
-        write("UPDATE episodeEntity SET podcastTitle = ? WHERE podcastId = ?", tables("episodeEntity"), title, podcastId);
+        write("UPDATE episodeEntity SET podcastTitle = ? WHERE podcastId = ?", new MultiCaseFunction(2), title, podcastId);
     }
 
     /** Stores or refreshes an episode, keeping its progress, completion and favourite mark. */
     public final void insertEpisode(Episode e) {
-        write(UPSERT_EPISODE, tables("episodeEntity", "downloadableEpisodeEntity"), e.id, e.podcastId, e.guid, e.title, e.description, e.episodeUrl,
+        write(UPSERT_EPISODE, new MultiCaseFunction(1), e.id, e.podcastId, e.guid, e.title, e.description, e.episodeUrl,
                 e.datePublishedTimestamp, e.datePublishedFormatted, e.durationSec, e.episodeNum, e.artworkUrl, e.audioUrl, e.sizeInBytes, e.podcastTitle);
     }
 
     /** Removes a podcast and its episodes (their queue, download and playing rows go by trigger). */
     public final void deletePodcast(long podcastId) {
         database.transacter.transaction(tx -> {
-            write("DELETE FROM episodeEntity WHERE podcastId = ?", tables("episodeEntity", "queueEntity", "downloadableEpisodeEntity", "currentlyPlayingEntity"), podcastId);
-            write("DELETE FROM podcastEntity WHERE id = ?", tables("podcastEntity"), podcastId);
+            write("DELETE FROM episodeEntity WHERE podcastId = ?", new MultiCaseFunction(5), podcastId);
+            write("DELETE FROM podcastEntity WHERE id = ?", new LambdaFunction(8), podcastId);
             return UnitValue.INSTANCE;
         });
     }
@@ -88,23 +88,23 @@ public class PodcastsDao extends QueueStore {
     }
 
     public final void setProgressInSec(Integer progressInSec, long episodeId) {
-        write("UPDATE episodeEntity SET progressInSec = ? WHERE id = ?", tables("episodeEntity"), progressInSec, episodeId);
+        write("UPDATE episodeEntity SET progressInSec = ? WHERE id = ?", new MultiCaseFunction(2), progressInSec, episodeId);
     }
 
     public final void markCompleted(long episodeId) {
-        write("UPDATE episodeEntity SET isCompleted = 1 WHERE id = ?", tables("episodeEntity"), episodeId);
+        write("UPDATE episodeEntity SET isCompleted = 1 WHERE id = ?", new MultiCaseFunction(2), episodeId);
     }
 
     public final void setFavourite(boolean isFavourite, Episode episode) {
         database.transacter.execute(0, "UPDATE episodeEntity SET isFavourite = ? WHERE id = ?", new ExecuteBlock(isFavourite, episode.id));
-        database.transacter.notifyQueries(-1696626792, tables("episodeEntity", "currentlyPlayingEntity"));
+        database.transacter.notifyQueries(-1696626792, new MultiCaseFunction(4));
     }
 
     /** Stores the episode and appends it to the queue unless it is there already. */
     public final void enqueue(Episode episode) {
         database.transacter.transaction(tx -> {
             insertEpisode(episode);
-            write("INSERT OR IGNORE INTO queueEntity(episodeId) VALUES (?)", tables("queueEntity"), episode.id);
+            write("INSERT OR IGNORE INTO queueEntity(episodeId) VALUES (?)", new LambdaFunction(12), episode.id);
             return UnitValue.INSTANCE;
         });
     }
@@ -131,10 +131,10 @@ public class PodcastsDao extends QueueStore {
 
     public final MappedFlow getQueueEpisodesIds() {
         return QueryFlows.toListFlow(QueryFlows.toFlow(database.queueQueries.query(-1091811458, new String[]{"queueEntity"}, "QueueEntity.sq", "getQueueEpisodesIds",
-                "SELECT episodeId FROM queueEntity ORDER BY datetime(added_at)", c -> ((SqlCursor) c).getLong(0), null)), dispatcher);
+                "SELECT episodeId FROM queueEntity ORDER BY datetime(added_at)", new LambdaFunction(16), null)), dispatcher);
     }
 
     public final List<Long> subscribedPodcastIds() {
-        return database.transacter.query(0, new String[]{"podcastEntity"}, "Dao", "ids", "SELECT id FROM podcastEntity", c -> ((SqlCursor) c).getLong(0), null).collectList();
+        return database.transacter.query(0, new String[]{"podcastEntity"}, "Dao", "ids", "SELECT id FROM podcastEntity", new LambdaFunction(6), null).collectList();
     }
 }

@@ -10,7 +10,6 @@ public final class QueueKeyEmitter implements Consumer {
 
     @Override
     public Object invoke(Object emit) {
-        ((Consumer) emit).invoke("queueEntity");
-        return UnitValue.INSTANCE;
+        return new LambdaFunction(kind).invoke(emit);
     }
 }

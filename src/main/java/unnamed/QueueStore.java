@@ -40,7 +40,7 @@ public class QueueStore {
     }
 
     public final boolean isInQueue(long episodeId) {
-        return one("queueEntity", "SELECT episodeId FROM queueEntity WHERE episodeId = ?", c -> ((SqlCursor) c).getLong(0), episodeId) != null;
+        return one("queueEntity", "SELECT episodeId FROM queueEntity WHERE episodeId = ?", new LambdaFunction(14), episodeId) != null;
     }
 
     public final boolean hasEpisode(long episodeId) {

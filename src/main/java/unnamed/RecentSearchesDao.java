@@ -15,7 +15,7 @@ public class RecentSearchesDao {
     private void write(String sql, String text) {
         RecentSearchQueries q = database.recentSearchQueries;
         q.execute(0, sql, text == null ? null : QueueStore.ids(text));
-        q.notifyQueries(sql.hashCode(), QueueStore.tables("recentSearchEntry"));
+        q.notifyQueries(sql.hashCode(), new LambdaFunction(17));
     }
 
     public final void addSearch(String text) {

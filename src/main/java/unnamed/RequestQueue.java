@@ -30,12 +30,12 @@ public final class RequestQueue implements KeyedCallable {
 
     @Override // unnamed.TaskContext
     public final TaskContext plus(TaskContext context) {
-        return ContextHelpers.plusContext(this, context);
+        return Support.plusContext(this, context);
     }
 
     @Override // unnamed.TaskContext
     public final TaskContextElement get(TaskContextKey key) {
-        return ContextHelpers.getElement(this, key);
+        return Support.getElement(this, key);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class RequestQueue implements KeyedCallable {
             int size = pending2.size();
             int i = 0;
             while (i < size) {
-                PendingRequest pending3 = (PendingRequest) pending2.get(i);
+                FrameAwaiter pending3 = (FrameAwaiter) pending2.get(i);
 
                 try {
                     value = pending3.callback.invoke(time);
@@ -79,19 +79,19 @@ public final class RequestQueue implements KeyedCallable {
 
     @Override // unnamed.TaskContext
     public final TaskContext minusKey(TaskContextKey key) {
-        return ContextHelpers.minusKey(this, key);
+        return Support.minusKey(this, key);
     }
 
     @Override // unnamed.KeyedCallable
-    public final Object execute(UnaryFunction function, SuspendContinuation continuation) {
+    public final Object execute(Consumer function, Continuation continuation) {
         CancellableTask jVar;
-        PendingRequest pending2;
+        FrameAwaiter pending2;
         Throwable failure;
 
-        jVar = new CancellableTask(1, ContextHelpers.intercepted(continuation));
+        jVar = new CancellableTask(1, Support.intercepted(continuation));
         jVar.initCancellability();
 
-        pending2 = new PendingRequest(function, jVar);
+        pending2 = new FrameAwaiter(function, jVar);
 
         registration:
         {
@@ -147,7 +147,7 @@ public final class RequestQueue implements KeyedCallable {
                             int size = pending4.size();
                             int i = 0;
                             while (i < size) {
-                                PendingRequest pending5 = (PendingRequest) pending4.get(i);
+                                FrameAwaiter pending5 = (FrameAwaiter) pending4.get(i);
                                 Object jVar2 = Nulls.createFailure(failure1);
 
                                 pending5.continuation.resumeWith(jVar2);

@@ -3,25 +3,25 @@ package unnamed;
 // Коллектор, запускающий обработчики начала и конца в корутинах без диспетчеризации
 public final class ScheduledCollector extends BaseCollector {
     public TargetState state;
-    public CollectorContext collectorContext;
+    public ScrollOrientation collectorContext;
     public boolean flag;
     public QuerySource onStart;
     public SettledValue onEnd;
     public boolean reversed;
 
-    public ScheduledCollector(UnaryFunction consumer, boolean fetchAuction, Scheduler scheduler, CollectorContext wrappedStream) {
+    public ScheduledCollector(UnaryFunction consumer, boolean fetchAuction, Scheduler scheduler, ScrollOrientation wrappedStream) {
         super(consumer, fetchAuction, scheduler, wrappedStream);
     }
 
     @Override
-    public final Object collect(CollectorBlock collectorBlock, SuspendCallback continuation) {
+    public final Object collect(CollectorBlock collectorBlock, Continuation continuation) {
         Priority priority = Priority.Default;
         StartedCollect block = new StartedCollect(collectorBlock, this, null);
         Priority defaultPriority = Priority.Default;
         Object obj = ScopeRunner.collect(new StateCollect(this.state, block, null), continuation);
         // The suspension marker is returned unchanged so the caller resumes later; a completed
         // collect returns Unit.
-        if (obj == CompoundSuspendable.COROUTINE_SUSPENDED) {
+        if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
         return UnitValue.INSTANCE;
@@ -35,7 +35,7 @@ public final class ScheduledCollector extends BaseCollector {
         }
         // UNDISPATCHED runs the coroutine on the calling thread right away, up to its first
         // suspension.
-        Builders.launch$default(launcher(), null, StartMode.UNDISPATCHED, new StartQuery(this, position, null), 1);
+        Launcher.launch(launcher(), null, StartMode.UNDISPATCHED, new StartQuery(this, position, null), 1);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ScheduledCollector extends BaseCollector {
         if (!attached || AbstractDecoder.areEqual(this.onEnd, Gates.NO_OP_END)) {
             return;
         }
-        Builders.launch$default(launcher(), null, StartMode.UNDISPATCHED, new StartMovement(this, position, null), 1);
+        Launcher.launch(launcher(), null, StartMode.UNDISPATCHED, new StartMovement(this, position, null), 1);
     }
 
     @Override

@@ -221,8 +221,14 @@ class EpisodeEventsEffect(
                     message.value = UiMessage("Added to the queue")
                 }
                 EpisodeEvent.DOWNLOAD -> if (current != null) {
-                    repo.setDownloadStatus(current.id, DownloadStatus.Queued)
+                    EpisodeDownloads.get().download(current)
                     message.value = UiMessage("Download queued")
+                }
+                EpisodeEvent.PAUSE_DOWNLOAD -> EpisodeDownloads.get().pause(episodeId)
+                EpisodeEvent.RESUME_DOWNLOAD -> EpisodeDownloads.get().let { downloads ->
+                    // after a restart the manager no longer holds the download: queue it again from its partial file
+                    if (downloads.downloadManager.getDownload(episodeId.toString()) == null && current != null) downloads.download(current)
+                    else downloads.resume(episodeId)
                 }
                 else -> message.value = null
             }

@@ -11,4 +11,29 @@ public final class ScreenHelpers {
             throw new IllegalArgumentException("Required argument " + name + " is missing");
         }
     }
+
+    /**
+     * A screen's top bar: the title and subtitle (functions of the model), back when showBack,
+     * and the search, more and action buttons that are given. Restarts through ContentLambda.
+     */
+    public static void screenContent(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore,
+                                     Destinations padding, Dependencies dependencies, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(-1937450811);
+        composer.openNode(new UiNode("topBar"));
+        if (showBack) button(composer, "Back", onBack);
+        Widgets.leaf(composer, "title", String.valueOf(title.c(state)), null);
+        if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle.c(state)), null);
+        button(composer, "Search", onSearch);
+        button(composer, "More", onMore);
+        button(composer, "Action", onAction);
+        composer.closeNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, title, showBack, subtitle, onBack, onAction, onSearch, onMore, padding, dependencies, changed, defaults));
+        }
+    }
+
+    private static void button(ComposeContext composer, String label, uN onClick) {
+        if (onClick != null) Widgets.leaf(composer, "button", label, null).onClick = (Function0) onClick::b;
+    }
 }

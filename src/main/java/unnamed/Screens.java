@@ -8,7 +8,7 @@ import android.net.Uri;
 /**
  * The body of every navigation route. The screens that show the repository's data are
  * StateScreens (kept out of the build until their state, ScreenStateLambda, is in); until then such
- * a route shows its title only. Settings and licences are drawn here.
+ * a route shows its title only. Settings (AboutContent's settings column) and licences are drawn here.
  */
 public final class Screens {
     static final String STATE_SCREENS = "unnamed.StateScreens";
@@ -25,10 +25,11 @@ public final class Screens {
         NavController navController = (NavController) nav;
         switch (screen) {
             case "settings":
-                settings(null, (Runnable) () -> navController.navigate(GraphThreeThirdRoute.INSTANCE), composer);
+                settings((Runnable) () -> navController.navigate(ImportExportType.INSTANCE), (Runnable) () -> navController.navigate(GraphThreeThirdRoute.INSTANCE), composer);
                 break;
             case "licenses":
                 title(composer, "Open source licenses");
+                Licences.content(composer, (java.util.List<LibraryEntry>) ComposeHost.remember(composer, 1200, (java.util.concurrent.Callable<Object>) () -> Licences.load((Context) composer.host().owner)), TextAppearance.DEFAULT);
                 break;
             default:
                 if (Invoke.hasStatic(STATE_SCREENS, "show", 4)) {
@@ -51,17 +52,51 @@ public final class Screens {
 
     // ---- settings ----
 
-    /** The settings rows; feedback and privacy open their pages through an ACTION_VIEW intent. */
+    /**
+     * The settings screen: AboutContent's settings column over the settings that the SettingsRepository keeps;
+     * feedback and privacy open their pages through an ACTION_VIEW intent.
+     */
     public static void settings(Object onImportExport, Object onLicenses, UiComposer composer) {
         Activity activity = (Activity) composer.host().owner;
-        composer.openNode(new UiNode("column"));
-        button(composer, "Import/Export Opml", () -> Invoke.call(onImportExport));
-        button(composer, "Open source licenses", () -> Invoke.call(onLicenses));
-        text(composer, "Version");
-        text(composer, "v1.6.7 - #24 (f9fd295)");
-        button(composer, "Feedback & Issues", () -> openLink(activity, activity.getString(com.lormeto.podcaster.R.string.feedback_url)));
-        button(composer, "Privacy Policy", () -> openLink(activity, activity.getString(com.lormeto.podcaster.R.string.privacy_url)));
-        composer.closeNode();
+        SettingsRepository repository = (SettingsRepository) StateScreens.container(composer).settingsRepositoryProvider.get();
+        SettingsState model = (SettingsState) ComposeHost.remember(composer, 1100, (java.util.concurrent.Callable<Object>) () -> new SettingsState(repository));
+        new AboutContent(Destinations.ZERO, (AppResources) composer.consume(AppLocals.RESOURCES), (SettingsModel) model.getValue(),
+                (Callback1) enabled -> new ContextSettingsJob(activity, (Boolean) enabled, null).invoke(null, null), false,
+                (Callback1) value -> {
+                    repository.setValue((String) value);
+                    return UnitValue.INSTANCE;
+                },
+                () -> Invoke.call(onImportExport), () -> Invoke.call(onLicenses),
+                () -> {
+                    openLink(activity, activity.getString(com.lormeto.podcaster.R.string.feedback_url));
+                    return UnitValue.INSTANCE;
+                },
+                () -> {
+                    openLink(activity, activity.getString(com.lormeto.podcaster.R.string.privacy_url));
+                    return UnitValue.INSTANCE;
+                })
+                .invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
+    }
+
+    /** The settings header's model, kept current by the repository's listener while the screen is shown. */
+    static final class SettingsState extends MutableValue implements ComposeContext.Forgettable, Runnable {
+        final SettingsRepository repository;
+
+        SettingsState(SettingsRepository repository) {
+            super(SettingsModel.of(repository));
+            this.repository = repository;
+            repository.addListener(this);
+        }
+
+        @Override
+        public void run() {
+            setValue(SettingsModel.of(repository));
+        }
+
+        @Override
+        public void onForgotten() {
+            repository.removeListener(this);
+        }
     }
 
     public static void openLink(Context context, String url) {

@@ -90,17 +90,14 @@ public final class StateScreens {
         SubscriptionsState state = (SubscriptionsState) new ScreenStateLambda(-1, vm).invoke(composer, 0);
         composer.openNode(new UiNode("column"));
         title(composer, "Subscribed podcasts");
-        button(composer, state.isRefreshing ? "Refreshing…" : "Refresh", () -> vm.events.send(new SubscriptionsEvent(SubscriptionsEvent.REFRESH)));
         message(composer, state.message, () -> vm.events.send(new SubscriptionsEvent(SubscriptionsEvent.CLEAR_MESSAGE)));
-        if (state.isLoading) {
-            spinner(composer);
-        } else if (state.podcasts.isEmpty()) {
-            text(composer, "Start subscribing podcasts by\n \u2022 Navigating to Explore tab\n \u2022 Or import your existing subscriptions collection from Settings tab -> then Import/Export.");
-        } else {
-            podcastList(composer, state.podcasts, onOpenPodcast);
-            title(composer, "Latest episodes");
-            episodeList(composer, state.episodes, onOpenEpisode);
-        }
+        // The card: a spinner, the empty-state hint, or the list (refresh row, podcasts, latest episodes).
+        Widgets.container(composer, "card", null, new AboutContent(state.isLoading, state.podcasts, Destinations.ZERO,
+                new ListSettings(state.isRefreshing, state.queue), null,
+                (Callback1) id -> Invoke.call(onOpenPodcast, id),
+                () -> vm.events.send(new SubscriptionsEvent(SubscriptionsEvent.REFRESH)), state.episodes,
+                (Callback1) e -> Invoke.call(onOpenEpisode, Long.valueOf(((EpisodeDetails) e).id), ((EpisodeDetails) e).artworkUrl),
+                (Callback1) e -> Invoke.call(onOpenPodcast, Long.valueOf(((EpisodeDetails) e).podcastId))), ColumnContentScope.INSTANCE);
         composer.closeNode();
         composer.endGroup(false);
     }
@@ -112,42 +109,16 @@ public final class StateScreens {
         composer.emit(node);
     }
 
-    // ---- search (kind 3) ----
+    // ---- search (kind 3): ComposeContent's search screen ----
 
     public static void search(Object onOpenPodcast, UiComposer composer) {
         SearchViewModel vm = (SearchViewModel) remember(composer, 1002, () -> container(composer).searchViewModelProvider.get());
         SearchState state = (SearchState) new ScreenStateLambda(3, vm).invoke(composer, 0);
-        EventFlow events = vm.events;
+        FocusRequest focusRequest = (FocusRequest) remember(composer, 1007, FocusRequest::new);
         composer.openNode(new UiNode("column"));
-        UiNode field = new UiNode("field", state.query.value.text);
-        field.state = "Search podcasts";
-        field.onValueChange = (java.util.function.Consumer<Object>) text -> events.send(new SearchEvent(SearchEvent.QUERY_CHANGED, (String) text));
-        composer.emit(field);
-        button(composer, "Search", () -> events.send(new SearchEvent(SearchEvent.SEARCH, null)));
-        button(composer, "Clear", () -> events.send(new SearchEvent(SearchEvent.CLEAR_QUERY, null)));
-        SearchResult result = state.result;
-        if (result == null) {
-            List history = state.history;
-            if (!history.isEmpty()) {
-                composer.openNode(new UiNode("column", "Recent Searches"));
-                button(composer, "Clear all", () -> events.send(new SearchEvent(SearchEvent.CLEAR_RECENT, null)));
-                for (Object entry : history) {
-                    String text = String.valueOf(entry);
-                    composer.openNode(new UiNode("row"));
-                    button(composer, text, () -> events.send(new SearchEvent(SearchEvent.PICK_RECENT, text)));
-                    button(composer, "Remove " + text, () -> events.send(new SearchEvent(SearchEvent.REMOVE_RECENT, text)));
-                    composer.closeNode();
-                }
-                composer.closeNode();
-            }
-        } else if (result instanceof LoadingResult) {
-            spinner(composer);
-        } else if (result instanceof LoadedResult) {
-            podcastList(composer, ((LoadedResult) result).items, onOpenPodcast);
-        } else if (!((EmptyResult) result).hidden) {
-            text(composer, ((EmptyResult) result).failed ? "Search failed" : "No podcasts found");
-            button(composer, "Retry", () -> events.send(new SearchEvent(SearchEvent.RETRY, null)));
-        }
+        new ComposeContent(state, (Consumer) vm.events::send, Destinations.ZERO,
+                (Consumer) podcast -> Invoke.call(onOpenPodcast, Long.valueOf(((Podcast) podcast).id)), focusRequest)
+                .invoke(new ScaffoldPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         text(composer, "Powered by PodcastIndex.org");
         composer.closeNode();
     }
@@ -166,6 +137,7 @@ public final class StateScreens {
             text(composer, "Podcast not found");
         } else {
             title(composer, podcast.title);
+            CoilImage.draw(composer, podcast.artworkUrl, null, new LambdaFunction(4));
             if (podcast.author != null) text(composer, podcast.author);
             if (podcast.description != null) text(composer, podcast.description);
             boolean subscribed = state.subscriptionStatus == SubscriptionStatus.Subscribed;
@@ -187,7 +159,11 @@ public final class StateScreens {
         EpisodeViewModel vm = (EpisodeViewModel) remember(composer, (int) (1004 ^ episodeId),
                 () -> ((PlayerAssistedFactory) container(composer).playerFactoryProvider.get()).create(episodeId, artworkUrl == null ? "" : artworkUrl));
         EpisodeDetailsState state = (EpisodeDetailsState) new ScreenStateLambda(2, vm).invoke(composer, 0);
-        composer.openNode(new UiNode("column"));
+        DominantColorState colors = DominantColorState.remember(composer, 0xFF202020, artworkUrl, new LambdaFunction(3));
+        UiNode column = new UiNode("column");
+        column.state = String.format("background #%06X", colors.color & 0xFFFFFF);
+        composer.openNode(column);
+        CoilImage.draw(composer, artworkUrl, null, new LambdaFunction(4));
         EpisodeDetails episode = state.episode;
         if (state.isLoading) {
             spinner(composer);
@@ -196,14 +172,31 @@ public final class StateScreens {
         } else {
             new ScreenStateLambda(1, state).invoke(composer, 0);
             if (episode.podcastTitle != null) text(composer, episode.podcastTitle);
-            if (episode.description != null) text(composer, episode.description);
+            if (episode.description != null) text(composer, HtmlText.toPlain((String) new MultiCaseFunction(11).invoke(episode)));
             boolean queued = state.queue.contains(episode.id);
+            EpisodePlayer player = PlayerLocals.player(composer);
+            if (player != null) button(composer, "Play", () -> player.playEpisode(PlayerLocals.episode(episode)));
             button(composer, queued ? "In queue" : "Add to queue", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.ENQUEUE)));
             button(composer, episode.isFavourite ? "Remove from favourites" : "Add to favourites", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.TOGGLE_FAVOURITE)));
-            button(composer, "Download", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.DOWNLOAD)));
+            downloadControls(composer, state.record, vm.events);
             message(composer, state.message, () -> vm.events.send(new EpisodeEvent(EpisodeEvent.CLEAR_MESSAGE)));
         }
         composer.closeNode();
+    }
+
+    /** Download, or the download's status and progress with pause or resume (ThunkRunner case 1 picks by status). */
+    static void downloadControls(UiComposer composer, EpisodeRecord record, EventFlow events) {
+        DownloadStatus status = record == null ? DownloadStatus.NotDownloaded : record.downloadStatus;
+        if (status == DownloadStatus.NotDownloaded) {
+            button(composer, "Download", () -> events.send(new EpisodeEvent(EpisodeEvent.DOWNLOAD)));
+            return;
+        }
+        text(composer, "Download: " + status + " " + Math.round(record.downloadProgress * 100) + "%");
+        if (status != DownloadStatus.Downloaded) {
+            boolean paused = status == DownloadStatus.Paused || status == DownloadStatus.Failed;
+            button(composer, paused ? "Resume download" : "Pause download",
+                    () -> events.send(new EpisodeEvent(paused ? EpisodeEvent.RESUME_DOWNLOAD : EpisodeEvent.PAUSE_DOWNLOAD)));
+        }
     }
 
     // ---- favourites (kind 4) and downloads (kind 0) tabs ----
@@ -240,22 +233,16 @@ public final class StateScreens {
 
     // ---- parts ----
 
-    static void podcastList(UiComposer composer, List podcasts, Object onOpenPodcast) {
-        composer.openNode(new UiNode("list"));
-        for (Object o : podcasts) {
-            Podcast p = (Podcast) o;
-            button(composer, p.title, () -> Invoke.call(onOpenPodcast, Long.valueOf(p.id)));
-        }
-        composer.closeNode();
-    }
-
+    /** An episode list: a lazy column of LazyListItemContent rows, whose tap opens the episode. */
     static void episodeList(UiComposer composer, List episodes, Object onOpenEpisode) {
-        composer.openNode(new UiNode("list"));
-        for (Object o : episodes) {
-            EpisodeDetails e = (EpisodeDetails) (o instanceof EpisodeRecord ? ((EpisodeRecord) o).episode : o); // the downloads list holds records
-            button(composer, e.title, () -> Invoke.call(onOpenEpisode, Long.valueOf(e.id), e.artworkUrl));
-        }
-        composer.closeNode();
+        List<Object> items = new java.util.ArrayList<>();
+        for (Object o : episodes) items.add(o instanceof EpisodeRecord ? ((EpisodeRecord) o).episode : o); // the downloads list holds records
+        Consumer onOpen = item -> Invoke.call(onOpenEpisode, Long.valueOf(((EpisodeDetails) item).id), ((EpisodeDetails) item).artworkUrl);
+        LazyLists.column(null, null, Destinations.ZERO, Boolean.FALSE, null, null, true, null, (Consumer) scope -> {
+            ((LazyItemsBuilder) scope).items(items.size(), new KeyedListLambda(new IndexedFunction(10), items, 14), null,
+                    new LazyListItemContent(items, true, false, false, new ItemScrollState(), new ItemLayoutInfo(), new EventHandler(), null, onOpen, new StateRegistry()));
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 
     static void message(UiComposer composer, UiMessage message, Runnable onDismiss) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * Runs one of several operations selected by kind; first and second are its two operands, cast to
  * whatever types that operation expects.
  */
-public final class Task implements Function0 {
+public final class Task implements Callback {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -29,7 +29,7 @@ public final class Task implements Function0 {
     * unexpected kind never raises an error here.
     */
    @Override
-   public final Object dispatch() {
+   public final Object invoke() {
       var unit = UnitValue.INSTANCE;
       var second = this.second;
       var first = this.first;
@@ -47,7 +47,7 @@ public final class Task implements Function0 {
             int length = enumValues.length;
 
             String name = (String)second;
-            Writer writer = new WriterImpl(name, length);
+            WriterImpl writer = new WriterImpl(name, length);
 
             for (Enum enumValue : enumValues) {
                writer.add(enumValue.name(), false);
@@ -58,7 +58,7 @@ public final class Task implements Function0 {
          // The consumer is called before the handle is released, so it still runs while the handle
          // is held.
          case 3:
-            ((Consumer)first).consume(Unit.INSTANCE);
+            ((Consumer)first).invoke(UnitValue.INSTANCE);
             Handle.release((Handle)second);
             return unit;
          case 4:
@@ -92,7 +92,7 @@ public final class Task implements Function0 {
                   if (aliasNames != null) {
                      for (String alias : aliasNames) {
                         String what;
-                        if (AbstractDecoder.areEqual(descriptor.kind(), Kind.ENUM)) {
+                        if (AbstractDecoder.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
                            what = "enum value";
                         } else {
                            what = "property";
@@ -128,7 +128,7 @@ public final class Task implements Function0 {
             if (special) {
                typeDescriptor = parent.typeDescriptor;
             } else {
-               Namespace namespace = parent.tagName.namespace();
+               XmlNamespace namespace = parent.tagName.namespace();
                ElementDescriptor descriptor = lookup.descriptor;
                typeDescriptor = ((SerialConfig)second).typeDescriptorFor(namespace, descriptor);
             }
@@ -136,7 +136,7 @@ public final class Task implements Function0 {
             return typeDescriptor;
          }
          case 9:
-            ((Consumer)first).consume(((Podcast)second).podcastUrl);
+            ((Consumer)first).invoke(((Podcast)second).podcastUrl);
             return unit;
          case 10:
             // An empty list, or a URL with no '/' after the scheme, yields the empty string.
@@ -181,14 +181,14 @@ public final class Task implements Function0 {
                   valueIndex = -1;
                }
 
-               int count = typeDescriptor.serialDescriptor.elementCount();
+               int count = typeDescriptor.descriptor.elementCount();
                ArrayList children = new ArrayList(count);
 
                for (int index = 0; index < count; index++) {
                   Lookup lookup = new Lookup(format.getConfig(), composite, index, null, null, 56);
                   EffectiveKind effectiveKind = format.getConfig().policy.effectiveKind(lookup, lookup);
                   DescriptorFactory factory = format.getConfig().factory;
-                  XmlDescriptor child = factory.create(effectiveKind, lookup, lookup, true, new ScopeRunner(effectiveKind, lookup, lookup, format, true));
+                  XmlDescriptor child = factory.create(effectiveKind, lookup, lookup, true, new DescriptorThunk(effectiveKind, lookup, lookup, format, true));
                   if (AbstractDecoder.areEqual(lookup.selected, Boolean.TRUE)) {
                      flaggedIndex = index;
                   }
@@ -264,7 +264,7 @@ public final class Task implements Function0 {
 
                List sortedChildren = ArrayHelper.toList(children);
                ArrayList nodes = OrderHelper.buildNodes(constraints, composite.childCount());
-               ElementDescriptor serialDescriptor = typeDescriptor.serialDescriptor;
+               ElementDescriptor serialDescriptor = typeDescriptor.descriptor;
                int size = sortedChildren.size();
                // The graph collects the before/after relations found while ordering, one slot per
                // child.
@@ -526,11 +526,11 @@ public final class Task implements Function0 {
             SerialFormat format = (SerialFormat)first;
             EffectiveKind effectiveKind = format.getConfig().policy.effectiveKind(parent, parent);
             DescriptorFactory factory = format.getConfig().factory;
-            return factory.create(effectiveKind, parent, parent, false, new ScopeRunner(effectiveKind, parent, parent, format, false));
+            return factory.create(effectiveKind, parent, parent, false, new DescriptorThunk(effectiveKind, parent, parent, format, false));
          }
          // Every kind outside 0 to 14 ends up here.
          default:
-            return ((SerialConfig)first).policy.resolve(((TypeDescriptor)second).serialDescriptor);
+            return ((SerialConfig)first).policy.resolve(((TypeDescriptor)second).descriptor);
       }
    }
 }

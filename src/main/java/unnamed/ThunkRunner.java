@@ -15,7 +15,7 @@ public final class ThunkRunner implements uN {
         this.thirdArg = thirdArg;
     }
 
-    public ThunkRunner(final sx0 source, final uX0 parent, final LV0 format) {
+    public ThunkRunner(final sx0 source, final uX0 parent, final SerialFormat format) {
         this.opcode = 4;
         this.secondArg = source;
         this.thirdArg = parent;
@@ -26,11 +26,11 @@ public final class ThunkRunner implements uN {
     public final Object b() {
         switch (this.opcode) {
             case 0:
-                final SerialConfig config = ((LV0) this.firstArg).e1();
-                return new TypeDescriptor(config, (ElementDescriptor) this.secondArg, (hX0) this.thirdArg);
+                final SerialConfig config = ((SerialFormat) this.firstArg).getConfig();
+                return new TypeDescriptor(config, (ElementDescriptor) this.secondArg, (XmlNamespace) this.thirdArg);
             case 1:
-                final vo0 status = (vo0) this.firstArg;
-                if (status != vo0.Paused && status != vo0.Error) {
+                final DownloadStatus status = (DownloadStatus) this.firstArg;
+                if (status != DownloadStatus.Paused && status != DownloadStatus.Failed) {
                     ((uN) this.thirdArg).b();
                 }
                 else {
@@ -38,21 +38,21 @@ public final class ThunkRunner implements uN {
                 }
                 return AQ0.a;
             case 2:
-                final ZM0 value = (ZM0) this.firstArg;
-                if (value != (ZM0) this.secondArg) {
+                final Object value = this.firstArg;
+                if (value != this.secondArg) {
                     ((vN) this.thirdArg).c(value);
                 }
                 return AQ0.a;
             case 3:
                 final SerialConfig serialConfig = (SerialConfig) this.firstArg;
-                return new TypeDescriptor(serialConfig, (ElementDescriptor) this.secondArg, (hX0) this.thirdArg);
+                return new TypeDescriptor(serialConfig, (ElementDescriptor) this.secondArg, (XmlNamespace) this.thirdArg);
             case 4:
                 final sx0 source = (sx0) this.secondArg;
                 final ZV0 annotation = source.m();
                 final uX0 parent = (uX0) this.thirdArg;
-                final VX0 tagName;
+                final DeclaredName tagName;
                 if (annotation != null) {
-                    tagName = new VX0(annotation.value(), RV0.c(annotation, SuspendHelper.T(parent.D())), ZW.l(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
+                    tagName = new DeclaredName(annotation.value(), RV0.c(annotation, XmlNamespace.of(parent.D())), ZW.l(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
                 }
                 else if (parent.y) {
                     tagName = source.k();
@@ -60,26 +60,26 @@ public final class ThunkRunner implements uN {
                 else {
                     tagName = null;
                 }
-                final LV0 format = (LV0) this.firstArg;
-                final xl0 info = new xl0(format.e1(), parent, 0, tagName, parent.z, 32);
-                final aZ outputKind = format.e1().f.u(info, source);
-                return format.e1().g.c(outputKind, info, source, false, new lQ(outputKind, info, source, format, false));
+                final SerialFormat format = (SerialFormat) this.firstArg;
+                final Lookup info = new Lookup(format.getConfig(), parent, 0, tagName, parent.z, 32);
+                final EffectiveKind outputKind = format.getConfig().policy.effectiveKind(info, source);
+                return format.getConfig().factory.create(outputKind, info, source, false, new DescriptorThunk(outputKind, info, source, format, false));
             default:
                 final TypeDescriptor typeDescriptor = (TypeDescriptor) this.firstArg;
                 final int count = typeDescriptor.descriptor.e();
                 final TypeDescriptor[] array = new TypeDescriptor[count];
                 for (int i = 0; i < count; ++i) {
                     final ElementDescriptor child = IW0.c(typeDescriptor.descriptor.m(i));
-                    final QName typeName = typeDescriptor.h.b;
-                    final Nd0 name;
+                    final QName typeName = typeDescriptor.qName.annotatedName;
+                    final XmlNamespace name;
                     if (typeName != null) {
-                        name = SuspendHelper.T(typeName);
+                        name = XmlNamespace.of(typeName);
                     }
                     else {
-                        name = (Nd0) this.secondArg;
+                        name = (XmlNamespace) this.secondArg;
                     }
                     final SerialConfig ownerConfig = (SerialConfig) this.thirdArg;
-                    array[i] = ownerConfig.g.d(name, child, new dW0(ownerConfig, child, name, 1));
+                    array[i] = ownerConfig.factory.typeDescriptor(name, child, new ThunkRunner(ownerConfig, child, name, 3));
                 }
                 return array;
         }

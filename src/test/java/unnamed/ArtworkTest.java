@@ -2,8 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+
+import com.lormeto.podcaster.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +53,31 @@ public class ArtworkTest {
             assertEquals(1, hits.get());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** The podcast screen draws its artwork through LambdaFunction case 4: sized 128 by 128, loaded into the disk cache. */
+    @Test
+    public void podcastScreenLoadsItsArtwork() throws Exception {
+        DirectoryServer server = DirectoryServer.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            assertTrue(host.tap("Explore"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.type("Search podcasts", "Kotlin"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.tap("Search"));
+            UiNode artwork = null;
+            for (int i = 0; i < 300 && (artwork == null || !String.valueOf(artwork.state).startsWith("loaded")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (host.find("Kotlin Corner") != null && host.find("Subscribe") == null) host.tap("Kotlin Corner");
+                artwork = host.find("artwork");
+                Thread.sleep(20);
+            }
+            assertTrue(host.print(), artwork != null && artwork.state.startsWith("loaded"));
+        } finally {
+            server.stop();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,11 +75,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void emptySearchShowsTheEmptyState() throws Exception {
+    public void emptySearchShowsTheEmptyStateAndRecentSearchesShowWhileTheFieldHasFocus() throws Exception {
         search("no-such-podcast-anywhere");
         waitFor("No podcasts found");
-        tap("Clear");
+        assertTrue(host.type("Search podcasts", "k")); // typing gives the field the focus
         waitFor("Recent Searches");
+        assertNull(host.find("No podcasts found"));
+        tap("no-such-podcast-anywhere"); // picking a recent search runs it again
+        waitFor("No podcasts found");
     }
 
     @Test
@@ -152,5 +156,17 @@ public class ScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(com.lormeto.podcaster.R.string.privacy_url), intent.getDataString());
+    }
+
+    @Test
+    public void settingsSwitchWritesTheSettingStore() throws Exception {
+        tap("Settings");
+        assertEquals("unchecked", waitFor("Applied setting").state);
+        tap("Applied setting");
+        for (int i = 0; i < 300 && !"checked".equals(host.find("Applied setting").state); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("checked", host.find("Applied setting").state);
     }
 }

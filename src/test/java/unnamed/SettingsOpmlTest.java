@@ -108,4 +108,18 @@ public class SettingsOpmlTest {
         assertEquals(1, outlines.size());
         assertEquals("https://a.example/feed", outlines.get(0).feedUrl);
     }
+
+    @Test
+    public void licencesScreenListsTheBundledLibraries() {
+        com.lormeto.podcaster.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.lormeto.podcaster.MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        for (String row : new String[]{"Settings", "Open source licenses"}) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(host.print(), host.tap(row));
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (String text : new String[]{"Kotlin Stdlib", "2.2.21", "kotlinx.coroutines core", "Apache License 2.0"}) {
+            assertTrue(host.print(), host.find(text) != null);
+        }
+    }
 }

@@ -14,6 +14,17 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHost.setContent(this, new AppContent());
+        // Edge to edge: dark status-bar icons, light ones only in night mode.
+        if (android.os.Build.VERSION.SDK_INT >= 30 && getWindow().getDecorView() != null && getWindow().getInsetsController() != null) {
+            if ((Boolean) new unnamed.MultiCaseFunction(-1).invoke(getResources())) unnamed.WindowInsetsCompatHelper.clearLightStatusBars(getWindow().getInsetsController());
+            else unnamed.WindowInsetsCompatHelper.setLightStatusBars(getWindow().getInsetsController());
+        }
+    }
+
+    /** Document results (OPML import and export) go to the waiting DocumentPicker. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.DocumentPicker.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class Launcher {
             case "file": { // answers the pending document intent (OPML import/export) with the file at the path
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
                 if (request == null) System.out.println("no document request");
-                else unnamed.DocumentPicker.onActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                else org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                 break;
             }
             default: System.out.println("unknown action: " + line);

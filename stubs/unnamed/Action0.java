@@ -1,0 +1,6 @@
+// Stands in for a zero-argument action under a renamed name: what Task's kind 4 launches (a player callback set implements it).
+package unnamed;
+
+public interface Action0 {
+    void perform();
+}

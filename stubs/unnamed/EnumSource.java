@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's EnumSerializer under a renamed name: the enum's constants, from which Task kind 2 builds its descriptor.
+package unnamed;
+
+public final class EnumSource {
+    public final Object values;
+
+    public EnumSource(Enum[] values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's SizeTransformImpl: whether content is clipped while its size animates, and the size spec.
+package unnamed;
+
+public final class SizeTransformImpl {
+    public final boolean clip;
+    public final BN sizeAnimationSpec;
+
+    public SizeTransformImpl(boolean clip, BN sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
+}
