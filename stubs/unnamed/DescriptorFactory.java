@@ -25,6 +25,16 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0<E
         }
     }
 
+    /** buildSerialDescriptor with a builder action (a one-argument function given the DescriptorBuilder); added for Task kind 6. */
+    public static ElementDescriptor build(String serialName, Object kind, ElementDescriptor[] typeParameters, vN builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.c(builder);
+        return builder.build(kind);
+    }
+
     /** A descriptor with no elements of the given name and kind; type parameters add no elements. */
     public static ElementDescriptor build(String serialName, Object kind, ElementDescriptor[] typeParameters) {
         if (serialName.trim().isEmpty()) {

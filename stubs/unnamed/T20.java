@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface T20 {
+    /** The owner's lifecycle (a lifecycle owner's getLifecycle). */
+    Lifecycle g();
 }

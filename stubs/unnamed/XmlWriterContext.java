@@ -10,4 +10,12 @@ public class XmlWriterContext extends XmlCodec {
         this.module = module;
         this.writer = writer;
     }
+
+    /** The reading side: the decoder's context over the reader. */
+    public UZ reader;
+
+    public XmlWriterContext(Object module, Object config, UZ reader) {
+        this(module, config, (XmlStreamWriter) null);
+        this.reader = reader;
+    }
 }

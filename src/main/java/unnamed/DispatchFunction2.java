@@ -19,69 +19,69 @@ public final class DispatchFunction2 implements vN {
         try {
             switch (this.opcode) {
                 case 0:
-                    final jO0 transactionScope = (jO0) argument;
+                    final ChangeSet transactionScope = (ChangeSet) argument;
                     ZW.u(transactionScope, "$this$transaction");
                     final String[] array = { "currentlyPlayingEntity" };
-                    final C1 mapper = new C1(21);
-                    final ft queries = (ft) this.firstArg;
+                    final Consumer mapper = new LambdaFunction(6);
+                    final PlayerQueries queries = (PlayerQueries) this.firstArg;
                     // The SELECT returns 1 when a row exists. With an empty table the result is
                     // null, and the delete below is skipped.
-                    final Long hasEpisode = (Long) o90.i(-234715791, array, (g6) queries.p, "CurrentlyPlayingEntity.sq", "hasCurrentlyPlayingEpisode", "SELECT 1 FROM currentlyPlayingEntity", mapper).d();
-                    final g6 driver = (g6) queries.p;
+                    final Long hasEpisode = (Long) Queries.create(-234715791, array, (HeaderStore) queries.driver, "CurrentlyPlayingEntity.sq", "hasCurrentlyPlayingEpisode", "SELECT 1 FROM currentlyPlayingEntity", mapper).executeAsOneOrNull();
+                    final HeaderStore driver = (HeaderStore) queries.driver;
                     // The old row is cleared before inserting, so the table holds at most the one
                     // row written here.
                     if (hasEpisode != null && hasEpisode.longValue() == 1L) {
-                        driver.d(-478863856, "DELETE FROM currentlyPlayingEntity", null);
-                        queries.g2(-478863856, new C1(19));
+                        driver.execute(-478863856, "DELETE FROM currentlyPlayingEntity", null);
+                        queries.notifyQueries(-478863856, QueueStore.tables("currentlyPlayingEntity"));
                     }
                     // The episode id comes from secondArg. Status and speed come from the playback
                     // object in thirdArg.
-                    final long episodeId = ((yF) this.secondArg).a;
+                    final long episodeId = ((Episode) this.secondArg).id;
                     final gt playback = (gt) this.thirdArg;
-                    final ct entity = new ct(playback.c, episodeId, playback.b);
-                    driver.d(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", new et(entity, queries, 2));
-                    queries.g2(684771634, new C1(20));
+                    final Consumer entity = QueueStore.ids(episodeId, queries.statusAdapter.encode(playback.c), playback.b);
+                    driver.execute(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", entity);
+                    queries.notifyQueries(684771634, QueueStore.tables("currentlyPlayingEntity"));
                     return AQ0.a;
                 case 1:
-                    final jO0 transaction = (jO0) argument;
+                    final ChangeSet transaction = (ChangeSet) argument;
                     ZW.u(transaction, "$this$transaction");
-                    final yF episode = (yF) this.secondArg;
-                    final long id = episode.a;
-                    final gx episodeMapper = gx.w;
-                    final nG episodeQueries = (nG) this.firstArg;
+                    final Episode episode = (Episode) this.secondArg;
+                    final long id = episode.id;
+                    final Consumer episodeMapper = new CursorMapper((EpisodeQueries) this.firstArg, 0);
+                    final EpisodeQueries episodeQueries = (EpisodeQueries) this.firstArg;
                     episodeQueries.getClass();
                     // Looks up the stored episode by id. Only an existing row is updated in place.
-                    final yF existing = (yF) new mG(episodeQueries, id, new et(episodeMapper, episodeQueries), 0).d();
+                    final Episode existing = (Episode) episodeQueries.query(0, new String[]{"episodeEntity"}, "EpisodeEntity.sq", "getEpisodeById", "SELECT * FROM episodeEntity WHERE id = ?", episodeMapper, QueueStore.ids(id)).executeAsOneOrNull();
                     if (existing != null) {
-                        final String guid = episode.c;
+                        final String guid = episode.guid;
                         ZW.u(guid, "guid");
-                        final String title = episode.d;
+                        final String title = episode.title;
                         ZW.u(title, "title");
-                        final String description = episode.e;
+                        final String description = episode.description;
                         ZW.u(description, "description");
-                        final String episodeUrl = episode.f;
+                        final String episodeUrl = episode.episodeUrl;
                         ZW.u(episodeUrl, "episodeUrl");
-                        final String datePublishedFormatted = episode.h;
+                        final String datePublishedFormatted = episode.datePublishedFormatted;
                         ZW.u(datePublishedFormatted, "datePublishedFormatted");
-                        final String artworkUrl = episode.k;
+                        final String artworkUrl = episode.artworkUrl;
                         ZW.u(artworkUrl, "artworkUrl");
-                        final String enclosureUrl = episode.l;
+                        final String enclosureUrl = episode.audioUrl;
                         ZW.u(enclosureUrl, "enclosureUrl");
                         // podcastTitle and episodeNum are taken without passing through ZW.u,
                         // unlike the strings above.
-                        final String podcastTitle = episode.n;
-                        final long rowId = episode.a;
-                        final long datePublishedTimestamp = episode.g;
-                        final Integer episodeNum = episode.j;
-                        final long enclosureSizeInBytes = episode.m;
+                        final String podcastTitle = episode.podcastTitle;
+                        final long rowId = episode.id;
+                        final long datePublishedTimestamp = episode.datePublishedTimestamp;
+                        final Integer episodeNum = episode.episodeNum;
+                        final long enclosureSizeInBytes = episode.sizeInBytes;
                         // Arguments follow the placeholder order of the UPDATE, with rowId last
                         // for the WHERE clause.
-                        final iG update = new iG(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId, episodeQueries);
-                        ((g6) episodeQueries.p).d(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
-                        episodeQueries.g2(1130659123, new gG(2));
+                        final Consumer update = QueueStore.ids(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId);
+                        ((HeaderStore) episodeQueries.driver).execute(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
+                        episodeQueries.notifyQueries(1130659123, new MultiCaseFunction(2));
                     }
                     else {
-                        ((hx) this.thirdArg).a.s.A2(SuspendHelper.R(episode));
+                        ((PodcastsDao) this.thirdArg).insertEpisode(episode);
                     }
                     return AQ0.a;
                 case 2:
@@ -93,8 +93,8 @@ public final class DispatchFunction2 implements vN {
                     items.add(item);
                     return new N6((kA) this.thirdArg, item, items);
                 case 3:
-                    ZW.u((jB) argument, "it");
-                    ((sB) this.firstArg).processingInstruction((String) this.secondArg, (String) this.thirdArg);
+                    ZW.u(argument, "it");
+                    ((XmlWriter) this.firstArg).writeProcessingInstruction(this.secondArg + " " + this.thirdArg);
                     return AQ0.a;
                 case 4:
                     final UA receiverScope = (UA) argument;
@@ -110,19 +110,14 @@ public final class DispatchFunction2 implements vN {
                     // it for the same state object.
                     if (!state.o) {
                         state.o = true;
-                        Mt.x((Dh) this.secondArg, (ir) this.thirdArg, null, new tb0(state, null), 2);
+                        Launcher.launch((Scope) this.secondArg, this.thirdArg, null, new tb0(state, null), 2);
                     }
                     return AQ0.a;
                 case 6:
-                    final KR clientConfig = (KR) argument;
+                    final ClientScope clientConfig = (ClientScope) argument;
                     ZW.u(clientConfig, "$this$HttpClient");
-                    // The previous value is kept and wrapped rather than replaced, so earlier
-                    // configuration still takes part.
-                    final vN previous = clientConfig.d;
-                    clientConfig.d = new et(13, previous, new Fe0((Context) this.secondArg, 1));
-                    clientConfig.a(GS.c, new A50(20));
-                    clientConfig.a((Kk) this.firstArg, new gG(16));
-                    clientConfig.a(Vp.d, new u(27, (PX) this.thirdArg));
+                    // The app's installs, as the client factory runs them for this same configuration.
+                    new ClientConfigLambda((ClientPlugin) this.firstArg, this.secondArg, (JsonFormat) this.thirdArg, 6).configure(clientConfig);
                     return AQ0.a;
                 case 7:
                     final f9 event = (f9) argument;
@@ -157,7 +152,7 @@ public final class DispatchFunction2 implements vN {
                     final SerialConfig config = codecConfig.e1();
                     final Kt module = codecConfig.c();
                     final UZ reader = (UZ) this.thirdArg;
-                    v31.M(reader);
+                    ZW.r(reader);
                     final XmlWriterContext context = new XmlWriterContext(module, config, reader);
                     final Deserializer deserializer = (Deserializer) this.secondArg;
                     final VX0 rootName = OV0.d(codecConfig, deserializer.a(), null, reader.getName());

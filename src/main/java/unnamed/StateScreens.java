@@ -73,12 +73,12 @@ public final class StateScreens {
 
     /** The library tab: the subscriptions page (default kind) or the downloads page (kind 0). */
     public static void subscriptions(Object onOpenPodcast, Object onOpenEpisode, UiComposer composer) {
-        MutableValue page = (MutableValue) remember(composer, 1000, () -> new MutableValue(Integer.valueOf(0)));
-        int selected = ((Integer) page.getValue()).intValue();
+        PagerStateRef pager = (PagerStateRef) remember(composer, 1000, PagerStateRef::new);
+        ComposableList tabs = (ComposableList) remember(composer, 1008, () -> pageTabs(pager));
         composer.openNode(new UiNode("row"));
-        pageTab(composer, "Podcasts", selected == 0, () -> page.setValue(Integer.valueOf(0)));
-        pageTab(composer, "Downloads", selected == 1, () -> page.setValue(Integer.valueOf(1)));
+        tabs.renderAll(pager, composer, 0);
         composer.closeNode();
+        int selected = pager.getCurrentPage();
         if (selected == 1) {
             composer.startGroup(1010);
             downloads(onOpenEpisode, composer);
@@ -102,11 +102,18 @@ public final class StateScreens {
         composer.endGroup(false);
     }
 
-    static void pageTab(UiComposer composer, String label, boolean selected, Runnable onClick) {
-        UiNode node = new UiNode("tab", label);
-        node.state = selected ? "selected" : null;
-        node.onClick = onClick;
-        composer.emit(node);
+    /** The library's page tabs (a ComposableList over the pager): podcasts, then downloads. */
+    static ComposableList pageTabs(PagerStateRef pager) {
+        ComposableList tabs = new ComposableList();
+        ComposableList.addItem(tabs, new ItemType("Podcasts", 0), () -> {
+            pager.scrollToPage(0);
+            return UnitValue.INSTANCE;
+        });
+        ComposableList.addItem(tabs, new ItemType("Downloads", 1), () -> {
+            pager.scrollToPage(1);
+            return UnitValue.INSTANCE;
+        });
+        return tabs;
     }
 
     // ---- search (kind 3): ComposeContent's search screen ----
@@ -175,7 +182,7 @@ public final class StateScreens {
             if (episode.description != null) text(composer, HtmlText.toPlain((String) new MultiCaseFunction(11).invoke(episode)));
             boolean queued = state.queue.contains(episode.id);
             EpisodePlayer player = PlayerLocals.player(composer);
-            if (player != null) button(composer, "Play", () -> player.playEpisode(PlayerLocals.episode(episode)));
+            if (player != null) button(composer, "Play episode", () -> player.playEpisode(PlayerLocals.episode(episode)));
             button(composer, queued ? "In queue" : "Add to queue", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.ENQUEUE)));
             button(composer, episode.isFavourite ? "Remove from favourites" : "Add to favourites", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.TOGGLE_FAVOURITE)));
             downloadControls(composer, state.record, vm.events);
@@ -184,7 +191,7 @@ public final class StateScreens {
         composer.closeNode();
     }
 
-    /** Download, or the download's status and progress with pause or resume (ThunkRunner case 1 picks by status). */
+    /** Download, or the download's status and progress with pause or resume: resume when Paused or Failed, else pause. */
     static void downloadControls(UiComposer composer, EpisodeRecord record, EventFlow events) {
         DownloadStatus status = record == null ? DownloadStatus.NotDownloaded : record.downloadStatus;
         if (status == DownloadStatus.NotDownloaded) {

@@ -115,7 +115,7 @@ public final class Task implements Callback {
             return names.isEmpty() ? EmptyMap.INSTANCE : names;
          }
          case 6:
-            return DescriptorBuilders.build((String)first, Flags.INSTANCE, new ElementDescriptor[0], new DispatchingFunction(28, (Holder)second));
+            return DescriptorFactory.build((String)first, ObjectSerializer.OBJECT_KIND, new ElementDescriptor[0], new DispatchingFunction(28, (AnnotatedSerializer)second));
          case 7:
             return TaskRunner.run(Singleton.INSTANCE, (Context)first, new Wrapper((Source)second, null), 2).value;
          case 8: {

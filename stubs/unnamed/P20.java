@@ -1,0 +1,19 @@
+// Stand-in for a lifecycle event observer: keeps the latest event in its holder and runs its callback on the awaited event.
+package unnamed;
+
+public final class P20 {
+    public final Y20 event;
+    public final mu0 holder;
+    public final vN callback;
+
+    public P20(Y20 event, mu0 holder, vN callback) {
+        this.event = event;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    public void onStateChanged(Y20 received) {
+        holder.a = received;
+        if (received == event && callback != null) callback.c(received);
+    }
+}
