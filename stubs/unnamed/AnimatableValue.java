@@ -12,6 +12,8 @@ public final class AnimatableValue {
 
     public Object getValue() { return state.getValue(); }
 
+    public Object value() { return getValue(); }
+
     public Object getTargetValue() { return state.getValue(); }
 
     /** snapTo / animateTo: the value is set at once. */

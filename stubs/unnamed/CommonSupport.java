@@ -24,4 +24,14 @@ public final class CommonSupport {
             return "This continuation is already complete";
         }
     };
+
+    /** The namespaces an @XmlNamespaceDeclSpec declares, each written "prefix=uri" (or a bare uri for the default). */
+    public static java.util.ArrayList namespaceDeclarations(NamespaceDeclAnnotation annotation) {
+        java.util.ArrayList<XmlNamespace> result = new java.util.ArrayList<>();
+        for (String decl : annotation.value()) {
+            int eq = decl.indexOf('=');
+            result.add(eq < 0 ? new XmlNamespace("", decl.trim()) : new XmlNamespace(decl.substring(0, eq).trim(), decl.substring(eq + 1).trim()));
+        }
+        return result;
+    }
 }

@@ -20,6 +20,11 @@ public final class DeclaredName {
         this.isDefaultNamespace = isDefaultNamespace;
     }
 
+    /** The namespace of the qualified name, or the default namespace when there is none. */
+    public XmlNamespace namespace() {
+        return annotatedName == null ? NamespaceDefaults.DEFAULT : XmlNamespace.of(annotatedName);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof DeclaredName)) return false;

@@ -42,4 +42,9 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0<E
         }
         return new DescriptorBuilder(serialName).build(kind);
     }
+
+    /** The original's structure under another serial name. */
+    public static RenamedDescriptor renamed(String serialName, ElementDescriptor original) {
+        return new RenamedDescriptor(serialName, original);
+    }
 }

@@ -47,6 +47,12 @@ public final class DescriptorFormatter {
                 : descriptor + "#" + index;
     }
 
+    /** Registers the callback with its owner and returns it as the handle that unregisters it. */
+    public static ScopedCallback wrap(ScopedCallback callback) {
+        callback.owner.register(callback);
+        return callback;
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface FormatCache {
+    /** The descriptor of a value; a caching implementation keeps it per parent and name. */
+    default XmlDescriptor create(EffectiveKind kind, sx0 serializerParent, sx0 tagParent, boolean canBeAttribute, DescriptorThunk maker) {
+        return maker.invoke();
+    }
+
+    /** The type descriptor of a serial descriptor in a namespace; a caching implementation keeps it. */
+    default TypeDescriptor typeDescriptor(XmlNamespace namespace, ElementDescriptor descriptor, ThunkRunner maker) {
+        return (TypeDescriptor) maker.b();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's State: a value whose reads come from composition.
 package unnamed;
 
-public class ObservedValue implements ObservableValue {
+public class ObservedValue implements ObservableValue, ValueSource {
     // Private so that Kotlin's `state.value = x` goes through setValue (and recomposes), not to the field.
     private volatile Object value;
 

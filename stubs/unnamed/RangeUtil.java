@@ -11,4 +11,14 @@ public final class RangeUtil {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** start until end: the ints from start up to, not including, end. */
+    public static IndexRange until(int start, int end) {
+        return RangeSupport.until(start, end);
+    }
+
+    /** range step n: every n-th int of the range from its first. */
+    public static IntStepRange step(IndexRange range, int step) {
+        return new IntStepRange(range.first, range.last, step);
+    }
 }

@@ -12,4 +12,12 @@ public final class ScopeBuilder {
     public static kotlinx.coroutines.Job launch(Object scope, Object task) {
         return UiEffects.launchIn((kotlinx.coroutines.CoroutineScope) scope, task);
     }
+
+    /** Alternative names belong to the elements of a class or an enum; a list's or a map's elements have none. */
+    public static void validate(Repository json, ElementDescriptor descriptor) {
+        Object kind = descriptor.kind();
+        if (kind == DescriptorKinds.LIST || kind == DescriptorKinds.MAP) {
+            throw new SerialException("Alternative names are not supported for the elements of " + descriptor.serialName());
+        }
+    }
 }

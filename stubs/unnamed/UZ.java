@@ -20,6 +20,11 @@ public class UZ {
         }
     }
 
+    /** The underlying StAX reader, for walking a whole subtree. */
+    public XMLStreamReader stream() {
+        return reader;
+    }
+
     /** The name of the element the reader is on. */
     public QName getName() {
         return reader.getName();

@@ -149,7 +149,7 @@ public final class DispatchFunction2 implements vN {
                     final LV0 codecConfig = (LV0) argument;
                     ZW.u(codecConfig, "codecConfig");
                     ((OV0) this.firstArg).getClass();
-                    final SerialConfig config = codecConfig.e1();
+                    final Object config = codecConfig.e1();
                     final Kt module = codecConfig.c();
                     final UZ reader = (UZ) this.thirdArg;
                     ZW.r(reader);

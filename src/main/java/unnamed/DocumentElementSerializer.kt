@@ -17,31 +17,31 @@ public object DocumentElementSerializer : XmlValueSerializer {
     /**
      * Reuses the delegate's descriptor structure under the serial name "org.w3c.dom.Element".
      */
-    val elementDescriptor: RenamedDescriptor = DescriptorFactory.renamed("org.w3c.dom.Element", delegate.a())
+    val elementDescriptor: RenamedDescriptor = DescriptorFactory.renamed("org.w3c.dom.Element", delegate.getDescriptor())
 
-    override fun a(): ValueDescriptor {
+    override fun getDescriptor(): ElementDescriptor {
         return elementDescriptor
     }
 
-    override fun e(decoder: ValueDecoder): Any? {
-        return delegate.e(decoder) as IdomElement
+    override fun deserialize(decoder: ValueDecoder): Any? {
+        return delegate.deserialize(decoder) as IdomElement
     }
 
-    override fun f(encoder: ValueEncoder, value: Any?) {
+    override fun serialize(encoder: ValueEncoder, value: Any?) {
         val element = value as Element
         // A foreign element is adopted, which under DOM detaches it from its original parent and
         // document. Elements that are already Dom2Element pass through unchanged.
         val adopted = element as? Dom2Element ?: documentBuilder.adoptNode(element) as Dom2Element
-        delegate.f(encoder, adopted)
+        delegate.serialize(encoder, adopted)
     }
 
-    override fun g(encoder: ValueEncoder, descriptor: XmlWriterOutput, value: Any?, isDecodingDelimited: Boolean) {
+    override fun g(encoder: ValueEncoder, descriptor: XmlWriter, value: Any?, isDecodingDelimited: Boolean) {
         val element = value as Element
         val adopted = element as? Dom2Element ?: documentBuilder.adoptNode(element) as Dom2Element
         delegate.g(encoder, descriptor, adopted, isDecodingDelimited)
     }
 
-    override fun c(decoder: ValueDecoder, descriptor: XmlReaderInput, value: Any?, isDecodingDelimited: Boolean): Any? {
+    override fun c(decoder: ValueDecoder, descriptor: UZ, value: Any?, isDecodingDelimited: Boolean): Any? {
         val element = value as Element?
         return delegate.c(decoder, descriptor, element as Dom2Element?, isDecodingDelimited) as IdomElement
     }

@@ -8,5 +8,7 @@ public final class EpisodeFooter {
         UiNode node = Widgets.leaf(composer, "iconButton", isFavourite ? "Remove from favourites" : "Add to favourites", modifier);
         node.state = isFavourite ? "checked" : null;
         node.onClick = (Runnable) () -> onToggle.invoke(Boolean.valueOf(!isFavourite));
+        // The heart: filled (fill level 0, from the top) when favourite, outline only otherwise.
+        CanvasScope.draw(node, 24f, 24f, new SpinnerDotsDrawer(new AnimatableValue(1f, null, null, 0), new AnimatableValue(0f, null, null, 0), color, new ValueState(isFavourite ? 0f : 1f), new ValueState(Boolean.FALSE)));
     }
 }

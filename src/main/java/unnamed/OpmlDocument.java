@@ -101,8 +101,8 @@ public final class OpmlDocument {
 
     /** Each element is closed through EndStructureWriter, which fails when a required attribute was not written. */
     public static void write(List<Podcast> podcasts, Writer out) {
-        // No serializers module; the configuration is only the document's default whitespace handling.
-        XmlWriterContext cw = new XmlWriterContext(null, WhitespaceMode.DEFAULT, new XmlStreamWriter(out));
+        // The namespace writer puts each attribute's name in form (a prefix declared when it has a namespace).
+        XmlWriterContext cw = new XmlNamespaceWriter(SerializersModule.EMPTY, new SerialConfig(new SerialPolicy(false), new CachingFormatCache(new FormatStore(), 16)), new XmlStreamWriter(out));
         XmlStreamWriter writer = cw.writer;
         writer.startDocument("1.0", writer.getEncoding());
         EndStructureWriter opml = open(cw, OPML);
@@ -149,7 +149,7 @@ public final class OpmlDocument {
         XmlStreamWriter writer = structure.elementWriter.writer;
         StringBuilder buffer = new StringBuilder();
         new TextOnlyXmlWriter(buffer, writer).writeCharacters(value);
-        writer.writeAttribute(null, structure.descriptor.elementName(index), null, buffer.toString());
+        XmlNamespaceWriter.access$writeAttribute((XmlNamespaceWriter) structure.elementWriter, new javax.xml.namespace.QName(structure.descriptor.elementName(index)), buffer.toString());
         structure.written(index);
     }
 

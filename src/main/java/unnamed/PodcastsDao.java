@@ -113,10 +113,7 @@ public class PodcastsDao extends QueueStore {
     public final void updateEpisode(EpisodeState state) {
         database.transacter.transaction(tx -> {
             insertEpisode(state.episode);
-            write("DELETE FROM currentlyPlayingEntity", tables("currentlyPlayingEntity"));
-            write("INSERT INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", tables("currentlyPlayingEntity"),
-                    state.episode.id, database.playerQueries.statusAdapter.encode(state.status), state.speed);
-            return UnitValue.INSTANCE;
+            return new DispatchFunction2(database.playerQueries, state.episode, new gt(state.status, state.speed), 0).c(tx);
         });
     }
 

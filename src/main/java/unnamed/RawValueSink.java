@@ -3,7 +3,7 @@ package unnamed;
 public final class RawValueSink extends TextComposer {
     public final boolean raw;
 
-    public RawValueSink(ConfigSource configValue, boolean rawFlag) {
+    public RawValueSink(JsonOutput configValue, boolean rawFlag) {
         super(configValue);
         this.raw = rawFlag;
         return;

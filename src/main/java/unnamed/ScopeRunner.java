@@ -20,4 +20,9 @@ public final class ScopeRunner {
     public static void runBlock(ComposableOwner owner, Object composer, int changed) {
         BlockRunner.runBlock(owner, composer, changed);
     }
+
+    /** Parses SVG path data into path nodes (added by E2 for SpinnerDotsDrawer). */
+    public static PathNode[] parsePathData(String data) {
+        return PathNode.parse(data);
+    }
 }

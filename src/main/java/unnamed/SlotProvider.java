@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SlotProvider implements SlotSource {
-    public final ConfigSource source;
+    public final SlotConfig source;
 
-    public SlotProvider(ConfigSource source) {
+    public SlotProvider(SlotConfig source) {
         this.source = source;
     }
 
     @Override
     public final LookupResult resolve(SerialContext context) {
-        ConfigSource config = this.source;
+        SlotConfig config = this.source;
         IntMap slots = (MutableIntMap) config.slots;
 
         // The extra two slots leave room for key 0 and config.index.

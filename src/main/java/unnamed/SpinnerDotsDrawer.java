@@ -8,13 +8,13 @@ import android.graphics.Path;
  * true, it also draws twelve rays.
  */
 public final class SpinnerDotsDrawer implements Consumer {
-    public final AnimationValue scale;
-    public final AnimationValue rayAlpha;
+    public final AnimatableValue scale;
+    public final AnimatableValue rayAlpha;
     public final long color;
     public final ValueSource fillLevel;
     public final ObservableValue animating;
 
-    public SpinnerDotsDrawer(AnimationValue scale, AnimationValue rayAlpha, long color, ValueSource fillLevel, ObservableValue animating) {
+    public SpinnerDotsDrawer(AnimatableValue scale, AnimatableValue rayAlpha, long color, ValueSource fillLevel, ObservableValue animating) {
         this.scale = scale;
         this.rayAlpha = rayAlpha;
         this.color = color;
@@ -106,7 +106,7 @@ public final class SpinnerDotsDrawer implements Consumer {
                     float innerY = (float) Math.sin(radiansDouble) * innerRadius;
                     long innerPoint = (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL;
                     long center = scope.center();
-                    AnimationValue scale = this.scale;
+                    AnimatableValue scale = this.scale;
                     CanvasScope.drawLine(scope, color, OffsetMath.plus(center, OffsetMath.times(((Number) scale.value()).floatValue(), outerPoint)),
                             OffsetMath.plus(scope.center(), OffsetMath.times(((Number) scale.value()).floatValue(), innerPoint)), 2.0F,
                             ((Number) this.rayAlpha.value()).floatValue(), 432);

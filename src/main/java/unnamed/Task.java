@@ -69,7 +69,7 @@ public final class Task implements Callback {
             // keeps aliases in the order they are first met.
             Map names = new LinkedHashMap();
             Repository repository = (Repository)second;
-            Scopes scopes = repository.scopes;
+            JsonSettings settings = repository.settings;
             ElementDescriptor descriptor = (ElementDescriptor)first;
             ScopeBuilder.validate(repository, descriptor);
             int count = descriptor.elementCount();
@@ -117,10 +117,10 @@ public final class Task implements Callback {
          case 6:
             return DescriptorFactory.build((String)first, ObjectSerializer.OBJECT_KIND, new ElementDescriptor[0], new DispatchingFunction(28, (AnnotatedSerializer)second));
          case 7:
-            return TaskRunner.run(Singleton.INSTANCE, (Context)first, new Wrapper((Source)second, null), 2).value;
+            return TaskRunner.run(Singleton.INSTANCE, (Context)first, new SourceRead((Source)second, null), 2).value;
          case 8: {
             Lookup lookup = (Lookup)first;
-            boolean special = AbstractDecoder.areEqual(lookup.descriptor.kind(), SpecialKind.INSTANCE);
+            boolean special = AbstractDecoder.areEqual(lookup.descriptor.kind(), DescriptorKinds.VALUE_KIND);
             XmlDescriptor parent = lookup.parent;
             TypeDescriptor typeDescriptor;
             // A special-kind element reuses its parent's type descriptor. Any other element is
@@ -187,7 +187,7 @@ public final class Task implements Callback {
                for (int index = 0; index < count; index++) {
                   Lookup lookup = new Lookup(format.getConfig(), composite, index, null, null, 56);
                   EffectiveKind effectiveKind = format.getConfig().policy.effectiveKind(lookup, lookup);
-                  DescriptorFactory factory = format.getConfig().factory;
+                  FormatCache factory = format.getConfig().factory;
                   XmlDescriptor child = factory.create(effectiveKind, lookup, lookup, true, new DescriptorThunk(effectiveKind, lookup, lookup, format, true));
                   if (AbstractDecoder.areEqual(lookup.selected, Boolean.TRUE)) {
                      flaggedIndex = index;
@@ -228,7 +228,7 @@ public final class Task implements Callback {
                   }
                }
 
-               List childList = ArrayHelper.toList(children);
+               List childList = ArrayUtils.asList(children);
                for (Object child : childList) {
                   if (child == null) {
                      throw new IllegalArgumentException("null element found in " + childList + ".");
@@ -240,7 +240,7 @@ public final class Task implements Callback {
                Collection updated = policy.updateOrder(value, childList);
                if (!value.equals(updated)) {
                   System.out.println("Order constraints updated for validity");
-                  ArrayHelper.fill(children, null, 0, count);
+                  Arrays.fill(children, 0, count, null);
 
                   for (OrderNode node : (ArrayList<OrderNode>)OrderHelper.buildNodes((Iterable)updated, composite.childCount())) {
                      boolean[] visited = new boolean[OrderHelper.maxIndex(node) + 1];
@@ -262,13 +262,13 @@ public final class Task implements Callback {
                   }
                }
 
-               List sortedChildren = ArrayHelper.toList(children);
+               List sortedChildren = ArrayUtils.asList(children);
                ArrayList nodes = OrderHelper.buildNodes(constraints, composite.childCount());
                ElementDescriptor serialDescriptor = typeDescriptor.descriptor;
                int size = sortedChildren.size();
                // The graph collects the before/after relations found while ordering, one slot per
                // child.
-               ConfigSource graph = new ConfigSource(size);
+               OrderGraph graph = new OrderGraph(size);
                int elementCount = serialDescriptor.elementCount();
                // Every element gets exactly one node. Nodes without predecessors are assigned
                // first, and any element still left gets a node of its own.
@@ -525,7 +525,7 @@ public final class Task implements Callback {
             Parent parent = ((ParentLink)second).parent;
             SerialFormat format = (SerialFormat)first;
             EffectiveKind effectiveKind = format.getConfig().policy.effectiveKind(parent, parent);
-            DescriptorFactory factory = format.getConfig().factory;
+            FormatCache factory = format.getConfig().factory;
             return factory.create(effectiveKind, parent, parent, false, new DescriptorThunk(effectiveKind, parent, parent, format, false));
          }
          // Every kind outside 0 to 14 ends up here.

@@ -48,7 +48,7 @@ public final class ThunkRunner implements uN {
                 return new TypeDescriptor(serialConfig, (ElementDescriptor) this.secondArg, (XmlNamespace) this.thirdArg);
             case 4:
                 final sx0 source = (sx0) this.secondArg;
-                final ZV0 annotation = source.m();
+                final SerialNameAnnotation annotation = source.m();
                 final uX0 parent = (uX0) this.thirdArg;
                 final DeclaredName tagName;
                 if (annotation != null) {

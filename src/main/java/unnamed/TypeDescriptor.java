@@ -15,7 +15,7 @@ public final class TypeDescriptor {
     public boolean isTextValue;
     public Boolean nillable;
 
-    public final Object serializer;
+    public final Object orderConstraints;
     public final DeclaredName qName;
     public Boolean defaultValue;
     public final Object elementDescriptor;
@@ -52,7 +52,7 @@ public final class TypeDescriptor {
                 Class javaClass = TypeRefs.javaClassOf(kclass);
                 Annotation[] annotation = javaClass.getAnnotations();
                 AbstractDecoder.checkNotNullExpressionValue(annotation, "getAnnotations(...)");
-                Iterator it = ArrayHelpers.asIterable(annotation).iterator();
+                Iterator it = ArrayUtils.asList(annotation).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
@@ -110,7 +110,7 @@ public final class TypeDescriptor {
         this.qName = new DeclaredName(replace, qname, AbstractDecoder.areEqual(xmlSerialName != null ? ((SerialNameAnnotationImpl) xmlSerialName).namespace : null, "ZXC\u0001VBNBVCXZ"));
 
         LazyMode y = LazyMode.PUBLICATION;
-        this.serializer = DescriptorFormatter.lazyOf(y, new Task(15, config, this));
+        this.orderConstraints = DescriptorFormatter.lazyOf(y, new Task(15, config, this));
         this.elementDescriptor = DescriptorFormatter.lazyOf(y, new ThunkRunner(this, parentNamespace, config, 5));
     }
 

@@ -6,21 +6,25 @@ import java.util.NoSuchElementException;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+
 /**
- * Writes names to eY0 and declares or reuses namespace prefixes as needed.
+ * Writes names to the stream writer and declares or reuses namespace prefixes as needed.
  */
-public final class XmlNamespaceWriter extends aW0 {
-    public final eY0 streamWriter;
+public final class XmlNamespaceWriter extends XmlWriterContext {
+    public final XmlStreamWriter streamWriter;
     /**
      * Generated attribute prefixes start at "n1". The counter is shared across calls and never
      * reset.
      */
     public int nextPrefixIndex;
 
-    public XmlNamespaceWriter(Kt context, fW0 config, eY0 streamWriter) {
+    public XmlNamespaceWriter(SerializersModule context, SerialConfig config, XmlStreamWriter streamWriter) {
+        super(context, config, streamWriter);
         ZW.u(context, "context");
         ZW.u(config, "config");
-        super(context, config);
         this.streamWriter = streamWriter;
         this.nextPrefixIndex = 1;
     }
@@ -34,8 +38,8 @@ public final class XmlNamespaceWriter extends aW0 {
     public static final void access$writeAttribute(XmlNamespaceWriter writer, QName name, String value) {
         final String prefix = name.getPrefix();
         ZW.r(prefix);
-        final eY0 streamWriter = writer.streamWriter;
-        final String boundNamespace = streamWriter.p(prefix);
+        final XmlStreamWriter streamWriter = writer.streamWriter;
+        final String boundNamespace = streamWriter.getNamespaceURI(prefix);
         final String prefix2 = streamWriter.getPrefix(name.getNamespaceURI());
         String existingPrefix;
         // An empty bound prefix counts as none, since under XML namespaces an unprefixed attribute
@@ -71,16 +75,16 @@ public final class XmlNamespaceWriter extends aW0 {
         }
         if (value != null) {
             if (qualified.getNamespaceURI().length() == 0 && qualified.getPrefix().length() == 0) {
-                streamWriter.x0(null, qualified.getLocalPart(), null, value);
+                streamWriter.writeAttribute(null, qualified.getLocalPart(), null, value);
             }
             else {
-                streamWriter.x0(qualified.getNamespaceURI(), qualified.getLocalPart(), qualified.getPrefix(), value);
+                streamWriter.writeAttribute(qualified.getNamespaceURI(), qualified.getLocalPart(), qualified.getPrefix(), value);
             }
         }
     }
 
     public final QName qualifyName(QName name, boolean isAttribute) {
-        final eY0 streamWriter = this.streamWriter;
+        final XmlStreamWriter streamWriter = this.streamWriter;
         if (isAttribute) {
             // An attribute without a namespace always gets the empty prefix.
             if (ZW.l(name.getNamespaceURI(), "")) {
@@ -89,9 +93,9 @@ public final class XmlNamespaceWriter extends aW0 {
             // An attribute in a namespace needs a non-empty prefix. The first non-empty prefix
             // bound to the namespace is used, else one is generated.
             if (ZW.l(name.getPrefix(), "")) {
-                final Iterator prefixes = streamWriter.i().getPrefixes(name.getNamespaceURI());
+                final Iterator prefixes = streamWriter.getNamespaceContext().getPrefixes(name.getNamespaceURI());
                 ZW.t(prefixes, "getPrefixes(...)");
-                final Iterator candidates = ((fp) NA0.J(prefixes)).iterator();
+                final Iterator candidates = SequencesKt.asSequence(prefixes).iterator();
                 Object found;
                 String candidate;
                 do {
@@ -106,7 +110,7 @@ public final class XmlNamespaceWriter extends aW0 {
                 String s = (String) found;
                 if (s == null) {
                     // Generate "n1", "n2", ... until an unbound prefix is found
-                    final NamespaceContext namespaceContext = streamWriter.i();
+                    final NamespaceContext namespaceContext = streamWriter.getNamespaceContext();
                     // Example: with n1 bound and the counter at 1, n1 is skipped, n2 is declared
                     // and the counter ends at 3.
                     do {
@@ -114,7 +118,7 @@ public final class XmlNamespaceWriter extends aW0 {
                     } while (namespaceContext.getNamespaceURI(s) != null);
                     final String namespaceURI = name.getNamespaceURI();
                     ZW.t(namespaceURI, "getNamespaceURI(...)");
-                    streamWriter.I(s, namespaceURI);
+                    streamWriter.writeNamespace(s, namespaceURI);
                 }
                 return RV0.a(name, s);
             }
@@ -123,14 +127,15 @@ public final class XmlNamespaceWriter extends aW0 {
         // namespace.
         final String prefix = name.getPrefix();
         ZW.t(prefix, "getPrefix(...)");
-        final String boundNamespace = streamWriter.p(prefix);
+        final String boundNamespace = streamWriter.getNamespaceURI(prefix);
         if (ZW.l(boundNamespace, name.getNamespaceURI())) {
             return name;
         }
-        final Iterator<String> prefixes2 = streamWriter.i().getPrefixes(name.getNamespaceURI());
+        final Iterator<String> prefixes2 = streamWriter.getNamespaceContext().getPrefixes(name.getNamespaceURI());
         ZW.t(prefixes2, "getPrefixes(...)");
         int intValue = 0;
-        final String existingPrefix = (String) NA0.L(new LJ(NA0.J(prefixes2), false, new B50(2, isAttribute)));
+        // An attribute skips the empty prefix, which would put it in no namespace.
+        final String existingPrefix = SequencesKt.firstOrNull(SequencesKt.filterNot(SequencesKt.asSequence(prefixes2), p -> isAttribute && p.isEmpty()));
         if (existingPrefix != null) {
             return RV0.a(name, existingPrefix);
         }
@@ -157,13 +162,13 @@ public final class XmlNamespaceWriter extends aW0 {
                 intValue = Integer.parseInt(substring2);
                 substring = stem;
             }
-            final Iterator indices = nl_2.d0(new sW(intValue, Integer.MAX_VALUE, 1)).iterator();
+            final Iterator indices = CollectionsKt.asSequence(new IntRange(intValue, Integer.MAX_VALUE)).iterator();
             while (indices.hasNext()) {
                 final String string = substring + ((Integer) indices.next()).intValue();
-                if (streamWriter.p(string) == null) {
+                if (streamWriter.getNamespaceURI(string) == null) {
                     final String namespaceURI2 = name.getNamespaceURI();
                     ZW.t(namespaceURI2, "getNamespaceURI(...)");
-                    streamWriter.I(string, namespaceURI2);
+                    streamWriter.writeNamespace(string, namespaceURI2);
                     return RV0.a(name, string);
                 }
             }
@@ -176,71 +181,70 @@ public final class XmlNamespaceWriter extends aW0 {
         final String s2 = prefix3;
         final String namespaceURI3 = name.getNamespaceURI();
         ZW.t(namespaceURI3, "getNamespaceURI(...)");
-        streamWriter.I(s2, namespaceURI3);
+        streamWriter.writeNamespace(s2, namespaceURI3);
         return name;
     }
 
     /**
      * Picks the child writer from the descriptor's kind; primitives and unknown kinds throw.
      */
-    public final VW0 createChildWriter(final int index, final HW0 xmlDescriptor, final QName qName) {
+    public final VW0 createChildWriter(final int index, final XmlDescriptor xmlDescriptor, final QName qName) {
         ZW.u(xmlDescriptor, "xmlDescriptor");
-        final ng kind = xmlDescriptor.s.a.c();
-        if (kind instanceof Rq0) {
+        final Object kind = xmlDescriptor.typeDescriptor.descriptor.kind();
+        if (kind instanceof PrimitiveKind) {
             throw new AssertionError((Object)"A primitive is not a composite");
         }
-        if (ZW.l(kind, UA0.l) || ZW.l(kind, mI0.l)) {
-            final Bk0 outputKind = xmlDescriptor.C();
-            switch (YW0.$SwitchMap$unnamed$Bk0[outputKind.ordinal()]) {
-                case 1:
+        if (ZW.l(kind, DescriptorKinds.MAP) || ZW.l(kind, DescriptorKinds.VALUE_KIND)) {
+            final OutputKind outputKind = xmlDescriptor.outputKind();
+            switch (outputKind) {
+                case ATTRIBUTE:
                     // For an attribute map, both the value (child 1) and the key (child 0) must
                     // pass the x().a() check.
-                    if (!xmlDescriptor.z(1).x().a()) {
-                        throw new TX0("Values of an attribute map must be textual or a qname", 0);
+                    if (!(xmlDescriptor.typeDescriptor.descriptor.elementDescriptor(1).kind() instanceof PrimitiveKind)) {
+                        throw new XmlSerialException("Values of an attribute map must be textual or a qname", 0);
                     }
-                    if (!xmlDescriptor.z(0).x().a()) {
-                        throw new TX0("The keys of an attribute map must be string or qname", 0);
+                    if (!(xmlDescriptor.typeDescriptor.descriptor.elementDescriptor(0).kind() instanceof PrimitiveKind)) {
+                        throw new XmlSerialException("The keys of an attribute map must be string or qname", 0);
                     }
                     return new MW0(this, xmlDescriptor);
                 default:
-                    return new TW0(this, (yX0)xmlDescriptor, qName);
+                    return new TW0(this, xmlDescriptor, qName);
             }
         }
-        if (ZW.l(kind, kI0.l) || ZW.l(kind, kI0.m) || ZW.l(kind, VA0.l)) {
+        if (ZW.l(kind, ClassKind.INSTANCE) || ZW.l(kind, DescriptorKinds.ENUM)) {
             final VW0 vw0 = new VW0(this, xmlDescriptor, qName, true);
             return vw0;
         }
-        if (ZW.l(kind, lI0.l)) {
-            // Raw ordinals 1 and 2 of the output kind select the map and list writers, so
-            // reordering Bk0 constants changes which writer is used.
-            final int ordinal = xmlDescriptor.C().ordinal();
+        if (ZW.l(kind, DescriptorKinds.LIST) || ZW.l(kind, ListKind.INSTANCE)) {
+            // Attribute and text lists get their own writers.
+            final int ordinal = xmlDescriptor.outputKind().ordinal();
             if (ordinal == 1) {
-                final LW0 mapWriter = new LW0(this, (uX0)xmlDescriptor, index);
+                final LW0 mapWriter = new LW0(this, xmlDescriptor, index);
                 return mapWriter;
             }
             if (ordinal == 2) {
-                final XW0 list = new XW0(this, (uX0)xmlDescriptor);
+                final XW0 list = new XW0(this, xmlDescriptor);
                 return list;
             }
-            final SW0 sw0 = new SW0(this, (uX0)xmlDescriptor, index, qName);
+            final SW0 sw0 = new SW0(this, xmlDescriptor, index, qName);
             return sw0;
         }
-        if (kind instanceof Tp0) {
-            return new RW0(this, (IX0)xmlDescriptor);
+        if (ZW.l(kind, DescriptorKinds.OPEN)) {
+            return new RW0(this, xmlDescriptor);
         }
         throw new ym();
     }
 
     /**
-     * YX0 strategies write straight to the stream writer and receive isValueChild; all others go
+     * XmlValueSerializer strategies write straight to the stream writer and receive isValueChild; all others go
      * through strategy.f.
      */
-    public final void writeValue(final YA0 strategy, final ZW0 encoder, final Object value, final boolean isValueChild) {
+    public final void writeValue(final SerialTypeMarker strategy, final ValueEncoder encoder, final Object value, final boolean isValueChild) {
         ZW.u(strategy, "<this>");
-        if (strategy instanceof YX0) {
-            ((YX0)strategy).g(encoder, this.streamWriter, value, isValueChild);
+        if (strategy instanceof XmlValueSerializer) {
+            ((XmlValueSerializer)strategy).g(encoder, this.streamWriter, value, isValueChild);
             return;
         }
-        strategy.f(encoder, value);
+        strategy.serialize(encoder, value);
     }
 }

@@ -21,9 +21,15 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,4 +164,29 @@ public class DownloadJobsTest {
         await(repository, 9L, DownloadStatus.Downloaded);
     }
 
+    /** The episode screen's download button hands the choice to ThunkRunner: pause while downloading, resume once paused. */
+    @Test
+    public void downloadButtonPausesOrResumesByStatus() throws Exception {
+        assertEquals(EpisodeEvent.PAUSE_DOWNLOAD, tapDownloadButton(DownloadStatus.Downloading, "Pause download"));
+        assertEquals(EpisodeEvent.RESUME_DOWNLOAD, tapDownloadButton(DownloadStatus.Paused, "Resume download"));
+    }
+
+    private int tapDownloadButton(DownloadStatus status, String label) throws Exception {
+        EventFlow events = new EventFlow();
+        ComposeHost host = ComposeHost.create((ComposableContent) (c, changed) -> {
+            StateScreens.downloadControls((UiComposer) c, new EpisodeRecord(null, status, 0.5f), events);
+            return UnitValue.INSTANCE;
+        });
+        CompletableFuture<Object> sent = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                sent.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(events.getFlow(), cont)));
+            } catch (InterruptedException e) {
+                sent.completeExceptionally(e);
+            }
+        }).start();
+        while (((MutableSharedFlow<Object>) events.getFlow()).getSubscriptionCount().getValue() == 0) Thread.sleep(5);
+        assertTrue(host.tap(label));
+        return ((EpisodeEvent) sent.get(5, TimeUnit.SECONDS)).type;
+    }
 }

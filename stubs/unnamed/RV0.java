@@ -1,0 +1,19 @@
+// Stand-in for xmlutil's QName helpers: copy with a prefix, and an @XmlSerialName resolved against a namespace.
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+public final class RV0 {
+    private RV0() {
+    }
+
+    /** The name with the given prefix. */
+    public static QName a(QName name, String prefix) {
+        return new QName(name.getNamespaceURI(), name.getLocalPart(), prefix);
+    }
+
+    /** The annotation's name, unset parts taken from the namespace. */
+    public static QName c(SerialNameAnnotation annotation, XmlNamespace namespace) {
+        return SerialNameResolver.toQName(annotation, annotation.value(), namespace);
+    }
+}

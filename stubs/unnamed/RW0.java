@@ -1,0 +1,10 @@
+// Stand-in for xmlutil's PolymorphicEncoder: the concrete value's writer opens its element, so none is opened here.
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+public final class RW0 extends VW0 {
+    public RW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
+        super(owner, xmlDescriptor, null, false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the run options that ask for nothing special.
+package unnamed;
+
+public enum Singleton {
+    INSTANCE
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's keyframe info: the keyframe's converted value and what came with it.
+package unnamed;
+
+public final class SlotValue {
+    public final Key vector;
+    public final Object value;
+
+    public SlotValue(Key vector, Object value) {
+        this.vector = vector;
+        this.value = value;
+    }
+}
