@@ -62,16 +62,16 @@ public class AbstractDecoder {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
-    /** The cached "SavedSearch" icon of the UI toolkit's icon set (added by helper ui). */
+    /** The cached "SavedSearch" icon of the UI toolkit's icon set. */
     public static VectorIcon savedSearchIcon;
 
-    /** TextButton of the UI toolkit: a "button" node whose content gets a row scope (added by helper ui). */
+    /** TextButton of the UI toolkit: a "button" node whose content gets a row scope. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeContext composer, int changed, int defaults) {
         if (Widgets.defaulted(defaults, 2)) enabled = true;
         Buttons.button("button", onClick, modifier, enabled, content, composer, RowContentScope.INSTANCE);
     }
 
-    /** A settings row of the app: a tappable row showing its text, with an optional leading icon (added by rt). */
+    /** A settings row of the app: a tappable row showing its text, with an optional leading icon. */
     public static void settingsItem(String text, Object onClick, Object modifier, VectorIcon icon, ComposeContext composer, int changed, int defaults) {
         if (Widgets.defaulted(defaults, 3)) icon = null;
         UiNode node = Widgets.leaf(composer, "button", text, modifier);
@@ -80,7 +80,7 @@ public class AbstractDecoder {
     }
 
     /**
-     * The settings screen's header (added by D): once loaded, the boolean setting as a switch (a tap hands
+     * The settings screen's header: once loaded, the boolean setting as a switch (a tap hands
      * onToggle the current value) and the string setting as a field (typing hands onValue the text).
      */
     public static void settingsHeader(SettingsModel model, Object onToggle, boolean loading, Object onValue, ComposeContext composer, int changed) {
@@ -96,12 +96,12 @@ public class AbstractDecoder {
         field.onValueChange = (Callback1) text -> Invoke.call(onValue, text);
     }
 
-    /** A section label of the settings screen: plain text (added by rt). */
+    /** A section label of the settings screen: plain text. */
     public static void sectionLabel(String text, Object modifier, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", text, modifier);
     }
 
-    /** An action row of a menu: a tappable item with its text and icon (added by rt). */
+    /** An action row of a menu: a tappable item with its text and icon. */
     public static void actionItem(String text, Object onClick, Object modifier, VectorIcon icon, ComposeContext composer, int changed, int defaults) {
         UiNode node = Widgets.leaf(composer, "button", text, modifier);
         node.onClick = onClick;

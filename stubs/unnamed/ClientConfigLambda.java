@@ -21,10 +21,8 @@ public final class ClientConfigLambda {
         negotiation.protoConverters.addAll(negotiation.converters);
         client.install("ContentNegotiation", negotiation, new MultiCaseFunction(14));
         RetryConfig retry = new RetryConfig();
+        new LambdaDispatcher(20).invoke(retry);
         retry.maxRetries = HttpClientHandle.maxRetries;
-        retry.shouldRetry = new RetryConditionLambda(2);
-        retry.shouldRetryOnException = new ExceptionRetryPredicate(new RetryConditionLambda(0));
-        retry.delayMillis = new DelayProvider(100, 2000);
         client.install("HttpRequestRetry", retry, new MultiCaseFunction(22));
         client.install("HttpTimeout", new TimeoutConfig(15_000L, 5_000L, 15_000L), new MultiCaseFunction(23));
         if (plugin != null) {

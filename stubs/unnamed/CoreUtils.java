@@ -13,12 +13,12 @@ public final class CoreUtils {
         return cause;
     }
 
-    /** BasicText of the UI toolkit: a "text" node (added by helper ui). */
+    /** BasicText of the UI toolkit: a "text" node. */
     public static void basicText(String text, Object modifier, TextAppearance style, int overflow, boolean softWrap, int maxLines, int minLines, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", text, modifier);
     }
 
-    /** BasicText of annotated text: a "text" node of its plain text (added by helper ui). */
+    /** BasicText of annotated text: a "text" node of its plain text. */
     public static void basicRichText(Object text, Object modifier, TextAppearance style, Object onLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", String.valueOf(text), modifier);
     }

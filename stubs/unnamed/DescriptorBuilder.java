@@ -26,7 +26,7 @@ public final class DescriptorBuilder {
         elementAnnotations.add(annotations);
     }
 
-    /** Adds an element without annotations (added by D for LambdaDispatcher). */
+    /** Adds an element without annotations. */
     public void addElement(String name, ElementDescriptor descriptor) {
         element(name, descriptor, Collections.emptyList());
     }

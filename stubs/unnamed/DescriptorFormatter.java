@@ -76,7 +76,7 @@ public final class DescriptorFormatter {
         return entryPoint.cast(((ComponentManager) application).getComponent());
     }
 
-    /** lazy(mode) { initializer() } for an initializer of any function type (added by helper ui). */
+    /** lazy(mode) { initializer() } for an initializer of any function type. */
     public static kotlin.Lazy create(Object mode, Object initializer) {
         return new LazyValue(mode, () -> Invoke.call(initializer));
     }

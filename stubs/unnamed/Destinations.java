@@ -22,7 +22,7 @@ public class Destinations implements PaddingSpec {
 
     public float calculateBottomPadding() { return bottom; }
 
-    /** Left padding: the start side in a left-to-right layout, else the end side (PaddingSpec, added by D). */
+    /** Left padding: the start side in a left-to-right layout, else the end side (PaddingSpec). */
     @Override
     public float calculateStart(LayoutDir direction) { return direction == LayoutDir.Rtl ? end : start; }
 

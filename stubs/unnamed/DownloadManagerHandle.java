@@ -76,34 +76,6 @@ public final class DownloadManagerHandle {
         }
     }
 
-    public void removeDownload(String id) {
-        DownloadEntry entry = getDownload(id);
-        if (entry == null) {
-            return;
-        }
-        entry.state = DownloadEntry.STATE_REMOVING;
-        downloads.remove(entry);
-        executor.execute(() -> {
-            entry.file.delete();
-            post(() -> {
-                for (DownloadManagerListener listener : listeners) listener.onDownloadRemoved(this, entry);
-            });
-        });
-    }
-
-    public void setRequirements(RequirementFlags requirements) {
-        requirementsWatcher.requirements = requirements;
-        requirementsWatcher.recheck();
-        onRequirementsStateChanged();
-    }
-
-    public void pauseDownloads() {
-        downloadsPaused = true;
-        for (DownloadEntry entry : downloads) {
-            if (entry.state == DownloadEntry.STATE_DOWNLOADING) entry.state = DownloadEntry.STATE_QUEUED;
-        }
-    }
-
     public void resumeDownloads() {
         downloadsPaused = false;
         startQueued();

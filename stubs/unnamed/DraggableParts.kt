@@ -33,10 +33,6 @@ object Gates {
     @JvmField val NO_OP_END = SettledValue { _, _ -> }
 }
 
-internal fun packedX(value: Long): Float = Float.fromBits((value ushr 32).toInt())
-internal fun packedY(value: Long): Float = Float.fromBits(value.toInt())
-internal fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
 /** The drag body: each delta, reversed when the node says so, moves the state along the node's orientation. */
 class StartedCollect(
     @JvmField val forEachDelta: CollectorBlock,
@@ -51,7 +47,7 @@ class StartedCollect(
     override suspend fun invokeSuspend(): Any? {
         val dragScope = scope as DragScope
         forEachDelta.forEachDelta { delta ->
-            val along = if (node.collectorContext == ScrollOrientation.Horizontal) packedX(delta) else packedY(delta)
+            val along = if (node.collectorContext == ScrollOrientation.Horizontal) OffsetMath.x(delta) else OffsetMath.y(delta)
             dragScope.dragBy(if (node.reversed) -along else along)
         }
         return UnitValue.INSTANCE
@@ -105,7 +101,7 @@ class StartMovement(
         StartMovement(node, velocity, completion).also { it.scope = value }
 
     override suspend fun invokeSuspend(): Any? {
-        val v = if (node.reversed) pack(-packedX(velocity), -packedY(velocity)) else velocity
+        val v = if (node.reversed) OffsetMath.pack(-OffsetMath.x(velocity), -OffsetMath.y(velocity)) else velocity
         node.onEnd.invoke(scope as CoroutineScope, v)
         return UnitValue.INSTANCE
     }

@@ -37,9 +37,7 @@ public final class ErrorCatchingSink implements ByteSink {
     private void failed(IOException e) {
         if (!hasErrors) {
             hasErrors = true;
-            if (onException instanceof Runnable) {
-                ((Runnable) onException).run();
-            }
+            ((Consumer) onException).invoke(e);
         }
     }
 }

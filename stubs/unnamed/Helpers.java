@@ -14,7 +14,7 @@ public final class Helpers {
         return ordinals;
     }
 
-    /** Checks that the previous column's value is present, then reads the string at index (added by rt for row mappers). */
+    /** Checks that the previous column's value is present, then reads the string at index. */
     public static String readString(String previous, SqlCursor cursor, int index) {
         AbstractDecoder.checkNotNull(previous);
         return cursor.getString(index);

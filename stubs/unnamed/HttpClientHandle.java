@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class HttpClientHandle extends ClientScope {
     /** Retries the app's retry plugin makes; read when a client is built. */
-    public static int maxRetries = 2;
+    public static int maxRetries = 3;
     static final long DEFAULT_CONNECT_TIMEOUT_MILLIS = 5_000;
     public final ClientConfigLambda config;
     private final Map<Long, HttpClient> engines = new ConcurrentHashMap<>();

@@ -35,36 +35,6 @@ public final class Invoke {
         }
     }
 
-    /** Calls a public static method of a class by name (restart lambdas rerunning a composable). */
-    public static Object callStatic(String className, String method, Object... args) {
-        try {
-            for (Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            throw new RuntimeException(t);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        throw new IllegalArgumentException("no " + className + "." + method);
-    }
-
-    /** True when the class has a public static method of that name and arity. */
-    public static boolean hasStatic(String className, String method, int arity) {
-        try {
-            for (Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == arity && java.lang.reflect.Modifier.isStatic(m.getModifiers())) return true;
-            }
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
-        return false;
-    }
-
     /** Calls a composable function object with the composer and changed flags 0, after the given leading arguments. */
     public static void content(Object content, ComposeContext composer, Object... leading) {
         if (content == null) return;

@@ -19,7 +19,7 @@ public final class Keys {
         }
     };
 
-    /** Alignment constants of the UI toolkit (added by helper ui). */
+    /** Alignment constants of the UI toolkit. */
     public static final HorizontalAlign START = Alignments.START;
     public static final HorizontalAlign CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlign CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;

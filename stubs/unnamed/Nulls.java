@@ -26,8 +26,7 @@ public final class Nulls {
         AbstractDecoder.checkNotNull(value);
     }
 
-    /** mutableStateOf(value) of the UI toolkit (added by helper ui). */
-    /** A mutable box holding value (added by data for PlayerWrapper kind 9). */
+    /** mutableStateOf(value) of the UI toolkit: a mutable box holding value. */
     public static Object wrap(Object value) {
         return stateOf(value);
     }
@@ -36,7 +35,7 @@ public final class Nulls {
         return new MutableValue(value);
     }
 
-    /** collectAsState(initial, context) of the UI toolkit (added by helper ui). */
+    /** collectAsState(initial, context) of the UI toolkit. */
     public static MutableValue collectState(Object flow, Object initial, Object context, ComposeContext composer, int changed, int defaults) {
         return ComposeHost.collectAsState(composer, flow, initial);
     }

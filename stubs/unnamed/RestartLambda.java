@@ -15,7 +15,7 @@ public final class RestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        Invoke.callStatic("unnamed.PlayerComposables", "provideStyle", style, content, composer, ChangedFlags.update(changed | 1));
+        PlayerComposables.provideStyle((TextAppearance) style, (ComposableContent) content, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

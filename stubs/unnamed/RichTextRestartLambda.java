@@ -14,8 +14,8 @@ public final class RichTextRestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        Invoke.callStatic("unnamed.PlayerComposables", "richText", text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, inline, onLayout, style,
-                composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+        PlayerComposables.richText(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, inline, onLayout, style,
+                (UiComposer) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return UnitValue.INSTANCE;
     }
 }

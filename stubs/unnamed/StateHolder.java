@@ -7,7 +7,7 @@ public final class StateHolder {
     public final HashMap<Object, Object> values = new HashMap<>();
     public boolean started;
 
-    /** Marks the holder started (StartSuspendLambda, added by rt). */
+    /** Marks the holder started (StartSuspendLambda). */
     public void start() {
         started = true;
     }

@@ -37,7 +37,7 @@ public final class StoreImpl implements SettingsStore {
         try {
             value = owner.storage.readData();
         } catch (Serializers.CorruptionException e) {
-            value = owner.storage.serializer.defaultValue();
+            value = ((UnaryFunction) owner.corruptionHandler).invoke(e);
             owner.writeData(value);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -11,7 +11,7 @@ public final class Strings {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.toString().trim().isEmpty();
+        return StringChecks.isBlank(text);
     }
 
     public static String concat(String first, String second, String third) {

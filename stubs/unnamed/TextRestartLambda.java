@@ -14,8 +14,8 @@ public final class TextRestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        Invoke.callStatic("unnamed.PlayerComposables", "text", str, modifier, color, fontSize, font, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+        PlayerComposables.text(str, modifier, color, fontSize, font, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                (UiComposer) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return UnitValue.INSTANCE;
     }
 }

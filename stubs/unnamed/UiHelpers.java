@@ -23,7 +23,7 @@ public final class UiHelpers {
         return Math.round(value);
     }
 
-    /** The app's episode row (added by C): the title as a tappable row; the list's scroll and layout state are the stand-in's own. */
+    /** The app's episode row: the title as a tappable row; the list's scroll and layout state are the stand-in's own. */
     public static void episodeItem(EpisodeItem item, boolean enabled, boolean reverse, boolean sticky, ItemScrollState scrollState, ItemLayoutInfo layoutInfo,
                                    EventHandler scope, Object screenState, Function0 onClick, ComposeContext composer, int changed) {
         UiNode row = Widgets.leaf(composer, "item", item.getTitle(), null);

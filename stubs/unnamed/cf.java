@@ -4,7 +4,7 @@ package unnamed;
 public final class cf {
     private cf() {}
 
-    /** isValueClass: the descriptor is that of an inline (value) class (added by helper fav). */
+    /** isValueClass: the descriptor is that of an inline (value) class. */
     public static boolean S(ElementDescriptor descriptor) {
         return descriptor.isInline();
     }

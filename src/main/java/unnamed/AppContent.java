@@ -11,34 +11,17 @@ import java.util.List;
  * ComposeHost runs it as (composer, changed).
  */
 public final class AppContent {
-    /** The Favorites route's class, when it is in the build. */
-    static final Class<?> FAVORITES = favoritesClass();
-
     /** The app's resources given to every screen: the settings footer shows the "Powered by" credit. */
     static final AppResources RESOURCES = new AppResources(PoweredByHolder.POWERED_BY.text);
 
     /** The bottom tabs: the graph route each opens and its label. */
     public static final List<TabDestination> TABS = tabs();
 
-    static Class<?> favoritesClass() {
-        try {
-            return Class.forName("unnamed.Favorites");
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
-    }
-
     static List<TabDestination> tabs() {
         List<TabDestination> tabs = new ArrayList<>();
         tabs.add(new TabDestination(GraphOne.INSTANCE, "Library"));
         tabs.add(new TabDestination(GraphTwo.INSTANCE, "Explore"));
-        if (FAVORITES != null) {
-            try {
-                tabs.add(new TabDestination(FAVORITES.getField("INSTANCE").get(null), "Favourites"));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        tabs.add(new TabDestination(Favorites.INSTANCE, "Favourites"));
         tabs.add(new TabDestination(GraphThree.INSTANCE, "Settings"));
         return tabs;
     }
@@ -56,11 +39,11 @@ public final class AppContent {
             NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, player, Destinations.ZERO, dependencies));
             NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, player));
             NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, player));
-            if (FAVORITES != null) NavHelper.composable(scope, FAVORITES, new FavouritesRoute());
+            NavHelper.composable(scope, Favorites.class, new FavouritesRoute());
             NavHelper.composable(scope, ImportExportType.class, new ImportExportRoute());
         };
         NavHelper.navHost(nav, GraphOne.class, EmptyModifier.INSTANCE, graph, composer, 0);
-        if (Invoke.hasStatic("unnamed.PlayerSheet", "content", 3)) Invoke.callStatic("unnamed.PlayerSheet", "content", player, nav, composer);
+        PlayerSheet.content(player, nav, composer);
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
         NavBarItems.bar(EmptyModifier.INSTANCE, new ComposableLambda(TABS, entry == null ? null : entry.destination, nav, 1), composer, 0);
         composer.closeNode();

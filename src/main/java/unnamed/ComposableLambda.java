@@ -21,15 +21,6 @@ public final class ComposableLambda implements Function3 {
         this.slideDistance = obj3;
     }
 
-    /** The runtime's composable lambda under this name (NavGraphBuilder's routes): runs the block it holds. */
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        this(block, null, null, -1);
-    }
-
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return Invoke.call(this.settings, scope, entry, composer, changed);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;

@@ -21,7 +21,7 @@ public final class ContinuationState extends Continuation2 {
     @Override
     public final Object invokeSuspend(final Object pendingValue) {
         this.pendingValue = pendingValue;
-        // Sets the top bit of flagBits and keeps the other bits, then re-enters SyncEngine.run
+        // Sets the top bit of flagBits and keeps the other bits, then re-enters StoreImpl.run
         // with this same state object.
         this.flagBits |= Integer.MIN_VALUE;
         return StoreImpl.run(this.owner, false, this);

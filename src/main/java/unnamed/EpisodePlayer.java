@@ -362,7 +362,7 @@ public final class EpisodePlayer {
       if (player != null) {
          player.setSpeed(speed);
       }
-      ((PodcastRepository) this.playback).getPodcastsDao().setPlaybackSpeed(speed);
+      ((PodcastRepository) this.playback).podcastsDao.setPlaybackSpeed(speed);
       return speed;
    }
 

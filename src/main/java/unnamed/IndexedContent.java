@@ -28,12 +28,8 @@ public final class IndexedContent {
         return UnitValue.INSTANCE;
     }
 
-    /** Shows the screen through Screens.route, or names it when that screen is not there yet. */
+    /** Shows the screen through Screens.route. */
     static void show(String screen, Object route, Object dependencies, Object nav, Object padding, Object player, ComposeContext composer) {
-        if (Invoke.hasStatic("unnamed.Screens", "route", 7)) {
-            Invoke.callStatic("unnamed.Screens", "route", screen, route, dependencies, nav, padding, player, composer);
-        } else {
-            Widgets.leaf(composer, "text", "screen: " + screen, null);
-        }
+        Screens.route(screen, route, dependencies, nav, padding, player, composer);
     }
 }

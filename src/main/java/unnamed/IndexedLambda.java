@@ -35,6 +35,12 @@ public final class IndexedLambda implements Consumer, UnaryFunction {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 18:
+                // CacheEditor's sink hook: a failed write detaches the edit.
+                synchronized (first) {
+                    ((CacheEditor) second).abortUnlessWritten();
+                }
+                return UnitValue.INSTANCE;
             case 29:
                 return arg;
             case 24:

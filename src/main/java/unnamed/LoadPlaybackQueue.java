@@ -46,7 +46,7 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
 
         PodcastsRepository repository = (PodcastsRepository) podcastRepository;
 
-        Iterable dynamicIterable = ((PodcastRepository) repository).getPodcastsDao().queueEpisodesQuery().getQuery().collectList();
+        Iterable dynamicIterable = ((PodcastRepository) repository).podcastsDao.queueEpisodesQuery().getQuery().collectList();
 
         int collectionSize = 10;
 
@@ -117,7 +117,7 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
         }
 
         repository = (PodcastsRepository) podcastRepository;
-        PodcastsDao instance = ((PodcastRepository) repository).getPodcastsDao();
+        PodcastsDao instance = ((PodcastRepository) repository).podcastsDao;
 
         // Saved playing state, or null when none is stored.
         EpisodeState localValue = (EpisodeState) instance.database.playerQueries.selectQueue(new QueueRowMapper(instance, 0)).executeAsOneOrNull();

@@ -11,7 +11,7 @@ public final class PlaybackControlsRestart {
     }
 
     public Object invoke(Object composer, Object flags) {
-        Invoke.callStatic("unnamed.PlayerUi", "playbackControls", state, onResume, onPause, playbackState, backgroundColor, modifier, composer, ChangedFlags.update(changed | 1));
+        PlayerUi.playbackControls(state, onResume, onPause, playbackState, backgroundColor, modifier, (ComposeContext) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

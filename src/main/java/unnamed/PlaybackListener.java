@@ -88,7 +88,7 @@ public final class PlaybackListener implements Listener {
             // NumberFormatException.
             long id = Long.parseLong(mediaId);
 
-            Episode newEpisodeMedia = ((PodcastRepository) repository).getPodcastsDao().findById(id);
+            Episode newEpisodeMedia = ((PodcastRepository) repository).podcastsDao.findById(id);
             EpisodeState value = (EpisodeState) state.getValue();
             // With no current snapshot nothing is updated, even though the episode was already
             // looked up.

@@ -18,8 +18,8 @@ public final class PlayerScreenRestart {
     }
 
     public Object invoke(Object composer, Object flags) {
-        Invoke.callStatic("unnamed.PlayerUi", "playerScreen", state, onResume, onPause, onForward, onReplay, onPlaybackSpeedChange, playbackState, onSeeking,
-                hasNext, hasPrevious, onSeekToNext, onSeekToPrevious, onToggleFavoriteStatus, onEpisodeClick, onBack, backgroundColor, modifier, composer,
+        PlayerUi.playerScreen(state, onResume, onPause, onForward, onReplay, onPlaybackSpeedChange, playbackState, onSeeking,
+                hasNext, hasPrevious, onSeekToNext, onSeekToPrevious, onToggleFavoriteStatus, onEpisodeClick, onBack, backgroundColor, modifier, (ComposeContext) composer,
                 ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,6 @@ class PodcastRepository(
 ) : AppRepository {
     val store: QueueStore get() = podcastsDao
     val dataSource: PodcastsDao get() = podcastsDao
-    fun getPodcastsDao(): PodcastsDao = podcastsDao
 
     suspend fun searchPodcasts(query: String): Result<List<Podcast>> {
         return networkClient.search(query)

@@ -11,7 +11,6 @@ import android.net.Uri;
  * a route shows its title only. Settings (AboutContent's settings column) and licences are drawn here.
  */
 public final class Screens {
-    static final String STATE_SCREENS = "unnamed.StateScreens";
 
     private Screens() {
     }
@@ -32,22 +31,14 @@ public final class Screens {
                 Licences.content(composer, (java.util.List<LibraryEntry>) ComposeHost.remember(composer, 1200, (java.util.concurrent.Callable<Object>) () -> Licences.load((Context) composer.host().owner)), TextAppearance.DEFAULT);
                 break;
             default:
-                if (Invoke.hasStatic(STATE_SCREENS, "show", 4)) {
-                    Invoke.callStatic(STATE_SCREENS, "show", screen, route, nav, composer);
-                } else {
-                    title(composer, screen.substring(0, 1).toUpperCase() + screen.substring(1));
-                }
+                StateScreens.show(screen, route, nav, composer);
                 break;
         }
     }
 
     /** The favourites tab (the Favorites route). */
     public static void favourites(ComposeContext composer) {
-        if (Invoke.hasStatic(STATE_SCREENS, "favourites", 2)) {
-            Invoke.callStatic(STATE_SCREENS, "favourites", null, composer);
-        } else {
-            title((UiComposer) composer, "Favourite episodes");
-        }
+        StateScreens.favourites(null, (UiComposer) composer);
     }
 
     // ---- settings ----

@@ -159,7 +159,7 @@ class DataJobsTest {
             assertNull(repo.getEpisode(1001, ""))
             assertNull(repo.getEpisodeDetails(101, "", "", false))
         } finally {
-            HttpClientHandle.maxRetries = 2
+            HttpClientHandle.maxRetries = 3
         }
     }
 

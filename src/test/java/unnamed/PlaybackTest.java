@@ -180,7 +180,7 @@ public class PlaybackTest {
         until(() -> episodePlayer.player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         until(() -> episodePlayer.player.getCurrentItemIndex() == 1);
-        assertTrue(repo.getPodcastsDao().findById(21).completed);
+        assertTrue(repo.podcastsDao.findById(21).completed);
         until(() -> ((EpisodeState) episodePlayer.currentState.getValue()).episode.id == 22);
     }
 }

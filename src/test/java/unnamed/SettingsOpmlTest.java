@@ -81,13 +81,13 @@ public class SettingsOpmlTest {
                 assertEquals(2, OpmlImportExport.exportOpml(source, out).count);
             }
             PodcastRepository target = repository("import.db");
-            assertTrue(target.getPodcastsDao().subscribedPodcastIds().isEmpty());
+            assertTrue(target.podcastsDao.subscribedPodcastIds().isEmpty());
             byte[] bytes;
             try (FileInputStream in = new FileInputStream(file)) {
                 bytes = in.readAllBytes();
             }
             assertEquals("Imported 2 subscriptions", importFile(target, bytes).message);
-            assertEquals(2, target.getPodcastsDao().subscribedPodcastIds().size());
+            assertEquals(2, target.podcastsDao.subscribedPodcastIds().size());
         } finally {
             server.stop();
         }
