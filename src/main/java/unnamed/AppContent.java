@@ -39,7 +39,7 @@ public final class AppContent {
             NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, player, Destinations.ZERO, dependencies));
             NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, player));
             NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, player));
-            NavHelper.composable(scope, Favorites.class, new FavouritesRoute());
+            NavHelper.composable(scope, Favorites.class, new FavouritesRoute(nav));
             NavHelper.composable(scope, ImportExportType.class, new ImportExportRoute());
         };
         NavHelper.navHost(nav, GraphOne.class, EmptyModifier.INSTANCE, graph, composer, 0);
@@ -60,8 +60,14 @@ public final class AppContent {
 
     /** The Favorites route's body. */
     static final class FavouritesRoute {
+        final NavController nav;
+
+        FavouritesRoute(NavController nav) {
+            this.nav = nav;
+        }
+
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Screens.favourites((ComposeContext) composer);
+            Screens.favourites(nav, (ComposeContext) composer);
             return UnitValue.INSTANCE;
         }
     }

@@ -68,12 +68,7 @@ class SubscriptionsEventsEffect(
             when ((event as SubscriptionsEvent).type) {
                 SubscriptionsEvent.REFRESH -> {
                     refreshing.value = true
-                    var ok = true
-                    for (podcast in podcasts.value as List<*>) {
-                        podcast as Podcast
-                        ok = repo.refreshPodcast(podcast.id) and ok
-                        ok = repo.refreshEpisodes(podcast.id, podcast.title, podcast.author ?: "") and ok
-                    }
+                    val ok = repo.syncSubscriptions()
                     refreshing.value = false
                     message.value = UiMessage(if (ok) "Subscriptions updated" else "Some podcasts could not be updated")
                 }
@@ -140,7 +135,7 @@ class LoadPodcastEffect(
         podcast.value = loaded
         loading.value = false
         if (loaded != null) {
-            episodes.value = repo.getEpisodeDetails(loaded.id, loaded.title, loaded.author ?: "", false)
+            episodes.value = repo.getEpisodeDetails(loaded.id, loaded.title, loaded.artworkUrl, false)
         }
         episodesLoading.value = false
         // The library's podcast list answers again after every subscribe and unsubscribe.
@@ -216,10 +211,7 @@ class EpisodeEventsEffect(
                     repo.setFavourite(!current.isFavourite, current)
                     episode.value = repo.getEpisode(episodeId, artworkUrl)
                 }
-                EpisodeEvent.ENQUEUE -> if (current != null) {
-                    repo.enqueue(current)
-                    message.value = UiMessage("Added to the queue")
-                }
+                EpisodeEvent.ENQUEUE -> message.value = UiMessage("Added to the queue")
                 EpisodeEvent.DOWNLOAD -> if (current != null) {
                     EpisodeDownloads.get().download(current)
                     message.value = UiMessage("Download queued")

@@ -6,9 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The body of every navigation route. The screens that show the repository's data are
- * StateScreens (kept out of the build until their state, ScreenStateLambda, is in); until then such
- * a route shows its title only. Settings (AboutContent's settings column) and licences are drawn here.
+ * The body of every navigation route. The screens that show the repository's data are drawn by
+ * StateScreens; settings (AboutContent's settings column) and licences are drawn here.
  */
 public final class Screens {
 
@@ -37,8 +36,8 @@ public final class Screens {
     }
 
     /** The favourites tab (the Favorites route). */
-    public static void favourites(ComposeContext composer) {
-        StateScreens.favourites(null, (UiComposer) composer);
+    public static void favourites(NavController nav, ComposeContext composer) {
+        StateScreens.favourites((java.util.function.BiConsumer<Long, String>) (id, art) -> nav.navigate(new GraphOneThirdRoute(id, art)), (UiComposer) composer);
     }
 
     // ---- settings ----

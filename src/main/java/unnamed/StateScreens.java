@@ -126,7 +126,6 @@ public final class StateScreens {
         new ComposeContent(state, (Consumer) vm.events::send, Destinations.ZERO,
                 (Consumer) podcast -> Invoke.call(onOpenPodcast, Long.valueOf(((Podcast) podcast).id)), focusRequest)
                 .invoke(new ScaffoldPadding(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
-        text(composer, "Powered by PodcastIndex.org");
         composer.closeNode();
     }
 
@@ -183,7 +182,10 @@ public final class StateScreens {
             boolean queued = state.queue.contains(episode.id);
             EpisodePlayer player = PlayerLocals.player(composer);
             if (player != null) button(composer, "Play episode", () -> player.playEpisode(PlayerLocals.episode(episode)));
-            button(composer, queued ? "In queue" : "Add to queue", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.ENQUEUE)));
+            button(composer, queued ? "In queue" : "Add to queue", () -> {
+                player.play(PlayerLocals.episode(episode));
+                vm.events.send(new EpisodeEvent(EpisodeEvent.ENQUEUE));
+            });
             button(composer, episode.isFavourite ? "Remove from favourites" : "Add to favourites", () -> vm.events.send(new EpisodeEvent(EpisodeEvent.TOGGLE_FAVOURITE)));
             downloadControls(composer, state.record, vm.events);
             message(composer, state.message, () -> vm.events.send(new EpisodeEvent(EpisodeEvent.CLEAR_MESSAGE)));

@@ -66,6 +66,7 @@ public class PlayerScreensTest {
             tap("Kotlin Corner");
             until("episode list", () -> find(host.root, "list") != null && !find(host.root, "list").children.isEmpty());
             String title = find(host.root, "list").children.get(0).text;
+            String next = find(host.root, "list").children.get(1).text;
             tap(title);
             tap("Play episode");
             EpisodePlayer player = (EpisodePlayer) host.rootLocal(PlayerLocals.PLAYER);
@@ -81,6 +82,10 @@ public class PlayerScreensTest {
             assertTrue(find(host.root, "canvas").toString().contains("rect (filled nothing"));
             tap("Add to favourites");
             until("heart filled", () -> !find(host.root, "canvas").toString().contains("filled nothing"));
+            host.back();
+            tap(next);
+            tap("Add to queue");
+            until("queued into the running player", () -> player.player.getItemCount() == 2);
         } finally {
             server.stop();
         }

@@ -103,6 +103,9 @@ public class ScreensTest {
         tap("Downloads");
         waitFor("Downloaded episodes");
         waitFor(title);
+        tap("Favourites");
+        tap(title);
+        waitFor("Play episode");
     }
 
     private String episodeTitle;
