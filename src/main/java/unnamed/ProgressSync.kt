@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * While there is a current episode, reads the player once a second: the playing flag, and while
- * playing the position, which goes to positionState and is stored as the episode's progress.
+ * While there is a current episode, reads the player once a second: the playing flag and the
+ * position, which goes to positionState and, while playing, is stored as the episode's progress.
  * Collecting currentState also keeps its sharing from the queue running.
  */
 class ProgressSync(
@@ -23,9 +23,9 @@ class ProgressSync(
                 if (player != null) {
                     val playing = player.isPlaying
                     owner.playingFlow.value = playing
+                    val seconds = (player.currentPosition / 1000L).toInt()
+                    owner.positionFlow.value = seconds
                     if (playing) {
-                        val seconds = (player.currentPosition / 1000L).toInt()
-                        owner.positionFlow.value = seconds
                         (owner.playback as PodcastRepository).setProgressInSec(seconds, state.episode.id)
                     }
                 }

@@ -166,6 +166,10 @@ public class PlaybackTest {
         assertEquals(1, player.getCurrentItemIndex());
         assertEquals(4000, player.getCurrentPosition());
         assertEquals(1.5f, player.getPlaybackSpeed().speed, 0f);
+        // the mini player of the reopened app shows the restored position while paused
+        EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
+        ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
+        until(() -> Integer.valueOf(4).equals(episodePlayer.positionState.getValue()));
     }
 
     @Test
