@@ -108,6 +108,17 @@ public class ScreensTest {
         waitFor("Play episode");
     }
 
+    @Test
+    public void favouriteOfAnUnsubscribedPodcastShowsOnTheFavouritesTab() throws Exception {
+        search("Kotlin");
+        tap("Kotlin Corner");
+        tap(firstEpisode());
+        tap("Add to favourites");
+        waitFor("Remove from favourites");
+        tap("Favourites");
+        waitFor(episodeTitle);
+    }
+
     private String episodeTitle;
 
     private String firstEpisode() throws InterruptedException {
