@@ -213,6 +213,7 @@ class EpisodeEventsEffect(
                 }
                 EpisodeEvent.ENQUEUE -> message.value = UiMessage("Added to the queue")
                 EpisodeEvent.DOWNLOAD -> if (current != null) {
+                    repo.podcastsDao.insertEpisode(current)
                     EpisodeDownloads.get().download(current)
                     message.value = UiMessage("Download queued")
                 }

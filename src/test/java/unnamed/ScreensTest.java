@@ -119,6 +119,18 @@ public class ScreensTest {
         waitFor(episodeTitle);
     }
 
+    @Test
+    public void downloadOfAnUnsubscribedPodcastShowsDownloadedAndOnTheDownloadsPage() throws Exception {
+        search("Kotlin");
+        tap("Kotlin Corner");
+        tap(firstEpisode());
+        tap("Download");
+        waitFor("Download: Downloaded 100%");
+        tap("Library");
+        tap("Downloads");
+        waitFor(episodeTitle);
+    }
+
     private String episodeTitle;
 
     private String firstEpisode() throws InterruptedException {
