@@ -183,6 +183,10 @@ public final class StateScreens {
             EpisodePlayer player = PlayerLocals.player(composer);
             if (player != null) button(composer, "Play episode", () -> player.playEpisode(PlayerLocals.episode(episode)));
             button(composer, queued ? "In queue" : "Add to queue", () -> {
+                if (queued) {
+                    player.removeFromQueue(episode.id);
+                    return;
+                }
                 player.play(PlayerLocals.episode(episode));
                 vm.events.send(new EpisodeEvent(EpisodeEvent.ENQUEUE));
             });

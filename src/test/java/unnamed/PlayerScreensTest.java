@@ -86,6 +86,8 @@ public class PlayerScreensTest {
             tap(next);
             tap("Add to queue");
             until("queued into the running player", () -> player.player.getItemCount() == 2);
+            tap("In queue");
+            until("taken out of the queue", () -> player.player.getItemCount() == 1 && host.find("Add to queue") != null);
         } finally {
             server.stop();
         }
