@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 
 public final class ComposeHost {
     static final Object NONE = new Object();
-    /** Locals that hold the activity (LocalContext and kin); the locals' classes add themselves. */
-    public static final List<Object> CONTEXT_LOCALS = new ArrayList<>();
+    /** Locals that hold the activity (LocalContext and kin); named here, so they are given however their classes load. */
+    public static final List<Object> CONTEXT_LOCALS = List.of(UiLocals.CONTEXT);
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static final WeakHashMap<Object, ComposeHost> BY_OWNER = new WeakHashMap<>();
     private static Handler handler;

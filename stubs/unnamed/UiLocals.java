@@ -6,9 +6,5 @@ public final class UiLocals {
     public static final StaticLocal CONTEXT = new StaticLocal(null);
     public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(LayoutDir.Ltr);
 
-    static {
-        ComposeHost.CONTEXT_LOCALS.add(CONTEXT);
-    }
-
     private UiLocals() {}
 }

@@ -185,6 +185,15 @@ public class ScreensTest {
     }
 
     @Test
+    public void versionRowOpensTheReleaseNotes() throws Exception {
+        tap("Settings");
+        tap("Version");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(activity.getString(com.lormeto.podcaster.R.string.release_notes_url), intent.getDataString());
+    }
+
+    @Test
     public void settingsSwitchWritesTheSettingStore() throws Exception {
         tap("Settings");
         assertEquals("unchecked", waitFor("Applied setting").state);
