@@ -108,6 +108,29 @@ public class ScreensTest {
         waitFor("Play episode");
     }
 
+    @Test
+    public void favouriteOfAnUnsubscribedPodcastShowsOnTheFavouritesTab() throws Exception {
+        search("Kotlin");
+        tap("Kotlin Corner");
+        tap(firstEpisode());
+        tap("Add to favourites");
+        waitFor("Remove from favourites");
+        tap("Favourites");
+        waitFor(episodeTitle);
+    }
+
+    @Test
+    public void downloadOfAnUnsubscribedPodcastShowsDownloadedAndOnTheDownloadsPage() throws Exception {
+        search("Kotlin");
+        tap("Kotlin Corner");
+        tap(firstEpisode());
+        tap("Download");
+        waitFor("Download: Downloaded 100%");
+        tap("Library");
+        tap("Downloads");
+        waitFor(episodeTitle);
+    }
+
     private String episodeTitle;
 
     private String firstEpisode() throws InterruptedException {
@@ -159,6 +182,15 @@ public class ScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(com.lormeto.podcaster.R.string.privacy_url), intent.getDataString());
+    }
+
+    @Test
+    public void versionRowOpensTheReleaseNotes() throws Exception {
+        tap("Settings");
+        tap("Version");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(activity.getString(com.lormeto.podcaster.R.string.release_notes_url), intent.getDataString());
     }
 
     @Test
