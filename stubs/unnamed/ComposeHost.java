@@ -99,6 +99,7 @@ public final class ComposeHost {
             dirty = true;
             return;
         }
+        if (owner instanceof Activity && ((Activity) owner).isDestroyed()) dispose(); // the activity's composition ends with it
         if (scheduled || disposed) return;
         scheduled = true;
         mainHandler().post(() -> {

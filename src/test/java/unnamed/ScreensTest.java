@@ -35,6 +35,7 @@ public class ScreensTest {
     @After
     public void tearDown() {
         server.stop();
+        host.dispose(); // the next tests' state changes no longer recompose this screen
     }
 
     private UiNode waitFor(String text) throws InterruptedException {
