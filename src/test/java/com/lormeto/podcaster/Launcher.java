@@ -92,7 +92,7 @@ public class Launcher {
             case "file": { // answers the pending document intent (OPML import/export) with the file at the path
                 ShadowActivity.IntentForResult request = documentRequests.poll();
                 if (request == null) System.out.println("no document request");
-                else org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                else shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                 break;
             }
             case "restart": // as when the app is opened again: activity and services go, then come back over the same app data
