@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public final class NavBackStackEntry implements BackStackEntry {
     private static int nextId = 1;
+    /** LocalViewModelStoreOwner: the entry whose content NavHost shows. */
+    public static final LocalValue LOCAL = new LocalValue(null);
 
     public final int id;
     public final NavDestinationNode destination;
@@ -24,6 +26,12 @@ public final class NavBackStackEntry implements BackStackEntry {
     public int getId() { return id; }
 
     public Bundle getArguments() { return arguments; }
+
+    /** The entry left the back stack: what its savedState keeps is told it is forgotten (view models are cleared). */
+    void clear() {
+        for (Object kept : savedState.values()) if (kept instanceof ComposeContext.Forgettable) ((ComposeContext.Forgettable) kept).onForgotten();
+        savedState.clear();
+    }
 
     /** toRoute<T>(): the route object. */
     public Object toRoute() { return route; }

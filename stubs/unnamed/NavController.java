@@ -37,10 +37,10 @@ public class NavController {
         if (node == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         if (target instanceof Class || target instanceof kotlin.reflect.KClass) target = instantiate(NavGraphScope.javaClass(target));
         if (popToStart) {
-            while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+            while (backStack.size() > 1) drop();
         }
         if (singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == node) {
-            backStack.remove(backStack.size() - 1);
+            drop();
         }
         backStack.add(new NavBackStackEntry(node, target));
         currentEntry.setValue(backStack.get(backStack.size() - 1));
@@ -62,9 +62,13 @@ public class NavController {
     /** Pops the top entry; false (and nothing popped) when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        drop();
         currentEntry.setValue(backStack.get(backStack.size() - 1));
         return true;
+    }
+
+    private void drop() {
+        backStack.remove(backStack.size() - 1).clear();
     }
 
     public boolean navigateUp() { return popBackStack(); }

@@ -47,7 +47,9 @@ public final class NavHelper {
             box.modifier = modifier;
             composer.startMovableGroup(-1520318939, Integer.valueOf(entry.id));
             Object content = entry.destination.content;
+            composer.startProviders(NavBackStackEntry.LOCAL.provides(entry));
             Invoke.call(content, VisibilityScope.INSTANCE, entry, composer, Integer.valueOf(0));
+            composer.endProviders();
             composer.endMovableGroup();
             composer.closeNode();
         }

@@ -9,10 +9,11 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 /**
  * The screens of the routes that show the repository's data (Screens.route hands them on). Each builds its state with ScreenStateLambda (the kind of its
- * screen) over a view model kept for as long as the route is shown, and draws it as nodes. The
+ * screen) over a view model kept for as long as the route's entry is on the back stack, and draws it as nodes. The
  * open callbacks are function objects: onOpenPodcast takes the podcast id, onOpenEpisode the
  * episode id and the artwork URL.
  */
@@ -69,6 +70,40 @@ public final class StateScreens {
         return ComposeHost.remember(composer, key, factory);
     }
 
+    /**
+     * The route's view model, kept in the shown back-stack entry's savedState while the entry is on the stack, with the
+     * composition that builds its state: coming back to the entry shows the screen as it was left.
+     */
+    private static KeptViewModel viewModel(UiComposer composer, int key, Supplier<Object> factory) {
+        NavBackStackEntry entry = (NavBackStackEntry) composer.consume(NavBackStackEntry.LOCAL);
+        return (KeptViewModel) entry.savedState.computeIfAbsent("viewModel" + key, k -> new KeptViewModel(factory.get(), new Un(composer.host())));
+    }
+
+    /** A view model and its own composition (ScreenStateLambda of the screen's kind); forgotten with its entry, it ends that composition's effects. */
+    static final class KeptViewModel implements ComposeContext.Forgettable {
+        final Object viewModel;
+        private final Un presenter;
+
+        KeptViewModel(Object viewModel, Un presenter) {
+            this.viewModel = viewModel;
+            this.presenter = presenter;
+        }
+
+        /** The screen's state, built again in the kept composition on each pass of the screen. */
+        Object state(int kind) {
+            presenter.beginPass(new UiNode("state"));
+            Object state = new ScreenStateLambda(kind, viewModel).invoke(presenter, 0);
+            presenter.endPass();
+            return state;
+        }
+
+        @Override
+        public void onForgotten() {
+            presenter.beginPass(new UiNode("state"));
+            presenter.endPass(); // a pass that composes nothing forgets every remembered value
+        }
+    }
+
     // ---- subscriptions tab (default kind) ----
 
     /** The library tab: the subscriptions page (default kind) or the downloads page (kind 0). */
@@ -86,8 +121,9 @@ public final class StateScreens {
             return;
         }
         composer.startGroup(1011);
-        SubscriptionsViewModel vm = (SubscriptionsViewModel) remember(composer, 1001, () -> container(composer).catalogViewModelProvider.get());
-        SubscriptionsState state = (SubscriptionsState) new ScreenStateLambda(-1, vm).invoke(composer, 0);
+        KeptViewModel kept = viewModel(composer, 1001, () -> container(composer).catalogViewModelProvider.get());
+        SubscriptionsViewModel vm = (SubscriptionsViewModel) kept.viewModel;
+        SubscriptionsState state = (SubscriptionsState) kept.state(-1);
         composer.openNode(new UiNode("column"));
         title(composer, "Subscribed podcasts");
         message(composer, state.message, () -> vm.events.send(new SubscriptionsEvent(SubscriptionsEvent.CLEAR_MESSAGE)));
@@ -119,8 +155,9 @@ public final class StateScreens {
     // ---- search (kind 3): ComposeContent's search screen ----
 
     public static void search(Object onOpenPodcast, UiComposer composer) {
-        SearchViewModel vm = (SearchViewModel) remember(composer, 1002, () -> container(composer).searchViewModelProvider.get());
-        SearchState state = (SearchState) new ScreenStateLambda(3, vm).invoke(composer, 0);
+        KeptViewModel kept = viewModel(composer, 1002, () -> container(composer).searchViewModelProvider.get());
+        SearchViewModel vm = (SearchViewModel) kept.viewModel;
+        SearchState state = (SearchState) kept.state(3);
         FocusRequest focusRequest = (FocusRequest) remember(composer, 1007, FocusRequest::new);
         composer.openNode(new UiNode("column"));
         new ComposeContent(state, (Consumer) vm.events::send, Destinations.ZERO,
@@ -132,9 +169,10 @@ public final class StateScreens {
     // ---- podcast details (kind 7) ----
 
     public static void podcast(long podcastId, Object onOpenEpisode, UiComposer composer) {
-        PodcastViewModel vm = (PodcastViewModel) remember(composer, (int) (1003 ^ podcastId),
+        KeptViewModel kept = viewModel(composer, (int) (1003 ^ podcastId),
                 () -> ((DetailAssistedFactory) container(composer).detailFactoryProvider.get()).create(podcastId));
-        PodcastState state = (PodcastState) new ScreenStateLambda(7, vm).invoke(composer, 0);
+        PodcastViewModel vm = (PodcastViewModel) kept.viewModel;
+        PodcastState state = (PodcastState) kept.state(7);
         composer.openNode(new UiNode("column"));
         Podcast podcast = state.podcast;
         if (state.isLoading) {
@@ -162,9 +200,10 @@ public final class StateScreens {
     // ---- episode details (kind 2, title by kind 1) ----
 
     public static void episode(long episodeId, String artworkUrl, UiComposer composer) {
-        EpisodeViewModel vm = (EpisodeViewModel) remember(composer, (int) (1004 ^ episodeId),
+        KeptViewModel kept = viewModel(composer, (int) (1004 ^ episodeId),
                 () -> ((PlayerAssistedFactory) container(composer).playerFactoryProvider.get()).create(episodeId, artworkUrl == null ? "" : artworkUrl));
-        EpisodeDetailsState state = (EpisodeDetailsState) new ScreenStateLambda(2, vm).invoke(composer, 0);
+        EpisodeViewModel vm = (EpisodeViewModel) kept.viewModel;
+        EpisodeDetailsState state = (EpisodeDetailsState) kept.state(2);
         DominantColorState colors = DominantColorState.remember(composer, 0xFF202020, artworkUrl, new LambdaFunction(3));
         UiNode column = new UiNode("column");
         column.state = String.format("background #%06X", colors.color & 0xFFFFFF);
@@ -231,8 +270,7 @@ public final class StateScreens {
     }
 
     public static void downloads(Object onOpenEpisode, UiComposer composer) {
-        DownloadsViewModel vm = (DownloadsViewModel) remember(composer, 1006, () -> container(composer).episodesViewModelProvider.get());
-        DownloadsState state = (DownloadsState) new ScreenStateLambda(0, vm).invoke(composer, 0);
+        DownloadsState state = (DownloadsState) viewModel(composer, 1006, () -> container(composer).episodesViewModelProvider.get()).state(0);
         composer.openNode(new UiNode("column"));
         title(composer, "Downloaded episodes");
         if (state.isLoading) {

@@ -76,6 +76,20 @@ public class ScreensTest {
     }
 
     @Test
+    public void backShowsTheSearchAsItWasLeftAndAPoppedSearchStartsAfresh() throws Exception {
+        search("Kotlin");
+        tap("Kotlin Corner");
+        firstEpisode();
+        assertTrue(host.back());
+        assertNotNull(waitFor("Kotlin Corner"));
+        assertNotNull(host.find("Kotlin").onValueChange); // the field still holds the query
+        assertTrue(host.back());
+        tap("Explore");
+        waitFor("Search");
+        assertNull(host.find("Kotlin"));
+    }
+
+    @Test
     public void emptySearchShowsTheEmptyStateAndRecentSearchesShowWhileTheFieldHasFocus() throws Exception {
         search("no-such-podcast-anywhere");
         waitFor("No podcasts found");
