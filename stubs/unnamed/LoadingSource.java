@@ -21,11 +21,10 @@ public final class LoadingSource {
         transferListeners.add(listener);
     }
 
-    /** Opens the uri. A uri built with encodedPath keeps a full URL as its text, so the text decides. */
+    /** Opens the uri: http and https through the JDK, a file uri or a uri without a scheme as a file. */
     public InputStream open(Uri uri) throws IOException {
         String text = uri.toString();
-        Uri parsed = Uri.parse(text);
-        String scheme = parsed.getScheme();
+        String scheme = uri.getScheme();
         InputStream in;
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             HttpURLConnection connection = (HttpURLConnection) new URL(text).openConnection();
@@ -39,7 +38,7 @@ public final class LoadingSource {
             length = connection.getContentLengthLong();
             in = connection.getInputStream();
         } else {
-            String path = "file".equalsIgnoreCase(scheme) ? parsed.getPath() : text;
+            String path = "file".equalsIgnoreCase(scheme) ? uri.getPath() : text;
             java.io.File file = new java.io.File(path);
             length = file.length();
             in = new FileInputStream(file);

@@ -56,7 +56,7 @@ public final class EpisodePlayer {
     */
    public static void addEpisodeItem(QueuePlayer receiver, Episode episode) {
       String path = episode.audioUrl;
-      Uri uri = (new Uri.Builder()).encodedPath(path).build();
+      Uri uri = Uri.parse(path);
       NullChecks.requireNotNullValue(uri, "build(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);
@@ -207,7 +207,7 @@ public final class EpisodePlayer {
       NullChecks.requireNotNull(receiver, "<this>");
       NullChecks.requireNotNull(episode, "episode");
       String path = episode.audioUrl;
-      Uri uri = (new Uri.Builder()).encodedPath(path).build();
+      Uri uri = Uri.parse(path);
       NullChecks.requireNotNullValue(uri, "build(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);

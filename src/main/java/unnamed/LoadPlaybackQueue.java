@@ -86,8 +86,8 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
 
             TrackMetadata trackGroup = new TrackMetadata(allChildren);
 
-            // encodedPath keeps the audio URL as given, without re-encoding.
-            Uri built = new Uri.Builder().encodedPath(episode.audioUrl).build();
+            // Parsed, so the audio URL keeps its scheme (http, https or file) and its text as given.
+            Uri built = Uri.parse(episode.audioUrl);
 
             // a license URI may only be set together with a DRM scheme
             if ((Uri) driver.licenseUri == null || (UUID) driver.schemeUuid != null) {

@@ -18,11 +18,11 @@ public abstract class ObserverCallbackCache {
         handlerInfoCache = new HashMap();
     }
 
-    public static void createAdapter(Constructor constructor, LifecycleObserver observer) {
+    public static Object createAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             Object object = constructor.newInstance(new Object[]{observer});
             Intrinsics.checkNotNull(object);
-            throw new ClassCastException();
+            return object;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

@@ -9,13 +9,13 @@ public final class PackedSize {
     }
 
     public static final float getWidth(long packed) {
-        // Width is read from the low 32 bits.
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        // Width is read from the high 32 bits.
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     public static final float getHeight(long packed) {
-        // Height is read from the high 32 bits.
-        return Float.intBitsToFloat((int) (packed >> 32));
+        // Height is read from the low 32 bits.
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
     // 0x7FFFFFFFL сбрасывает бит знака 32-битного float, то есть берутся модули обеих половин
@@ -32,14 +32,14 @@ public final class PackedSize {
         // A set sign bit in the low half zeroes the whole value; one in the high half keeps only
         // the low half. Either way the result is true.
         long masked = ~(((0x8000000080000000L & packed) >>> 31) * -1) & packed;
-        // True when the two halves share no set bit, for example when either is 0.0f. The decimal
-        // constant is the unspecified marker from the class comment.
-        return (masked & 0xFFFFFFFFL & masked >>> 32) == 0L | packed == 9205357640488583168L;
+        // True when either half is now 0.0f. The decimal constant is the unspecified marker from
+        // the class comment.
+        return (masked & 0xFFFFFFFFL) == 0L | (masked >>> 32) == 0L | packed == 9205357640488583168L;
     }
 
     public static String asString(long packed) {
         if (packed != 9205357640488583168L) {
-            // Prints the high half first, then the low half.
+            // Prints the high half (width) first, then the low half (height).
             return "Size(" + FloatFormat.toFixed(Float.intBitsToFloat((int) (packed >> 32))) + ", "
                     + FloatFormat.toFixed(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) + ")";
         }

@@ -46,9 +46,9 @@ public final class ReusableContentHost extends HostNode {
         }
         Subcomposition host3 = this.hostInstance;
         if (host3 != null) {
-            host3.active = false;
+            host3.active = true;
         }
-        this.isActive = false;
+        this.isActive = true;
     }
 
     @Override

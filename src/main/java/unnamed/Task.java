@@ -263,7 +263,7 @@ public final class Task implements Callback {
                }
 
                List sortedChildren = ArrayUtils.asList(children);
-               ArrayList nodes = OrderHelper.buildNodes(constraints, composite.childCount());
+               ArrayList nodes = OrderHelper.buildNodes((Iterable)updated, composite.childCount());
                ElementDescriptor serialDescriptor = typeDescriptor.descriptor;
                int size = sortedChildren.size();
                // The graph collects the before/after relations found while ordering, one slot per

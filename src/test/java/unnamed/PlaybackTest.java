@@ -140,8 +140,9 @@ public class PlaybackTest {
         return ((ParentComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).getComponent()).container();
     }
 
+    /** An episode whose audio address is the file's absolute file: URL. */
     static Episode episode(long id, File audio, Integer positionSec) {
-        return new Episode(id, 1, "g" + id, "Episode " + id, "", "", 0, "", 10, 1, "", audio.getAbsolutePath(), 0, "Show", false, positionSec, false);
+        return new Episode(id, 1, "g" + id, "Episode " + id, "", "", 0, "", 10, 1, "", audio.toURI().toString(), 0, "Show", false, positionSec, false);
     }
 
     static PodcastRepository library(Episode... episodes) {
@@ -170,6 +171,8 @@ public class PlaybackTest {
         EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
         ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
         until(() -> Integer.valueOf(4).equals(episodePlayer.positionState.getValue()));
+        player.play();
+        until(() -> player.isPlaying());
     }
 
     @Test
@@ -177,6 +180,7 @@ public class PlaybackTest {
         Episode one = episode(21, file(adts(100, 100)), null);
         Episode two = episode(22, file(adts(431, 100)), null);
         PodcastRepository repo = library(one, two);
+        repo.setProgressInSec(4, two.id);
         EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
         ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
         episodePlayer.playEpisode(one);
@@ -186,5 +190,7 @@ public class PlaybackTest {
         until(() -> episodePlayer.player.getCurrentItemIndex() == 1);
         assertTrue(repo.podcastsDao.findById(21).completed);
         until(() -> ((EpisodeState) episodePlayer.currentState.getValue()).episode.id == 22);
+        // the next episode resumes at its saved position
+        assertTrue(episodePlayer.player.getCurrentPosition() >= 4000);
     }
 }

@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -22,8 +23,8 @@ public class XmlDescriptorEngineTest {
         };
     }
 
-    private static SerialFormat format() {
-        return new AbstractSerialFormat(SerializersModule.EMPTY, new SerialConfig(new SerialPolicy(false), new CachingFormatCache(new FormatStore(), 16))) {
+    private static SerialFormat format(SerialPolicy policy) {
+        return new AbstractSerialFormat(SerializersModule.EMPTY, new SerialConfig(policy, new CachingFormatCache(new FormatStore(), 16))) {
         };
     }
 
@@ -39,8 +40,8 @@ public class XmlDescriptorEngineTest {
         return builder.build(ClassKind.INSTANCE);
     }
 
-    private static ComplexTypeValidator children(ElementDescriptor descriptor) {
-        SerialFormat format = format();
+    private static ComplexTypeValidator children(ElementDescriptor descriptor, SerialPolicy policy) {
+        SerialFormat format = format(policy);
         CompositeType root = (CompositeType) new ParentLink(format, new Parent(format.getConfig(), descriptor, null, null)).rootDescriptor();
         assertEquals("Outline", root.tagName.annotatedName.getLocalPart());
         return (ComplexTypeValidator) root.childInfo.getValue();
@@ -48,7 +49,7 @@ public class XmlDescriptorEngineTest {
 
     @Test
     public void primitivesAreAttributesUnlessMarkedElements() {
-        ComplexTypeValidator info = children(outline(null));
+        ComplexTypeValidator info = children(outline(null), new SerialPolicy(false));
         assertEquals(OutputKind.ATTRIBUTE, ((XmlDescriptor) info.children.get(0)).outputKind());
         assertEquals(OutputKind.ELEMENT, ((XmlDescriptor) info.children.get(1)).outputKind());
         assertEquals("title", ((XmlDescriptor) info.children.get(1)).tagName.annotatedName.getLocalPart());
@@ -56,15 +57,22 @@ public class XmlDescriptorEngineTest {
 
     @Test
     public void orderConstraintsPlaceAttributesFirstThenElementsByConstraint() {
-        ComplexTypeValidator info = children(outline(Arrays.asList(new OrderPair(2, 1))));
+        ComplexTypeValidator info = children(outline(Arrays.asList(new OrderPair(2, 1))), new SerialPolicy(false));
         // positions: text (attribute) first, then note before title
         assertArrayEquals(new int[]{0, 2, 1}, info.childOrder);
         assertEquals(true, info.wildcardInfo.isBefore(2, 1));
+        // a policy that rewrites the constraints orders by the rewritten ones: title before note
+        SerialPolicy rewriting = new SerialPolicy(false) {
+            @Override public Collection updateOrder(Collection constraints, List children) {
+                return Arrays.asList(new OrderPair(1, 2));
+            }
+        };
+        assertArrayEquals(new int[]{0, 1, 2}, children(outline(Arrays.asList(new OrderPair(2, 1))), rewriting).childOrder);
     }
 
     @Test
     public void typeDescriptorsAreSharedThroughTheCache() {
-        SerialConfig config = format().getConfig();
+        SerialConfig config = format(new SerialPolicy(false)).getConfig();
         TypeDescriptor first = config.typeDescriptorFor(NamespaceDefaults.DEFAULT, STRING);
         assertSame(first, config.typeDescriptorFor(NamespaceDefaults.DEFAULT, STRING));
     }

@@ -34,12 +34,12 @@ class SubscriptionsSyncWorker @AssistedInject constructor(
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        // From API 34 a foreground service type is passed, here short-service. Older releases pass
-        // 0, meaning no type.
+        // From API 34 a foreground service type is passed, here data sync. Older releases pass 0,
+        // meaning no type.
         return if (Build.VERSION.SDK_INT >= 34) {
             ForegroundInfo(
                 10, createSyncNotification(context),
-                ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
             )
         } else {
             ForegroundInfo(10, createSyncNotification(context), 0)
