@@ -57,7 +57,7 @@ public final class EpisodePlayer {
    public static void addEpisodeItem(QueuePlayer receiver, Episode episode) {
       String path = episode.audioUrl;
       Uri uri = Uri.parse(path);
-      NullChecks.requireNotNullValue(uri, "build(...)");
+      NullChecks.requireNotNullValue(uri, "parse(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);
       builder.metadata = toMediaItem(episode);
@@ -208,7 +208,7 @@ public final class EpisodePlayer {
       NullChecks.requireNotNull(episode, "episode");
       String path = episode.audioUrl;
       Uri uri = Uri.parse(path);
-      NullChecks.requireNotNullValue(uri, "build(...)");
+      NullChecks.requireNotNullValue(uri, "parse(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);
       builder.metadata = toMediaItem(episode);
