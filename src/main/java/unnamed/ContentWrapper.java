@@ -4,7 +4,7 @@ package unnamed;
  * Draws a ContentSpec with its ContentHandler. Variant 0 goes through WrapperContent, and every
  * other variant goes through ContentScreens.
  */
-public final class ContentWrapper extends j00 implements SuspendLambdaInvoker {
+public final class ContentWrapper extends Lambda implements SuspendLambdaInvoker {
   // Variant 0 renders through WrapperContent, every other variant through ContentScreens.
   @Override
   public final Object invoke(Object arg1, Object arg2) {
