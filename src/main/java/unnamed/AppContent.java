@@ -19,10 +19,10 @@ public final class AppContent {
 
     static List<TabDestination> tabs() {
         List<TabDestination> tabs = new ArrayList<>();
-        tabs.add(new TabDestination(GraphOne.INSTANCE, "Library"));
-        tabs.add(new TabDestination(GraphTwo.INSTANCE, "Explore"));
+        tabs.add(new TabDestination(LibraryGraph.INSTANCE, "Library"));
+        tabs.add(new TabDestination(ExploreGraph.INSTANCE, "Explore"));
         tabs.add(new TabDestination(Favorites.INSTANCE, "Favourites"));
-        tabs.add(new TabDestination(GraphThree.INSTANCE, "Settings"));
+        tabs.add(new TabDestination(SettingsGraph.INSTANCE, "Settings"));
         return tabs;
     }
 
@@ -36,13 +36,13 @@ public final class AppContent {
         composer.host().provideRoot(PlayerLocals.PLAYER, player);
         composer.openNode(new UiNode("scaffold"));
         java.util.function.Consumer<Object> graph = scope -> {
-            NavHelper.navigation(scope, GraphOne.class, GraphOneFirstRoute.class, new NavGraphBuilder(nav, player, Destinations.ZERO, dependencies));
-            NavHelper.navigation(scope, GraphTwo.class, GraphTwoFirstRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, player));
-            NavHelper.navigation(scope, GraphThree.class, GraphThreeFirstRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, player));
+            NavHelper.navigation(scope, LibraryGraph.class, LibrarySubscriptionsRoute.class, new NavGraphBuilder(nav, player, Destinations.ZERO, dependencies));
+            NavHelper.navigation(scope, ExploreGraph.class, ExploreSearchRoute.class, new NavGraphBuilder(1, dependencies, nav, Destinations.ZERO, player));
+            NavHelper.navigation(scope, SettingsGraph.class, SettingsRoute.class, new NavGraphBuilder(2, dependencies, nav, Destinations.ZERO, player));
             NavHelper.composable(scope, Favorites.class, new FavouritesRoute(nav));
             NavHelper.composable(scope, ImportExportType.class, new ImportExportRoute());
         };
-        NavHelper.navHost(nav, GraphOne.class, EmptyModifier.INSTANCE, graph, composer, 0);
+        NavHelper.navHost(nav, LibraryGraph.class, EmptyModifier.INSTANCE, graph, composer, 0);
         PlayerSheet.content(player, nav, composer);
         NavBackStackEntry entry = (NavBackStackEntry) nav.currentEntry.getValue();
         NavBarItems.bar(EmptyModifier.INSTANCE, new ComposableLambda(TABS, entry == null ? null : entry.destination, nav, 1), composer, 0);

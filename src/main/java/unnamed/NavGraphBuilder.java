@@ -53,15 +53,15 @@ public final class NavGraphBuilder implements Consumer {
                     // Each lambda carries its own fixed integer key, distinct across all ten
                     // destinations here.
                     ComposableBlock lambda = new ComposableBlock(-1512115035, content, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneFirstRoute.class), lambda);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(LibrarySubscriptionsRoute.class), lambda);
 
                     IndexedContent content1 = new IndexedContent(1, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda1 = new ComposableBlock(-558899186, content1, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneSecondRoute.class), lambda1);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(LibraryPodcastRoute.class), lambda1);
 
                     IndexedContent content2 = new IndexedContent(2, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda2 = new ComposableBlock(-425312275, content2, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphOneThirdRoute.class), lambda2);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(LibraryEpisodeRoute.class), lambda2);
 
                     return UnitValue.INSTANCE;
                 }
@@ -75,16 +75,16 @@ public final class NavGraphBuilder implements Consumer {
                     // TaggedContent destinations get no saveState.
                     TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 0);
                     ComposableBlock lambda = new ComposableBlock(-2107055538, tagged, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoFirstRoute.class), lambda);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(ExploreSearchRoute.class), lambda);
 
                     EpisodePlayer saveState = this.saveState;
                     IndexedContent content = new IndexedContent(3, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda1 = new ComposableBlock(-894658697, content, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoSecondRoute.class), lambda1);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(ExplorePodcastRoute.class), lambda1);
 
                     IndexedContent content1 = new IndexedContent(4, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda2 = new ComposableBlock(-1366656106, content1, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphTwoThirdRoute.class), lambda2);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(ExploreEpisodeRoute.class), lambda2);
 
                     return UnitValue.INSTANCE;
                 }
@@ -99,20 +99,20 @@ public final class NavGraphBuilder implements Consumer {
                     // four routes in order.
                     TaggedContent tagged = new TaggedContent(navController, destinations, dependencies, 1);
                     ComposableBlock lambda = new ComposableBlock(852538029, tagged, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFirstRoute.class), lambda);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(SettingsRoute.class), lambda);
 
                     EpisodePlayer saveState = this.saveState;
                     IndexedContent content = new IndexedContent(5, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda1 = new ComposableBlock(2064934870, content, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeSecondRoute.class), lambda1);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(SettingsDownloadsRoute.class), lambda1);
 
                     TaggedContent tagged1 = new TaggedContent(navController, destinations, dependencies, 2);
                     ComposableBlock lambda2 = new ComposableBlock(1592937461, tagged1, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeThirdRoute.class), lambda2);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(SettingsLicensesRoute.class), lambda2);
 
                     IndexedContent content1 = new IndexedContent(6, dependencies, navController, destinations, saveState);
                     ComposableBlock lambda3 = new ComposableBlock(1120940052, content1, true);
-                    NavHelper.composable(scope, ClassRefs.kotlinClass(GraphThreeFourthRoute.class), lambda3);
+                    NavHelper.composable(scope, ClassRefs.kotlinClass(SettingsEpisodeRoute.class), lambda3);
 
                     return UnitValue.INSTANCE;
                 }

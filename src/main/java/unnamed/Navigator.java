@@ -8,12 +8,12 @@ public final class Navigator {
     public void openEpisode(NavController nav, Object currentEntry, long episodeId, String artworkUrl) {
         Object route = currentEntry instanceof NavBackStackEntry ? ((NavBackStackEntry) currentEntry).toRoute() : null;
         String name = route == null ? "" : route.getClass().getSimpleName();
-        if (name.startsWith("GraphTwo")) {
-            nav.navigate(new GraphTwoThirdRoute(episodeId, artworkUrl));
-        } else if (name.startsWith("GraphThree")) {
-            nav.navigate(new GraphThreeFourthRoute(episodeId, artworkUrl));
+        if (name.startsWith("Explore")) {
+            nav.navigate(new ExploreEpisodeRoute(episodeId, artworkUrl));
+        } else if (name.startsWith("Settings")) {
+            nav.navigate(new SettingsEpisodeRoute(episodeId, artworkUrl));
         } else {
-            nav.navigate(new GraphOneThirdRoute(episodeId, artworkUrl));
+            nav.navigate(new LibraryEpisodeRoute(episodeId, artworkUrl));
         }
     }
 }

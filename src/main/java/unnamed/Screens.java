@@ -23,7 +23,7 @@ public final class Screens {
         NavController navController = (NavController) nav;
         switch (screen) {
             case "settings":
-                settings((Runnable) () -> navController.navigate(ImportExportType.INSTANCE), (Runnable) () -> navController.navigate(GraphThreeThirdRoute.INSTANCE), composer);
+                settings((Runnable) () -> navController.navigate(ImportExportType.INSTANCE), (Runnable) () -> navController.navigate(SettingsLicensesRoute.INSTANCE), composer);
                 break;
             case "licenses":
                 title(composer, "Open source licenses");
@@ -37,7 +37,7 @@ public final class Screens {
 
     /** The favourites tab (the Favorites route). */
     public static void favourites(NavController nav, ComposeContext composer) {
-        StateScreens.favourites((java.util.function.BiConsumer<Long, String>) (id, art) -> nav.navigate(new GraphOneThirdRoute(id, art)), (UiComposer) composer);
+        StateScreens.favourites((java.util.function.BiConsumer<Long, String>) (id, art) -> nav.navigate(new LibraryEpisodeRoute(id, art)), (UiComposer) composer);
     }
 
     // ---- settings ----

@@ -30,30 +30,30 @@ public final class StateScreens {
         NavController navController = (NavController) nav;
         switch (screen) {
             case "subscriptions":
-                subscriptions((java.util.function.Consumer<Long>) id -> navController.navigate(new GraphOneSecondRoute(id)),
-                        (java.util.function.BiConsumer<Long, String>) (id, art) -> navController.navigate(new GraphOneThirdRoute(id, art)), composer);
+                subscriptions((java.util.function.Consumer<Long>) id -> navController.navigate(new LibraryPodcastRoute(id)),
+                        (java.util.function.BiConsumer<Long, String>) (id, art) -> navController.navigate(new LibraryEpisodeRoute(id, art)), composer);
                 break;
             case "search":
-                search((java.util.function.Consumer<Long>) id -> navController.navigate(new GraphTwoSecondRoute(id)), composer);
+                search((java.util.function.Consumer<Long>) id -> navController.navigate(new ExplorePodcastRoute(id)), composer);
                 break;
             case "podcast": {
-                boolean first = route instanceof GraphOneSecondRoute;
-                long podcastId = first ? ((GraphOneSecondRoute) route).podcastId : ((GraphTwoSecondRoute) route).podcastId;
+                boolean first = route instanceof LibraryPodcastRoute;
+                long podcastId = first ? ((LibraryPodcastRoute) route).podcastId : ((ExplorePodcastRoute) route).podcastId;
                 podcast(podcastId, (java.util.function.BiConsumer<Long, String>) (id, art) ->
-                        navController.navigate(first ? new GraphOneThirdRoute(id, art) : new GraphTwoThirdRoute(id, art)), composer);
+                        navController.navigate(first ? new LibraryEpisodeRoute(id, art) : new ExploreEpisodeRoute(id, art)), composer);
                 break;
             }
             case "episode":
-                if (route instanceof GraphOneThirdRoute) {
-                    episode(((GraphOneThirdRoute) route).episodeId, ((GraphOneThirdRoute) route).podcastArtworkUrl, composer);
-                } else if (route instanceof GraphTwoThirdRoute) {
-                    episode(((GraphTwoThirdRoute) route).episodeId, ((GraphTwoThirdRoute) route).podcastArtworkUrl, composer);
+                if (route instanceof LibraryEpisodeRoute) {
+                    episode(((LibraryEpisodeRoute) route).episodeId, ((LibraryEpisodeRoute) route).podcastArtworkUrl, composer);
+                } else if (route instanceof ExploreEpisodeRoute) {
+                    episode(((ExploreEpisodeRoute) route).episodeId, ((ExploreEpisodeRoute) route).podcastArtworkUrl, composer);
                 } else {
-                    episode(((GraphThreeFourthRoute) route).episodeId, ((GraphThreeFourthRoute) route).podcastArtworkUrl, composer);
+                    episode(((SettingsEpisodeRoute) route).episodeId, ((SettingsEpisodeRoute) route).podcastArtworkUrl, composer);
                 }
                 break;
             case "downloads":
-                downloads((java.util.function.BiConsumer<Long, String>) (id, art) -> navController.navigate(new GraphThreeFourthRoute(id, art)), composer);
+                downloads((java.util.function.BiConsumer<Long, String>) (id, art) -> navController.navigate(new SettingsEpisodeRoute(id, art)), composer);
                 break;
             default:
                 throw new IllegalArgumentException(screen);

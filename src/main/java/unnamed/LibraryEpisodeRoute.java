@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The episode details route: the episode's id and its podcast's artwork. */
-public final class GraphOneThirdRoute implements Route {
+public final class LibraryEpisodeRoute implements Route {
     public final long episodeId;
     public final String podcastArtworkUrl;
 
-    public GraphOneThirdRoute(long episodeId, String podcastArtworkUrl) {
+    public LibraryEpisodeRoute(long episodeId, String podcastArtworkUrl) {
         this.episodeId = episodeId;
         this.podcastArtworkUrl = podcastArtworkUrl;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GraphOneThirdRoute && ((GraphOneThirdRoute) o).episodeId == episodeId && java.util.Objects.equals(((GraphOneThirdRoute) o).podcastArtworkUrl, podcastArtworkUrl);
+        return o instanceof LibraryEpisodeRoute && ((LibraryEpisodeRoute) o).episodeId == episodeId && java.util.Objects.equals(((LibraryEpisodeRoute) o).podcastArtworkUrl, podcastArtworkUrl);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GraphOneThirdRoute implements Route {
 
     @Override
     public String toString() {
-        return "GraphOneThirdRoute(episodeId=" + episodeId + ")";
+        return "LibraryEpisodeRoute(episodeId=" + episodeId + ")";
     }
 }

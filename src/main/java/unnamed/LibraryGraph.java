@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The route of the nested navigation graph of the subscriptions (library) tab. */
-public final class GraphOne {
-    public static final GraphOne INSTANCE = new GraphOne();
+public final class LibraryGraph {
+    public static final LibraryGraph INSTANCE = new LibraryGraph();
 
-    private GraphOne() {
+    private LibraryGraph() {
     }
 
     @Override
     public String toString() {
-        return "GraphOne";
+        return "LibraryGraph";
     }
 }

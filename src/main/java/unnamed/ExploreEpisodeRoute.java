@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The episode details route: the episode's id and its podcast's artwork. */
-public final class GraphThreeFourthRoute implements Route {
+public final class ExploreEpisodeRoute implements Route {
     public final long episodeId;
     public final String podcastArtworkUrl;
 
-    public GraphThreeFourthRoute(long episodeId, String podcastArtworkUrl) {
+    public ExploreEpisodeRoute(long episodeId, String podcastArtworkUrl) {
         this.episodeId = episodeId;
         this.podcastArtworkUrl = podcastArtworkUrl;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GraphThreeFourthRoute && ((GraphThreeFourthRoute) o).episodeId == episodeId && java.util.Objects.equals(((GraphThreeFourthRoute) o).podcastArtworkUrl, podcastArtworkUrl);
+        return o instanceof ExploreEpisodeRoute && ((ExploreEpisodeRoute) o).episodeId == episodeId && java.util.Objects.equals(((ExploreEpisodeRoute) o).podcastArtworkUrl, podcastArtworkUrl);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GraphThreeFourthRoute implements Route {
 
     @Override
     public String toString() {
-        return "GraphThreeFourthRoute(episodeId=" + episodeId + ")";
+        return "ExploreEpisodeRoute(episodeId=" + episodeId + ")";
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The podcast details route: the podcast's id in the directory and the database. */
-public final class GraphOneSecondRoute implements Route {
+public final class LibraryPodcastRoute implements Route {
     public final long podcastId;
 
-    public GraphOneSecondRoute(long podcastId) {
+    public LibraryPodcastRoute(long podcastId) {
         this.podcastId = podcastId;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GraphOneSecondRoute && ((GraphOneSecondRoute) o).podcastId == podcastId;
+        return o instanceof LibraryPodcastRoute && ((LibraryPodcastRoute) o).podcastId == podcastId;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class GraphOneSecondRoute implements Route {
 
     @Override
     public String toString() {
-        return "GraphOneSecondRoute(podcastId=" + podcastId + ")";
+        return "LibraryPodcastRoute(podcastId=" + podcastId + ")";
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The episode details route: the episode's id and its podcast's artwork. */
-public final class GraphTwoThirdRoute implements Route {
+public final class SettingsEpisodeRoute implements Route {
     public final long episodeId;
     public final String podcastArtworkUrl;
 
-    public GraphTwoThirdRoute(long episodeId, String podcastArtworkUrl) {
+    public SettingsEpisodeRoute(long episodeId, String podcastArtworkUrl) {
         this.episodeId = episodeId;
         this.podcastArtworkUrl = podcastArtworkUrl;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GraphTwoThirdRoute && ((GraphTwoThirdRoute) o).episodeId == episodeId && java.util.Objects.equals(((GraphTwoThirdRoute) o).podcastArtworkUrl, podcastArtworkUrl);
+        return o instanceof SettingsEpisodeRoute && ((SettingsEpisodeRoute) o).episodeId == episodeId && java.util.Objects.equals(((SettingsEpisodeRoute) o).podcastArtworkUrl, podcastArtworkUrl);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GraphTwoThirdRoute implements Route {
 
     @Override
     public String toString() {
-        return "GraphTwoThirdRoute(episodeId=" + episodeId + ")";
+        return "SettingsEpisodeRoute(episodeId=" + episodeId + ")";
     }
 }

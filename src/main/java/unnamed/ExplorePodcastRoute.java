@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The podcast details route: the podcast's id in the directory and the database. */
-public final class GraphTwoSecondRoute implements Route {
+public final class ExplorePodcastRoute implements Route {
     public final long podcastId;
 
-    public GraphTwoSecondRoute(long podcastId) {
+    public ExplorePodcastRoute(long podcastId) {
         this.podcastId = podcastId;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GraphTwoSecondRoute && ((GraphTwoSecondRoute) o).podcastId == podcastId;
+        return o instanceof ExplorePodcastRoute && ((ExplorePodcastRoute) o).podcastId == podcastId;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class GraphTwoSecondRoute implements Route {
 
     @Override
     public String toString() {
-        return "GraphTwoSecondRoute(podcastId=" + podcastId + ")";
+        return "ExplorePodcastRoute(podcastId=" + podcastId + ")";
     }
 }
