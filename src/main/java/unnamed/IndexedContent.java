@@ -11,20 +11,20 @@ public final class IndexedContent {
     public final int index;
     public final Object dependencies;
     public final Object navController;
-    public final Object destinations;
-    public final Object saveState;
+    public final Object padding;
+    public final Object player;
 
-    public IndexedContent(int index, Object dependencies, Object navController, Object destinations, Object saveState) {
+    public IndexedContent(int index, Object dependencies, Object navController, Object padding, Object player) {
         this.index = index;
         this.dependencies = dependencies;
         this.navController = navController;
-        this.destinations = destinations;
-        this.saveState = saveState;
+        this.padding = padding;
+        this.player = player;
     }
 
     /** composable<T> content: (animated scope, back stack entry, composer, changed). */
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        show(SCREENS[index], ((NavBackStackEntry) entry).toRoute(), dependencies, navController, destinations, saveState, (ComposeContext) composer);
+        show(SCREENS[index], ((NavBackStackEntry) entry).toRoute(), dependencies, navController, padding, player, (ComposeContext) composer);
         return UnitValue.INSTANCE;
     }
 
