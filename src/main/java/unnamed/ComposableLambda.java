@@ -9,43 +9,43 @@ import java.util.List;
  * shows badge text.
  */
 public final class ComposableLambda implements Function3 {
-    public final Object settings;
-    public final Object slideDistance;
-    public final Object transitionState;
+    public final Object data;
+    public final Object extra;
+    public final Object content;
     public final int variant;
 
-    public ComposableLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.settings = obj;
-        this.transitionState = obj2;
-        this.slideDistance = obj3;
+    public ComposableLambda(Object data, Object content, Object extra, int variant) {
+        this.variant = variant;
+        this.data = data;
+        this.content = content;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        int i2;
+    public final Object invoke(Object first, Object second, Object third) {
+        int flags;
+        int rowFlags;
         switch (this.variant) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                ContentPadding contentPadding = (ContentPadding) first;
+                UiComposer composer = (UiComposer) second;
+                int changed = ((Number) third).intValue();
                 AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                 // When the caller left the parameter's change bits empty, they are computed here:
                 // 4 if contentPadding changed, 2 if not.
-                if ((iIntValue & 6) == 0) {
-                    i = (composer.changed(contentPadding) ? 4 : 2) | iIntValue;
+                if ((changed & 6) == 0) {
+                    flags = (composer.changed(contentPadding) ? 4 : 2) | changed;
                 } else {
-                    i = iIntValue;
+                    flags = changed;
                 }
                 // Skip only when the masked flags equal exactly 18 and the composer allows
                 // skipping.
-                if ((i & 19) != 18 || !composer.isSkipping()) {
+                if ((flags & 19) != 18 || !composer.isSkipping()) {
                     UiModifier fillModifier = androidx.compose.foundation.layout.d.c;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
-                    Object obj4 = this.slideDistance;
+                    Object padding = this.extra;
                     UiModifier modifier = paddedModifier.then(fillModifier);
-                    LoadingContentState state = (LoadingContentState) this.settings;
+                    LoadingContentState state = (LoadingContentState) this.data;
                     if (state.loading) {
                         // Distinct group keys for the loading and content branches keep their slot
                         // state apart when loading flips.
@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1106157837);
                         String str = state.text;
-                        ContentView.render(str, (SuspendLambdaInvoker) this.transitionState, (Destinations) obj4, modifier, composer, 0);
+                        ContentView.render(str, (SuspendLambdaInvoker) this.content, (Destinations) padding, modifier, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -65,20 +65,20 @@ public final class ComposableLambda implements Function3 {
                     break;
                 }
             case 1:
-                NavRowScope rowScope = (NavRowScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                NavRowScope rowScope = (NavRowScope) first;
+                UiComposer composer2 = (UiComposer) second;
+                int rowChanged = ((Number) third).intValue();
                 AbstractDecoder.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                if ((iIntValue2 & 6) == 0) {
+                if ((rowChanged & 6) == 0) {
                     // This is the same change-bit fill as variant 0, applied to the row scope.
-                    i2 = (composer2.changed(rowScope) ? 4 : 2) | iIntValue2;
+                    rowFlags = (composer2.changed(rowScope) ? 4 : 2) | rowChanged;
                 } else {
-                    i2 = iIntValue2;
+                    rowFlags = rowChanged;
                 }
-                if ((i2 & 19) != 18 || !composer2.isSkipping()) {
-                    List list = (List) this.settings;
+                if ((rowFlags & 19) != 18 || !composer2.isSkipping()) {
+                    List list = (List) this.data;
                     for (TabDestination tab : (List<TabDestination>) list) {
-                        NavDestinationNode currentNode = (NavDestinationNode) this.transitionState;
+                        NavDestinationNode currentNode = (NavDestinationNode) this.content;
                         // the tab is selected when any node of the current destination's hierarchy has its route
                         boolean selected = false;
                         if (currentNode != null) {
@@ -99,29 +99,29 @@ public final class ComposableLambda implements Function3 {
                         // Selected tabs animate to scale 1.15 and others to 1.0.
                         ValueState scaleState = FloatAnimations.animateAsState(selected ? 1.15f : 1.0f, null, "AnimatedTabScale", null, composer2, 3072, 22);
                         CompositionLocalKey colorLocal = ColorSchemeLocals.current;
-                        AppColorScheme fl2 = (AppColorScheme) composer2.consume(colorLocal);
-                        AppColorScheme fl = ThemeState.fallbackScheme;
-                        AbstractDecoder.checkNotNullParameter(fl2, "<this>");
+                        AppColorScheme iconScheme = (AppColorScheme) composer2.consume(colorLocal);
+                        AppColorScheme fallbackScheme = ThemeState.fallbackScheme;
+                        AbstractDecoder.checkNotNullParameter(iconScheme, "<this>");
                         // Icon and indicator colors come from the primary or tertiary container
                         // pair, depending on usesPrimaryColors.
-                        long j = ThemeState.usesPrimaryColors(composer2) ? fl2.onPrimaryContainer : fl2.onTertiaryContainer;
-                        AppColorScheme fl3 = (AppColorScheme) composer2.consume(colorLocal);
-                        AbstractDecoder.checkNotNullParameter(fl3, "<this>");
-                        long j2 = ThemeState.usesPrimaryColors(composer2) ? fl3.primaryContainer : fl3.tertiaryContainer;
+                        long iconColor = ThemeState.usesPrimaryColors(composer2) ? iconScheme.onPrimaryContainer : iconScheme.onTertiaryContainer;
+                        AppColorScheme indicatorScheme = (AppColorScheme) composer2.consume(colorLocal);
+                        AbstractDecoder.checkNotNullParameter(indicatorScheme, "<this>");
+                        long indicatorColor = ThemeState.usesPrimaryColors(composer2) ? indicatorScheme.primaryContainer : indicatorScheme.tertiaryContainer;
                         long unspecified = ColorValues.UNSPECIFIED;
                         NavItemColors defaults = ScopeRunner.navigationItemColors((AppColorScheme) composer2.consume(colorLocal));
                         // A color equal to 16 is taken as unset and replaced by the matching
                         // default.
-                        long selectedIcon = j != 16L ? j : defaults.selectedIconColor;
+                        long selectedIcon = iconColor != 16L ? iconColor : defaults.selectedIconColor;
                         long selectedText = unspecified != 16L ? unspecified : defaults.selectedTextColor;
-                        if (j2 == 16L) {
-                            j2 = defaults.selectedIndicatorColor;
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaults.selectedIndicatorColor;
                         }
                         long unselectedIcon = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
                         long unselectedText = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
                         long disabledIcon = unspecified != 16L ? unspecified : defaults.disabledIconColor;
                         long disabledText = unspecified != 16L ? unspecified : defaults.disabledTextColor;
-                        NavItemColors colors = new NavItemColors(selectedIcon, selectedText, j2, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                        NavItemColors colors = new NavItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
                         UiModifier scaleModifier = EmptyModifier.INSTANCE;
                         float floatValue = ((Number) scaleState.getValue()).floatValue();
                         // A graphics layer is added only when the scale differs from 1.0. At rest
@@ -131,7 +131,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         composer2.startReplaceGroup(-1224400529);
                         boolean changedSelected = composer2.changedBoolean(selected);
-                        NavController navController = (NavController) this.slideDistance;
+                        NavController navController = (NavController) this.extra;
                         // The click action is rebuilt when any captured value changes or on first
                         // composition, when the slot is EMPTY. Otherwise the remembered instance
                         // is reused.
@@ -144,25 +144,25 @@ public final class ComposableLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.end(false);
-                        // Only the row scope's change bits (i2 & 14) are forwarded, combined with
+                        // Only the row scope's change bits (rowFlags & 14) are forwarded, combined with
                         // fixed flags.
-                        NavBarItems.item(rowScope, selected, onClick, UiHelpers.composableLambda(-1307046712, new TabItemSlot(tab, 0), composer2), scaleModifier, false, UiHelpers.composableLambda(1454884107, new TabItemSlot(tab, 1), composer2), false, colors, composer2, i2 & 14 | 0x180c00);
+                        NavBarItems.item(rowScope, selected, onClick, UiHelpers.composableLambda(-1307046712, new TabItemSlot(tab, 0), composer2), scaleModifier, false, UiHelpers.composableLambda(1454884107, new TabItemSlot(tab, 1), composer2), false, colors, composer2, rowFlags & 14 | 0x180c00);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                NavRowScope rowScope2 = (NavRowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                NavRowScope rowScope2 = (NavRowScope) first;
+                UiComposer composer3 = (UiComposer) second;
+                int badgeChanged = ((Number) third).intValue();
                 AbstractDecoder.checkNotNullParameter(rowScope2, "$this$Badge");
                 // The badge uses the same skip rule as variant 0 of ScaffoldSlotLambda, with 17
                 // and 16.
-                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ((BadgeDimensions) this.settings).contentPadding);
-                    String str2 = ((BadgeLabel) this.transitionState).text;
-                    ((LayoutSpacing) this.slideDistance).getClass();
+                if ((badgeChanged & 17) != 16 || !composer3.isSkipping()) {
+                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ((BadgeDimensions) this.data).contentPadding);
+                    String str2 = ((BadgeLabel) this.content).text;
+                    ((LayoutSpacing) this.extra).getClass();
                     composer3.startReplaceGroup(1896759006);
                     // The default text style is read from a composition local inside its own
                     // replace group.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -32,23 +31,23 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           ScreenHelpers.checkArgument(repository, "repository");
           composer.startGroup(-912462583);
           composer.startGroup(1849434622);
-          Object writeAndRead = composer.rememberedValue();
-          SlotMarker invoke = SlotMarkers.EMPTY;
+          Object loadingSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
           // EMPTY means this slot has nothing yet, which is only true on the first composition.
           // Later calls reuse the stored state, so its value survives recomposition.
-          if (writeAndRead == invoke) {
+          if (loadingSlot == empty) {
             // Loading starts true. Only DownloadsEffect can clear it.
-            writeAndRead = Nulls.stateOf(Boolean.TRUE);
-            composer.updateRememberedValue(writeAndRead);
+            loadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loadingSlot);
           }
-          MutableValue loadingState = (MutableValue) writeAndRead;
+          MutableValue loadingState = (MutableValue) loadingSlot;
           composer.endGroup(false);
-          PodcastRepository cast = (PodcastRepository) repository;
-          PodcastsDao podcastsDao = cast.podcastsDao;
+          PodcastRepository podcastRepository = (PodcastRepository) repository;
+          PodcastsDao podcastsDao = podcastRepository.podcastsDao;
           DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           DownloadingEpisodesMapper mapper = DownloadingEpisodesMapper.INSTANCE;
           downloadTaskParams.getClass();
-          DownloadableEpisodeRowAdapter createQuery = new DownloadableEpisodeRowAdapter(downloadTaskParams, 1);
+          DownloadableEpisodeRowAdapter rowAdapter = new DownloadableEpisodeRowAdapter(downloadTaskParams, 1);
           // These are the tables the query below reads.
           String[] tables =
               new String[] {
@@ -68,7 +67,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                       "SELECT ee.*,dee.downloadStatus,dee.downloadProgress FROM episodeEntity AS"
                           + " ee\nINNER JOIN downloadableEpisodeEntity AS dee ON ee.id =="
                           + " dee.episodeId AND dee.downloadStatus != \"NotDownloaded\"",
-                      createQuery));
+                      rowAdapter));
           QueryDispatcher dispatcher = podcastsDao.dispatcher;
           // The empty list is the value until the flow first emits, so an empty result and a load
           // still in progress look the same here.
@@ -85,12 +84,12 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           // The effect is rebuilt only when the state holder itself changes, not when its list
           // value changes.
           boolean changed = composer.changed(downloadsState);
-          Object writeAndRead2 = composer.rememberedValue();
-          if (changed || writeAndRead2 == invoke) {
-            writeAndRead2 = new DownloadsEffect(downloadsState, loadingState, null);
-            composer.updateRememberedValue(writeAndRead2);
+          Object effectSlot = composer.rememberedValue();
+          if (changed || effectSlot == empty) {
+            effectSlot = new DownloadsEffect(downloadsState, loadingState, null);
+            composer.updateRememberedValue(effectSlot);
           }
-          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) writeAndRead2;
+          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) effectSlot;
           composer.endGroup(false);
           // Keyed on the current downloads list, so the effect runs again each time the list
           // changes.
@@ -108,68 +107,68 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
         }
       case 1:
         {
-          UiComposer composer2 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           // Low bits equal to 2 mean no input changed. The body is skipped only if the composer
           // also allows skipping.
-          if ((((Number) arg2).intValue() & 3) == 2 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+          if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             EpisodeDetails episodeDetails = ((EpisodeDetailsState) this.state).episode;
             // A missing episode or a null title shows an empty string instead of failing.
-            String str = (episodeDetails == null || (str = episodeDetails.title) == null) ? "" : str;
+            String title = (episodeDetails == null || (title = episodeDetails.title) == null) ? "" : title;
             PlayerComposables.text(
-                str, null, ((AppColors) composer2.consume(AppColorsLocal.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer2.consume(AppTypographyLocal.LOCAL)).textStyle, composer2, 0, 3072, 57338);
+                title, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).textStyle, composer, 0, 3072, 57338);
           }
           return UnitValue.INSTANCE;
         }
       case 2:
         {
-          UiComposer composer3 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           ((Number) arg2).intValue();
-          composer3.startGroup(-1189779165);
+          composer.startGroup(-1189779165);
           EpisodeViewModel episodeViewModel = (EpisodeViewModel) this.state;
           long episodeId = episodeViewModel.episodeId;
           EventFlow events = episodeViewModel.events;
           String artworkUrl = episodeViewModel.podcastArtworkUrl;
           ScreenHelpers.checkArgument(artworkUrl, "podcastArtworkUrl");
-          PodcastsRepository repository2 = episodeViewModel.repository;
-          ScreenHelpers.checkArgument(repository2, "repository");
+          PodcastsRepository repository = episodeViewModel.repository;
+          ScreenHelpers.checkArgument(repository, "repository");
           ScreenHelpers.checkArgument(events, "events");
-          composer3.startGroup(192840370);
-          composer3.startGroup(1849434622);
-          Object writeAndRead3 = composer3.rememberedValue();
-          SlotMarker invoke2 = SlotMarkers.EMPTY;
+          composer.startGroup(192840370);
+          composer.startGroup(1849434622);
+          Object loadingSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
           // The three remembered states start as: loading true, flag false, episode null.
-          if (writeAndRead3 == invoke2) {
-            writeAndRead3 = Nulls.stateOf(Boolean.TRUE);
-            composer3.updateRememberedValue(writeAndRead3);
+          if (loadingSlot == empty) {
+            loadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loadingSlot);
           }
-          MutableValue loadingState = (MutableValue) writeAndRead3;
+          MutableValue loadingState = (MutableValue) loadingSlot;
           // Each remembered state sits in its own group with the same key, so the order of these
           // blocks is part of the slot layout.
-          Object writeAndRead4 = ComposerGroups.writeAndRead(composer3, false, 1849434622);
-          if (writeAndRead4 == invoke2) {
-            writeAndRead4 = Nulls.stateOf(Boolean.FALSE);
-            composer3.updateRememberedValue(writeAndRead4);
+          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (flagSlot == empty) {
+            flagSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flagSlot);
           }
-          MutableValue flagState = (MutableValue) writeAndRead4;
-          Object writeAndRead5 = ComposerGroups.writeAndRead(composer3, false, 1849434622);
-          if (writeAndRead5 == invoke2) {
-            writeAndRead5 = Nulls.stateOf(null);
-            composer3.updateRememberedValue(writeAndRead5);
+          MutableValue flagState = (MutableValue) flagSlot;
+          Object episodeSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (episodeSlot == empty) {
+            episodeSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(episodeSlot);
           }
-          MutableValue episodeState = (MutableValue) writeAndRead5;
-          composer3.endGroup(false);
-          PodcastRepository podcastRepository = (PodcastRepository) repository2;
+          MutableValue episodeState = (MutableValue) episodeSlot;
+          composer.endGroup(false);
+          PodcastRepository podcastRepository = (PodcastRepository) repository;
           PodcastsDao podcastsDao = podcastRepository.podcastsDao;
-          DownloadTaskParams downloadTaskParams2 = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           EpisodeByIdMapper mapper = EpisodeByIdMapper.INSTANCE;
-          downloadTaskParams2.getClass();
+          downloadTaskParams.getClass();
           DownloadableEpisodeRowAdapter rowAdapter =
               new DownloadableEpisodeRowAdapter(
-                  downloadTaskParams2,
+                  downloadTaskParams,
                   2);
-          QueryFlow episodeFlow = QueryFlows.toFlow(new EpisodeQuery(downloadTaskParams2, episodeId, rowAdapter, 0));
+          QueryFlow episodeFlow = QueryFlows.toFlow(new EpisodeQuery(downloadTaskParams, episodeId, rowAdapter, 0));
           QueryDispatcher dispatcher = podcastsDao.dispatcher;
           // The record stays null until the query first emits, and also when no row matches
           // episodeId.
@@ -178,7 +177,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   new MappedFlow(episodeFlow, dispatcher, 1),
                   null,
                   null,
-                  composer3,
+                  composer,
                   48,
                   2);
           // The queue ids start as an empty list until the repository flow emits.
@@ -187,43 +186,43 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   podcastRepository.getQueueEpisodesIds(),
                   EmptyListValue.INSTANCE,
                   null,
-                  composer3,
+                  composer,
                   48,
                   2);
-          composer3.startGroup(1849434622);
-          Object writeAndRead6 = composer3.rememberedValue();
-          if (writeAndRead6 == invoke2) {
-            writeAndRead6 = Nulls.stateOf(null);
-            composer3.updateRememberedValue(writeAndRead6);
+          composer.startGroup(1849434622);
+          Object messageSlot = composer.rememberedValue();
+          if (messageSlot == empty) {
+            messageSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(messageSlot);
           }
-          MutableValue messageState = (MutableValue) writeAndRead6;
-          composer3.endGroup(false);
-          composer3.startGroup(-1224400529);
+          MutableValue messageState = (MutableValue) messageSlot;
+          composer.endGroup(false);
+          composer.startGroup(-1224400529);
           // Non-short-circuit | makes every changed call run. Each one consumes a slot, so ||
           // would shift later reads.
-          boolean changed2 = composer3.changedInstance(repository2) | composer3.changedLong(episodeId) | composer3.changed(artworkUrl);
-          Object writeAndRead7 = composer3.rememberedValue();
-          if (changed2 || writeAndRead7 == invoke2) {
+          boolean loadChanged = composer.changedInstance(repository) | composer.changedLong(episodeId) | composer.changed(artworkUrl);
+          Object loadEffectSlot = composer.rememberedValue();
+          if (loadChanged || loadEffectSlot == empty) {
             // A new loader, with a restart, is created when the repository, episode id or artwork
             // URL changes.
-            writeAndRead7 = new LoadEpisodeEffect(repository2, episodeId, artworkUrl, episodeState, loadingState, null);
-            composer3.updateRememberedValue(writeAndRead7);
+            loadEffectSlot = new LoadEpisodeEffect(repository, episodeId, artworkUrl, episodeState, loadingState, null);
+            composer.updateRememberedValue(loadEffectSlot);
           }
-          SuspendLambdaInvoker loadEffect = (SuspendLambdaInvoker) writeAndRead7;
-          composer3.endGroup(false);
-          NavHelper.runEffect(composer3, loadEffect, UnitValue.INSTANCE);
-          composer3.startGroup(-1224400529);
+          SuspendLambdaInvoker loadEffect = (SuspendLambdaInvoker) loadEffectSlot;
+          composer.endGroup(false);
+          NavHelper.runEffect(composer, loadEffect, UnitValue.INSTANCE);
+          composer.startGroup(-1224400529);
           // The events effect has the same keys plus the event flow, because it also reacts to
           // user events.
-          boolean changed3 = composer3.changedInstance(events) | composer3.changedInstance(repository2) | composer3.changedLong(episodeId) | composer3.changed(artworkUrl);
-          Object writeAndRead8 = composer3.rememberedValue();
-          if (changed3 || writeAndRead8 == invoke2) {
-            writeAndRead8 = new EpisodeEventsEffect(events, repository2, episodeId, artworkUrl, episodeState, loadingState, flagState, messageState, null);
-            composer3.updateRememberedValue(writeAndRead8);
+          boolean eventsChanged = composer.changedInstance(events) | composer.changedInstance(repository) | composer.changedLong(episodeId) | composer.changed(artworkUrl);
+          Object eventsEffectSlot = composer.rememberedValue();
+          if (eventsChanged || eventsEffectSlot == empty) {
+            eventsEffectSlot = new EpisodeEventsEffect(events, repository, episodeId, artworkUrl, episodeState, loadingState, flagState, messageState, null);
+            composer.updateRememberedValue(eventsEffectSlot);
           }
-          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) writeAndRead8;
-          composer3.endGroup(false);
-          NavHelper.runEffect(composer3, eventsEffect, UnitValue.INSTANCE);
+          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) eventsEffectSlot;
+          composer.endGroup(false);
+          NavHelper.runEffect(composer, eventsEffect, UnitValue.INSTANCE);
           // The loading flag starts true and stays true until one of the two effects sets it.
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
           EpisodeDetails episode = (EpisodeDetails) episodeState.getValue();
@@ -232,33 +231,33 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           UiMessage message = (UiMessage) messageState.getValue();
           EpisodeRecord episodeRecord = (EpisodeRecord) episodeRecordState.getValue();
           EpisodeDetailsState result = new EpisodeDetailsState(isLoading, episode, queue, flag, message, episodeRecord);
-          composer3.endGroup(false);
-          composer3.endGroup(false);
+          composer.endGroup(false);
+          composer.endGroup(false);
           return result;
         }
       case 3:
         {
-          UiComposer composer4 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           ((Number) arg2).intValue();
-          composer4.startGroup(488485997);
+          composer.startGroup(488485997);
           SearchViewModel searchViewModel = (SearchViewModel) this.state;
-          PodcastsRepository repository3 = searchViewModel.repository;
+          PodcastsRepository repository = searchViewModel.repository;
           EventFlow events = searchViewModel.events;
           SearchOption searchOption = SearchDefaults.OPTION;
-          ScreenHelpers.checkArgument(repository3, "repository");
+          ScreenHelpers.checkArgument(repository, "repository");
           ScreenHelpers.checkArgument(events, "events");
-          composer4.startGroup(-978255593);
-          composer4.startGroup(1849434622);
-          Object writeAndRead9 = composer4.rememberedValue();
-          SlotMarker invoke3 = SlotMarkers.EMPTY;
-          if (writeAndRead9 == invoke3) {
+          composer.startGroup(-978255593);
+          composer.startGroup(1849434622);
+          Object inputSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
+          if (inputSlot == empty) {
             // Search input starts as empty text.
-            writeAndRead9 = Nulls.stateOf(new TextInput(6, 0L, ""));
-            composer4.updateRememberedValue(writeAndRead9);
+            inputSlot = Nulls.stateOf(new TextInput(6, 0L, ""));
+            composer.updateRememberedValue(inputSlot);
           }
-          MutableValue inputState = (MutableValue) writeAndRead9;
-          composer4.endGroup(false);
-          RecentSearchesDao recentSearchesDao = ((PodcastRepository) repository3).recentSearchesDao;
+          MutableValue inputState = (MutableValue) inputSlot;
+          composer.endGroup(false);
+          RecentSearchesDao recentSearchesDao = ((PodcastRepository) repository).recentSearchesDao;
           PlayerWrapper queries = recentSearchesDao.database.recentSearchQueries;
           RecentSearchRowMapper rowMapper = new RecentSearchRowMapper(8);
           queries.getClass();
@@ -274,57 +273,57 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   QueryFlows.toListFlow(searchesFlow, dispatcher),
                   EmptyListValue.INSTANCE,
                   null,
-                  composer4,
+                  composer,
                   48,
                   2);
-          composer4.startGroup(1849434622);
-          Object writeAndRead10 = composer4.rememberedValue();
-          if (writeAndRead10 == invoke3) {
-            writeAndRead10 = Nulls.stateOf(null);
-            composer4.updateRememberedValue(writeAndRead10);
+          composer.startGroup(1849434622);
+          Object resultsSlot = composer.rememberedValue();
+          if (resultsSlot == empty) {
+            resultsSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(resultsSlot);
           }
           // Results stay null until the events effect stores some. Null is how "no search yet" is
           // told apart from an empty result.
-          MutableValue resultsState = (MutableValue) writeAndRead10;
-          composer4.endGroup(false);
-          composer4.startGroup(-1224400529);
+          MutableValue resultsState = (MutableValue) resultsSlot;
+          composer.endGroup(false);
+          composer.startGroup(-1224400529);
           // Only the event flow and the repository restart this effect. The input and results
           // states are passed in, not used as keys.
-          boolean changed4 = composer4.changedInstance(events) | composer4.changedInstance(repository3);
-          Object writeAndRead11 = composer4.rememberedValue();
-          if (changed4 || writeAndRead11 == invoke3) {
-            writeAndRead11 = new SearchEventsEffect(events, repository3, inputState, resultsState, null);
-            composer4.updateRememberedValue(writeAndRead11);
+          boolean changed = composer.changedInstance(events) | composer.changedInstance(repository);
+          Object effectSlot = composer.rememberedValue();
+          if (changed || effectSlot == empty) {
+            effectSlot = new SearchEventsEffect(events, repository, inputState, resultsState, null);
+            composer.updateRememberedValue(effectSlot);
           }
-          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) writeAndRead11;
-          composer4.endGroup(false);
-          NavHelper.runEffect(composer4, effect, UnitValue.INSTANCE);
+          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) effectSlot;
+          composer.endGroup(false);
+          NavHelper.runEffect(composer, effect, UnitValue.INSTANCE);
           TextInput input = (TextInput) inputState.getValue();
           SearchResults results = (SearchResults) resultsState.getValue();
           List recentSearches = (List) recentSearchesState.getValue();
           SearchState result = new SearchState(input, results, recentSearches);
-          composer4.endGroup(false);
-          composer4.endGroup(false);
+          composer.endGroup(false);
+          composer.endGroup(false);
           return result;
         }
       case 4:
         {
-          UiComposer composer5 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           ((Number) arg2).intValue();
-          composer5.startGroup(706057517);
-          PodcastsRepository repository4 = ((FavouritesViewModel) this.state).repository;
-          ScreenHelpers.checkArgument(repository4, "repository");
-          composer5.startGroup(-1785919135);
-          composer5.startGroup(1849434622);
-          Object writeAndRead12 = composer5.rememberedValue();
-          SlotMarker invoke4 = SlotMarkers.EMPTY;
-          if (writeAndRead12 == invoke4) {
-            writeAndRead12 = Nulls.stateOf(Boolean.TRUE);
-            composer5.updateRememberedValue(writeAndRead12);
+          composer.startGroup(706057517);
+          PodcastsRepository repository = ((FavouritesViewModel) this.state).repository;
+          ScreenHelpers.checkArgument(repository, "repository");
+          composer.startGroup(-1785919135);
+          composer.startGroup(1849434622);
+          Object loadingSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
+          if (loadingSlot == empty) {
+            loadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loadingSlot);
           }
-          MutableValue loadingState = (MutableValue) writeAndRead12;
-          composer5.endGroup(false);
-          PodcastsDao podcastsDao = ((PodcastRepository) repository4).podcastsDao;
+          MutableValue loadingState = (MutableValue) loadingSlot;
+          composer.endGroup(false);
+          PodcastsDao podcastsDao = ((PodcastRepository) repository).podcastsDao;
           EpisodeQueries episodeQueries = podcastsDao.database.episodeQueries;
           FavouriteEpisodesMapper mapper = FavouriteEpisodesMapper.INSTANCE;
           episodeQueries.getClass();
@@ -346,33 +345,33 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   QueryFlows.toListFlow(favouritesFlow, dispatcher),
                   EmptyListValue.INSTANCE,
                   null,
-                  composer5,
+                  composer,
                   48,
                   2);
-          composer5.startGroup(-1633490746);
-          boolean changed5 = composer5.changedInstance(repository4);
-          Object writeAndRead13 = composer5.rememberedValue();
-          if (changed5 || writeAndRead13 == invoke4) {
+          composer.startGroup(-1633490746);
+          boolean changed = composer.changedInstance(repository);
+          Object effectSlot = composer.rememberedValue();
+          if (changed || effectSlot == empty) {
             // Only this effect clears the loading flag. The favourites list itself comes straight
             // from the query.
-            writeAndRead13 = new FavouritesEffect(repository4, loadingState, null);
-            composer5.updateRememberedValue(writeAndRead13);
+            effectSlot = new FavouritesEffect(repository, loadingState, null);
+            composer.updateRememberedValue(effectSlot);
           }
-          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) writeAndRead13;
-          composer5.endGroup(false);
-          NavHelper.runEffect(composer5, effect, UnitValue.INSTANCE);
+          SuspendLambdaInvoker effect = (SuspendLambdaInvoker) effectSlot;
+          composer.endGroup(false);
+          NavHelper.runEffect(composer, effect, UnitValue.INSTANCE);
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
           List favourites = (List) favouritesState.getValue();
           FavouritesState result = new FavouritesState(favourites, isLoading);
-          composer5.endGroup(false);
-          composer5.endGroup(false);
+          composer.endGroup(false);
+          composer.endGroup(false);
           return result;
         }
       case 5:
         {
-          UiComposer composer6 = (UiComposer) arg1;
-          if ((((Number) arg2).intValue() & 3) == 2 && composer6.isSkipping()) {
-            composer6.skipToGroupEnd();
+          UiComposer composer = (UiComposer) arg1;
+          if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             // Ordinal 0 shows a progress indicator, 1 the queued icon, and 2 or 3 the done icon.
             int ordinal = ((ItemStatus) this.state).ordinal();
@@ -382,138 +381,138 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                 if (ordinal != 2 && ordinal != 3) {
                   // Any other ordinal opens and closes its own group like the other branches, then
                   // throws.
-                  composer6.startGroup(-583197717);
-                  composer6.endGroup(false);
+                  composer.startGroup(-583197717);
+                  composer.endGroup(false);
                   throw new UnexpectedCaseException();
                 }
-                composer6.startGroup(-898552466);
-                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer6, 432, 8);
-                composer6.endGroup(false);
+                composer.startGroup(-898552466);
+                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer, 432, 8);
+                composer.endGroup(false);
               } else {
-                composer6.startGroup(-898900782);
-                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer6, 432, 8);
-                composer6.endGroup(false);
+                composer.startGroup(-898900782);
+                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer, 432, 8);
+                composer.endGroup(false);
               }
             } else {
-              composer6.startGroup(-899212797);
+              composer.startGroup(-899212797);
               // The indicator color comes from the app colors in the composition.
-              long color = ColorDefaults.indicatorColor((AppColors) composer6.consume(AppColorsLocal.LOCAL), composer6);
-              ProgressIndicators.circular(androidx.compose.foundation.layout.a.j(modifier, 4), color, 0.0f, 0L, 0, composer6, 6, 28);
-              composer6.endGroup(false);
+              long color = ColorDefaults.indicatorColor((AppColors) composer.consume(AppColorsLocal.LOCAL), composer);
+              ProgressIndicators.circular(androidx.compose.foundation.layout.a.j(modifier, 4), color, 0.0f, 0L, 0, composer, 6, 28);
+              composer.endGroup(false);
             }
           }
           return UnitValue.INSTANCE;
         }
       case 6:
         {
-          UiComposer composer7 = (UiComposer) arg1;
-          if ((((Number) arg2).intValue() & 3) == 2 && composer7.isSkipping()) {
-            composer7.skipToGroupEnd();
+          UiComposer composer = (UiComposer) arg1;
+          if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            PlayerComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+            PlayerComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
           }
           return UnitValue.INSTANCE;
         }
       case 7:
         {
-          UiComposer composer8 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           ((Number) arg2).intValue();
-          composer8.startGroup(-88365825);
+          composer.startGroup(-88365825);
           PodcastViewModel podcastViewModel = (PodcastViewModel) this.state;
           long podcastId = podcastViewModel.podcastId;
           EventFlow events = podcastViewModel.events;
-          PodcastsRepository repository5 = podcastViewModel.repository;
-          ScreenHelpers.checkArgument(repository5, "repository");
+          PodcastsRepository repository = podcastViewModel.repository;
+          ScreenHelpers.checkArgument(repository, "repository");
           ScreenHelpers.checkArgument(events, "events");
-          composer8.startGroup(-712137669);
-          composer8.startGroup(1849434622);
-          Object writeAndRead14 = composer8.rememberedValue();
-          SlotMarker invoke5 = SlotMarkers.EMPTY;
-          if (writeAndRead14 == invoke5) {
-            writeAndRead14 = Nulls.stateOf(Boolean.TRUE);
-            composer8.updateRememberedValue(writeAndRead14);
+          composer.startGroup(-712137669);
+          composer.startGroup(1849434622);
+          Object loadingSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
+          if (loadingSlot == empty) {
+            loadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loadingSlot);
           }
-          MutableValue loadingState = (MutableValue) writeAndRead14;
+          MutableValue loadingState = (MutableValue) loadingSlot;
           // The seven remembered states start as: loading true, episodes loading true, flag false,
           // podcast null, episodes null, subscription NotSubscribed, enabled true.
-          Object writeAndRead15 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead15 == invoke5) {
-            writeAndRead15 = Nulls.stateOf(Boolean.TRUE);
-            composer8.updateRememberedValue(writeAndRead15);
+          Object episodesLoadingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (episodesLoadingSlot == empty) {
+            episodesLoadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(episodesLoadingSlot);
           }
-          MutableValue episodesLoadingState = (MutableValue) writeAndRead15;
-          Object writeAndRead16 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead16 == invoke5) {
-            writeAndRead16 = Nulls.stateOf(Boolean.FALSE);
-            composer8.updateRememberedValue(writeAndRead16);
+          MutableValue episodesLoadingState = (MutableValue) episodesLoadingSlot;
+          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (flagSlot == empty) {
+            flagSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flagSlot);
           }
-          MutableValue flagState = (MutableValue) writeAndRead16;
-          Object writeAndRead17 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead17 == invoke5) {
-            writeAndRead17 = Nulls.stateOf(null);
-            composer8.updateRememberedValue(writeAndRead17);
+          MutableValue flagState = (MutableValue) flagSlot;
+          Object podcastSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (podcastSlot == empty) {
+            podcastSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(podcastSlot);
           }
-          MutableValue podcastState = (MutableValue) writeAndRead17;
-          Object writeAndRead18 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead18 == invoke5) {
-            writeAndRead18 = Nulls.stateOf(null);
-            composer8.updateRememberedValue(writeAndRead18);
+          MutableValue podcastState = (MutableValue) podcastSlot;
+          Object episodesSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (episodesSlot == empty) {
+            episodesSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(episodesSlot);
           }
-          MutableValue episodesState = (MutableValue) writeAndRead18;
-          Object writeAndRead19 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead19 == invoke5) {
+          MutableValue episodesState = (MutableValue) episodesSlot;
+          Object subscriptionSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (subscriptionSlot == empty) {
             // Subscription status is NotSubscribed until the load effect reports otherwise.
-            writeAndRead19 = Nulls.stateOf(SubscriptionStatus.NotSubscribed);
-            composer8.updateRememberedValue(writeAndRead19);
+            subscriptionSlot = Nulls.stateOf(SubscriptionStatus.NotSubscribed);
+            composer.updateRememberedValue(subscriptionSlot);
           }
-          MutableValue subscriptionState = (MutableValue) writeAndRead19;
-          Object writeAndRead20 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead20 == invoke5) {
-            writeAndRead20 = Nulls.stateOf(Boolean.TRUE);
-            composer8.updateRememberedValue(writeAndRead20);
+          MutableValue subscriptionState = (MutableValue) subscriptionSlot;
+          Object enabledSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (enabledSlot == empty) {
+            enabledSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(enabledSlot);
           }
-          MutableValue enabledState = (MutableValue) writeAndRead20;
-          Object writeAndRead21 = ComposerGroups.writeAndRead(composer8, false, 1849434622);
-          if (writeAndRead21 == invoke5) {
-            writeAndRead21 = Nulls.stateOf(null);
-            composer8.updateRememberedValue(writeAndRead21);
+          MutableValue enabledState = (MutableValue) enabledSlot;
+          Object messageSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (messageSlot == empty) {
+            messageSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(messageSlot);
           }
-          MutableValue messageState = (MutableValue) writeAndRead21;
-          composer8.endGroup(false);
+          MutableValue messageState = (MutableValue) messageSlot;
+          composer.endGroup(false);
           ValueHolder queueState = Nulls.collectState(
-              ((PodcastRepository) repository5).getQueueEpisodesIds(),
+              ((PodcastRepository) repository).getQueueEpisodesIds(),
               EmptyListValue.INSTANCE,
               null,
-              composer8,
+              composer,
               48,
               2);
-          composer8.startGroup(-1224400529);
+          composer.startGroup(-1224400529);
           // The loader restarts when the repository instance or podcastId changes.
-          boolean changed6 = composer8.changedInstance(repository5) | composer8.changedLong(podcastId);
-          Object writeAndRead22 = composer8.rememberedValue();
-          if (changed6 || writeAndRead22 == invoke5) {
+          boolean loadChanged = composer.changedInstance(repository) | composer.changedLong(podcastId);
+          Object loadEffectSlot = composer.rememberedValue();
+          if (loadChanged || loadEffectSlot == empty) {
             // The loader gets every state it may write, including both loading flags and the
             // enabled flag.
-            writeAndRead22 =
+            loadEffectSlot =
                 new LoadPodcastEffect(
-                    repository5, podcastId, podcastState, loadingState, episodesState, episodesLoadingState, enabledState, subscriptionState, null);
-            composer8.updateRememberedValue(writeAndRead22);
+                    repository, podcastId, podcastState, loadingState, episodesState, episodesLoadingState, enabledState, subscriptionState, null);
+            composer.updateRememberedValue(loadEffectSlot);
           }
-          SuspendLambdaInvoker loadEffect = (SuspendLambdaInvoker) writeAndRead22;
-          composer8.endGroup(false);
+          SuspendLambdaInvoker loadEffect = (SuspendLambdaInvoker) loadEffectSlot;
+          composer.endGroup(false);
           NavHelper.runEffect(
-              composer8,
+              composer,
               loadEffect,
               UnitValue.INSTANCE);
-          composer8.startGroup(-1224400529);
+          composer.startGroup(-1224400529);
           // The events effect also restarts when the event flow instance changes.
-          boolean changed7 = composer8.changedInstance(events) | composer8.changedInstance(repository5) | composer8.changedLong(podcastId);
-          Object writeAndRead23 = composer8.rememberedValue();
-          if (changed7 || writeAndRead23 == invoke5) {
-            writeAndRead23 =
+          boolean eventsChanged = composer.changedInstance(events) | composer.changedInstance(repository) | composer.changedLong(podcastId);
+          Object eventsEffectSlot = composer.rememberedValue();
+          if (eventsChanged || eventsEffectSlot == empty) {
+            eventsEffectSlot =
                 new PodcastEventsEffect(
                     events,
-                    repository5,
+                    repository,
                     podcastId,
                     podcastState,
                     episodesState,
@@ -523,12 +522,12 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                     loadingState,
                     episodesLoadingState,
                     null);
-            composer8.updateRememberedValue(writeAndRead23);
+            composer.updateRememberedValue(eventsEffectSlot);
           }
-          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) writeAndRead23;
-          composer8.endGroup(false);
+          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) eventsEffectSlot;
+          composer.endGroup(false);
           NavHelper.runEffect(
-              composer8,
+              composer,
               eventsEffect,
               UnitValue.INSTANCE);
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
@@ -543,45 +542,45 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           List queue = (List) queueState.getValue();
           PodcastState result =
               new PodcastState(isLoading, isEpisodesLoading, podcast, subscriptionStatus, isEnabled, episodes, queue, flag, message);
-          composer8.endGroup(false);
-          composer8.endGroup(false);
+          composer.endGroup(false);
+          composer.endGroup(false);
           return result;
         }
       default:
         {
-          UiComposer composer9 = (UiComposer) arg1;
+          UiComposer composer = (UiComposer) arg1;
           ((Number) arg2).intValue();
-          composer9.startGroup(327226989);
+          composer.startGroup(327226989);
           SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) this.state;
-          PodcastsRepository repository6 = subscriptionsViewModel.repository;
+          PodcastsRepository repository = subscriptionsViewModel.repository;
           EventFlow events = subscriptionsViewModel.events;
-          ScreenHelpers.checkArgument(repository6, "repository");
+          ScreenHelpers.checkArgument(repository, "repository");
           ScreenHelpers.checkArgument(events, "events");
-          composer9.startGroup(1100873687);
-          composer9.startGroup(1849434622);
-          Object writeAndRead24 = composer9.rememberedValue();
-          SlotMarker invoke6 = SlotMarkers.EMPTY;
-          if (writeAndRead24 == invoke6) {
-            writeAndRead24 = Nulls.stateOf(Boolean.TRUE);
-            composer9.updateRememberedValue(writeAndRead24);
+          composer.startGroup(1100873687);
+          composer.startGroup(1849434622);
+          Object loadingSlot = composer.rememberedValue();
+          SlotMarker empty = SlotMarkers.EMPTY;
+          if (loadingSlot == empty) {
+            loadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loadingSlot);
           }
-          MutableValue loadingState = (MutableValue) writeAndRead24;
+          MutableValue loadingState = (MutableValue) loadingSlot;
           // Loading and episodes loading both start true, and the flag starts false.
-          Object writeAndRead25 = ComposerGroups.writeAndRead(composer9, false, 1849434622);
-          if (writeAndRead25 == invoke6) {
-            writeAndRead25 = Nulls.stateOf(Boolean.TRUE);
-            composer9.updateRememberedValue(writeAndRead25);
+          Object episodesLoadingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (episodesLoadingSlot == empty) {
+            episodesLoadingSlot = Nulls.stateOf(Boolean.TRUE);
+            composer.updateRememberedValue(episodesLoadingSlot);
           }
-          MutableValue episodesLoadingState = (MutableValue) writeAndRead25;
-          Object writeAndRead26 = ComposerGroups.writeAndRead(composer9, false, 1849434622);
-          if (writeAndRead26 == invoke6) {
-            writeAndRead26 = Nulls.stateOf(Boolean.FALSE);
-            composer9.updateRememberedValue(writeAndRead26);
+          MutableValue episodesLoadingState = (MutableValue) episodesLoadingSlot;
+          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (flagSlot == empty) {
+            flagSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flagSlot);
           }
-          MutableValue flagState = (MutableValue) writeAndRead26;
-          composer9.endGroup(false);
-          PodcastRepository cast2 = (PodcastRepository) repository6;
-          PodcastsDao podcastsDao = cast2.podcastsDao;
+          MutableValue flagState = (MutableValue) flagSlot;
+          composer.endGroup(false);
+          PodcastRepository podcastRepository = (PodcastRepository) repository;
+          PodcastsDao podcastsDao = podcastRepository.podcastsDao;
           // The podcast list is rebuilt on every composition. It is empty until the query first
           // emits.
           QueryFlow podcastsFlow = QueryFlows.toFlow(podcastsDao.database.podcastQueries.selectPodcasts(
@@ -591,7 +590,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
               QueryFlows.toListFlow(podcastsFlow, dispatcher),
               EmptyListValue.INSTANCE,
               null,
-              composer9,
+              composer,
               48,
               2);
           List podcasts = (List) podcastsState.getValue();
@@ -604,65 +603,64 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           // While the podcast list is still empty, the set is empty too, so the episode query
           // below covers no podcasts.
           Set<Long> podcastIdSet = ListHelper.toSet(podcastIds);
-          DownloadTaskParams downloadTaskParams3 = podcastsDao.database.downloadableEpisodeQueries;
-          Collection<Long> collection = podcastIdSet;
+          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           DownloadedEpisodesMapper mapper = DownloadedEpisodesMapper.INSTANCE;
-          downloadTaskParams3.getClass();
-          DownloadableEpisodeRowAdapter createQuery3 = new DownloadableEpisodeRowAdapter(downloadTaskParams3, 0);
+          downloadTaskParams.getClass();
+          DownloadableEpisodeRowAdapter rowAdapter = new DownloadableEpisodeRowAdapter(downloadTaskParams, 0);
           // The episode query is built from the current id set, so each recomposition with new
           // podcasts asks again.
-          QueryFlow episodesFlow = QueryFlows.toFlow(new EpisodesByPodcastsQuery(downloadTaskParams3, collection, createQuery3));
+          QueryFlow episodesFlow = QueryFlows.toFlow(new EpisodesByPodcastsQuery(downloadTaskParams, podcastIdSet, rowAdapter));
           MutableValue episodesState =
               Nulls.collectState(
                   QueryFlows.toListFlow(episodesFlow, dispatcher),
                   EmptyListValue.INSTANCE,
                   null,
-                  composer9,
+                  composer,
                   48,
                   2);
           ValueHolder queueState =
               Nulls.collectState(
-                  cast2.getQueueEpisodesIds(),
+                  podcastRepository.getQueueEpisodesIds(),
                   EmptyListValue.INSTANCE,
                   null,
-                  composer9,
+                  composer,
                   48,
                   2);
-          composer9.startGroup(1849434622);
-          Object writeAndRead27 = composer9.rememberedValue();
-          if (writeAndRead27 == invoke6) {
-            writeAndRead27 = Nulls.stateOf(null);
-            composer9.updateRememberedValue(writeAndRead27);
+          composer.startGroup(1849434622);
+          Object messageSlot = composer.rememberedValue();
+          if (messageSlot == empty) {
+            messageSlot = Nulls.stateOf(null);
+            composer.updateRememberedValue(messageSlot);
           }
-          MutableValue messageState = (MutableValue) writeAndRead27;
-          composer9.endGroup(false);
+          MutableValue messageState = (MutableValue) messageSlot;
+          composer.endGroup(false);
           List currentPodcasts = (List) podcastsState.getValue();
           List currentEpisodes = (List) episodesState.getValue();
-          composer9.startGroup(-1224400529);
+          composer.startGroup(-1224400529);
           // These keys are the state holders, not their lists. Changes to the list values restart
           // the effect through runEffectForKeys below.
-          boolean changed8 = composer9.changed(podcastsState) | composer9.changed(episodesState);
-          Object writeAndRead28 = composer9.rememberedValue();
-          if (changed8 || writeAndRead28 == invoke6) {
-            writeAndRead28 = new SubscriptionsLoadedEffect(podcastsState, loadingState, episodesState, episodesLoadingState, null);
-            composer9.updateRememberedValue(writeAndRead28);
+          boolean loadedChanged = composer.changed(podcastsState) | composer.changed(episodesState);
+          Object loadedEffectSlot = composer.rememberedValue();
+          if (loadedChanged || loadedEffectSlot == empty) {
+            loadedEffectSlot = new SubscriptionsLoadedEffect(podcastsState, loadingState, episodesState, episodesLoadingState, null);
+            composer.updateRememberedValue(loadedEffectSlot);
           }
-          SuspendLambdaInvoker loadedEffect = (SuspendLambdaInvoker) writeAndRead28;
-          composer9.endGroup(false);
+          SuspendLambdaInvoker loadedEffect = (SuspendLambdaInvoker) loadedEffectSlot;
+          composer.endGroup(false);
           // Runs again whenever either the podcast list or the episode list changes. This is where
           // both loading flags can be cleared.
-          NavHelper.runEffectForKeys(currentPodcasts, currentEpisodes, loadedEffect, composer9);
-          composer9.startGroup(-1224400529);
+          NavHelper.runEffectForKeys(currentPodcasts, currentEpisodes, loadedEffect, composer);
+          composer.startGroup(-1224400529);
           // The events effect reads podcastsState, so it restarts when that holder changes.
-          boolean changed9 = composer9.changedInstance(events) | composer9.changed(podcastsState) | composer9.changedInstance(repository6);
-          Object writeAndRead29 = composer9.rememberedValue();
-          if (changed9 || writeAndRead29 == invoke6) {
-            writeAndRead29 = new SubscriptionsEventsEffect(events, flagState, podcastsState, repository6, messageState, null);
-            composer9.updateRememberedValue(writeAndRead29);
+          boolean eventsChanged = composer.changedInstance(events) | composer.changed(podcastsState) | composer.changedInstance(repository);
+          Object eventsEffectSlot = composer.rememberedValue();
+          if (eventsChanged || eventsEffectSlot == empty) {
+            eventsEffectSlot = new SubscriptionsEventsEffect(events, flagState, podcastsState, repository, messageState, null);
+            composer.updateRememberedValue(eventsEffectSlot);
           }
-          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) writeAndRead29;
-          composer9.endGroup(false);
-          NavHelper.runEffect(composer9, eventsEffect, UnitValue.INSTANCE);
+          SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) eventsEffectSlot;
+          composer.endGroup(false);
+          NavHelper.runEffect(composer, eventsEffect, UnitValue.INSTANCE);
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
           boolean isEpisodesLoading = ((Boolean) episodesLoadingState.getValue()).booleanValue();
           boolean flag = ((Boolean) flagState.getValue()).booleanValue();
@@ -671,8 +669,8 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           List queue = (List) queueState.getValue();
           UiMessage message = (UiMessage) messageState.getValue();
           SubscriptionsState result = new SubscriptionsState(isLoading, isEpisodesLoading, flag, message, podcastList, episodeList, queue);
-          composer9.endGroup(false);
-          composer9.endGroup(false);
+          composer.endGroup(false);
+          composer.endGroup(false);
           return result;
         }
     }
