@@ -12,9 +12,9 @@ public final class ComposeAction implements SuspendLambdaInvoker {
     public final Object icon;
     public final int flags;
 
-    public ComposeAction(String str, Object extra, UiModifier modifier, Object icon, int changed, int flags, int kind) {
+    public ComposeAction(String text, Object extra, UiModifier modifier, Object icon, int changed, int flags, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.extra = extra;
         this.modifier = modifier;
         this.icon = icon;
@@ -30,20 +30,17 @@ public final class ComposeAction implements SuspendLambdaInvoker {
                 // The incoming flag value is ignored; RecomposeFlags.update(1) is recomputed on
                 // each call.
                 int updated = RecomposeFlags.update(1);
-                String str = this.text;
                 VectorIcon vectorIcon = (VectorIcon) this.icon;
-                int i = this.flags;
-                AbstractDecoder.actionItem(str, (Function0) this.extra, this.modifier, vectorIcon, composer, updated, i);
+                AbstractDecoder.actionItem(this.text, (Function0) this.extra, this.modifier, vectorIcon, composer, updated, this.flags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) first;
                 ((Integer) second).getClass();
                 int updated2 = RecomposeFlags.update(1);
                 ImageSource source = (ImageSource) this.icon;
-                int i2 = this.flags;
                 // For this kind, extra must be a String and modifier an EmptyModifier, or the
                 // casts throw ClassCastException.
-                SuspendHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, i2);
+                SuspendHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, this.flags);
                 return UnitValue.INSTANCE;
         }
     }

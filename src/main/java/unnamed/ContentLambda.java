@@ -23,15 +23,15 @@ public final class ContentLambda implements SuspendLambdaInvoker {
         this.onAction,
         this.onSearch,
         this.onMore,
-        this.theme,
-        this.scrollState,
+        this.padding,
+        this.dependencies,
         composer,
         updatedChanged,
         updatedDefaults);
     return UnitValue.INSTANCE;
   }
 
-  public ContentLambda(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore, Destinations theme, Dependencies scrollState, int changedFlags, int defaultFlags) {
+  public ContentLambda(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore, Destinations padding, Dependencies dependencies, int changedFlags, int defaultFlags) {
     this.state = state;
     this.title = title;
     this.showBack = showBack;
@@ -40,8 +40,8 @@ public final class ContentLambda implements SuspendLambdaInvoker {
     this.onAction = onAction;
     this.onSearch = onSearch;
     this.onMore = onMore;
-    this.theme = theme;
-    this.scrollState = scrollState;
+    this.padding = padding;
+    this.dependencies = dependencies;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
   }
@@ -53,8 +53,8 @@ public final class ContentLambda implements SuspendLambdaInvoker {
   public final uN onAction;
   public final uN onSearch;
   public final uN onMore;
-  public final Destinations theme;
-  public final Dependencies scrollState;
+  public final Destinations padding;
+  public final Dependencies dependencies;
   public final int changedFlags;
   public final int defaultFlags;
 }

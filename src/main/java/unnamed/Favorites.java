@@ -4,7 +4,7 @@ package unnamed;
 public final class Favorites implements Route {
     public static final Favorites INSTANCE = new Favorites();
     // Serializer created lazily on first access
-    public static final Object lazySerializer = DescriptorFormatter.A(LazyMode.PUBLICATION, new SerializerInitializer(5));
+    public static final Object lazySerializer = DescriptorFormatter.lazy(LazyMode.PUBLICATION, new SerializerInitializer(5));
 
     @Override
     public final boolean equals(Object o) {

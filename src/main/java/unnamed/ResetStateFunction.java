@@ -4,9 +4,9 @@ public final class ResetStateFunction extends Lambda implements Function0 {
     public final int kind;
     public final PopupState owner;
 
-    public ResetStateFunction(PopupState state, int type) {
+    public ResetStateFunction(PopupState state, int kind) {
         super(0);
-        this.kind = type;
+        this.kind = kind;
         this.owner = state;
     }
 

@@ -5,6 +5,6 @@ public abstract class Sizes {
   /**
    * Spacing constants shared across layouts.
    */
-  public static final float smallSpacing = (float) 4.0;
-  public static final float largeSpacing = (float) 48.0;
+  public static final float smallSpacing = 4.0f;
+  public static final float largeSpacing = 48.0f;
 }
