@@ -48,17 +48,17 @@ public final class LazyListContent implements Consumer {
                 AbstractDecoder.checkParameterNotNull(scope, "$this$LazyRow");
                 IndexedLambda keyFactory = new IndexedLambda(29);
 
-                List rawItemsList = this.items;
-                int itemCount = rawItemsList.size();
-                KeyedListLambda keySelectorHolder = new KeyedListLambda(keyFactory, rawItemsList, 14);
+                List items = this.items;
+                int count = items.size();
+                KeyedListLambda keySelectorHolder = new KeyedListLambda(keyFactory, items, 14);
 
-                IndexedListLambda contentTypeSelector = new IndexedListLambda(6, rawItemsList);
+                IndexedListLambda contentTypeSelector = new IndexedListLambda(6, items);
 
-                ListContentLambda itemContentLambda = new ListContentLambda(2, rawItemsList, this.itemContent);
+                ListContentLambda itemContentLambda = new ListContentLambda(2, items, this.itemContent);
 
-                ComposableBlock processor = new ComposableBlock(-632812321, itemContentLambda, true);
+                ComposableBlock compositionLambda = new ComposableBlock(-632812321, itemContentLambda, true);
 
-                scope.items(itemCount, keySelectorHolder, contentTypeSelector, processor);
+                scope.items(count, keySelectorHolder, contentTypeSelector, compositionLambda);
 
                 return UnitValue.INSTANCE;
             }

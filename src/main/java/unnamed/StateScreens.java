@@ -37,10 +37,10 @@ public final class StateScreens {
                 search((java.util.function.Consumer<Long>) id -> navController.navigate(new ExplorePodcastRoute(id)), composer);
                 break;
             case "podcast": {
-                boolean first = route instanceof LibraryPodcastRoute;
-                long podcastId = first ? ((LibraryPodcastRoute) route).podcastId : ((ExplorePodcastRoute) route).podcastId;
+                boolean inLibrary = route instanceof LibraryPodcastRoute;
+                long podcastId = inLibrary ? ((LibraryPodcastRoute) route).podcastId : ((ExplorePodcastRoute) route).podcastId;
                 podcast(podcastId, (java.util.function.BiConsumer<Long, String>) (id, art) ->
-                        navController.navigate(first ? new LibraryEpisodeRoute(id, art) : new ExploreEpisodeRoute(id, art)), composer);
+                        navController.navigate(inLibrary ? new LibraryEpisodeRoute(id, art) : new ExploreEpisodeRoute(id, art)), composer);
                 break;
             }
             case "episode":
