@@ -138,7 +138,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           composer.startGroup(1849434622);
           Object loadingSlot = composer.rememberedValue();
           SlotMarker empty = SlotMarkers.EMPTY;
-          // The three remembered states start as: loading true, flag false, episode null.
+          // The three remembered states start as: loading true, refreshing false, episode null.
           if (loadingSlot == empty) {
             loadingSlot = Nulls.stateOf(Boolean.TRUE);
             composer.updateRememberedValue(loadingSlot);
@@ -146,12 +146,12 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           MutableValue loadingState = (MutableValue) loadingSlot;
           // Each remembered state sits in its own group with the same key, so the order of these
           // blocks is part of the slot layout.
-          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
-          if (flagSlot == empty) {
-            flagSlot = Nulls.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(flagSlot);
+          Object refreshingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (refreshingSlot == empty) {
+            refreshingSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(refreshingSlot);
           }
-          MutableValue flagState = (MutableValue) flagSlot;
+          MutableValue refreshingState = (MutableValue) refreshingSlot;
           Object episodeSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
           if (episodeSlot == empty) {
             episodeSlot = Nulls.stateOf(null);
@@ -217,7 +217,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           boolean eventsChanged = composer.changedInstance(events) | composer.changedInstance(repository) | composer.changedLong(episodeId) | composer.changed(artworkUrl);
           Object eventsEffectSlot = composer.rememberedValue();
           if (eventsChanged || eventsEffectSlot == empty) {
-            eventsEffectSlot = new EpisodeEventsEffect(events, repository, episodeId, artworkUrl, episodeState, loadingState, flagState, messageState, null);
+            eventsEffectSlot = new EpisodeEventsEffect(events, repository, episodeId, artworkUrl, episodeState, loadingState, refreshingState, messageState, null);
             composer.updateRememberedValue(eventsEffectSlot);
           }
           SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) eventsEffectSlot;
@@ -227,10 +227,10 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
           EpisodeDetails episode = (EpisodeDetails) episodeState.getValue();
           List queue = (List) queueState.getValue();
-          boolean flag = ((Boolean) flagState.getValue()).booleanValue();
+          boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue();
           UiMessage message = (UiMessage) messageState.getValue();
           EpisodeRecord episodeRecord = (EpisodeRecord) episodeRecordState.getValue();
-          EpisodeDetailsState result = new EpisodeDetailsState(isLoading, episode, queue, flag, message, episodeRecord);
+          EpisodeDetailsState result = new EpisodeDetailsState(isLoading, episode, queue, isRefreshing, message, episodeRecord);
           composer.endGroup(false);
           composer.endGroup(false);
           return result;
@@ -433,7 +433,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
             composer.updateRememberedValue(loadingSlot);
           }
           MutableValue loadingState = (MutableValue) loadingSlot;
-          // The seven remembered states start as: loading true, episodes loading true, flag false,
+          // The seven remembered states start as: loading true, episodes loading true, refreshing false,
           // podcast null, episodes null, subscription NotSubscribed, enabled true.
           Object episodesLoadingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
           if (episodesLoadingSlot == empty) {
@@ -441,12 +441,12 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
             composer.updateRememberedValue(episodesLoadingSlot);
           }
           MutableValue episodesLoadingState = (MutableValue) episodesLoadingSlot;
-          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
-          if (flagSlot == empty) {
-            flagSlot = Nulls.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(flagSlot);
+          Object refreshingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (refreshingSlot == empty) {
+            refreshingSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(refreshingSlot);
           }
-          MutableValue flagState = (MutableValue) flagSlot;
+          MutableValue refreshingState = (MutableValue) refreshingSlot;
           Object podcastSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
           if (podcastSlot == empty) {
             podcastSlot = Nulls.stateOf(null);
@@ -517,7 +517,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                     podcastState,
                     episodesState,
                     enabledState,
-                    flagState,
+                    refreshingState,
                     messageState,
                     loadingState,
                     episodesLoadingState,
@@ -537,11 +537,11 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           SubscriptionStatus subscriptionStatus = (SubscriptionStatus) subscriptionState.getValue();
           boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();
           List episodes = (List) episodesState.getValue();
-          boolean flag = ((Boolean) flagState.getValue()).booleanValue();
+          boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue();
           UiMessage message = (UiMessage) messageState.getValue();
           List queue = (List) queueState.getValue();
           PodcastState result =
-              new PodcastState(isLoading, isEpisodesLoading, podcast, subscriptionStatus, isEnabled, episodes, queue, flag, message);
+              new PodcastState(isLoading, isEpisodesLoading, podcast, subscriptionStatus, isEnabled, episodes, queue, isRefreshing, message);
           composer.endGroup(false);
           composer.endGroup(false);
           return result;
@@ -565,19 +565,19 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
             composer.updateRememberedValue(loadingSlot);
           }
           MutableValue loadingState = (MutableValue) loadingSlot;
-          // Loading and episodes loading both start true, and the flag starts false.
+          // Loading and episodes loading both start true, and refreshing starts false.
           Object episodesLoadingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
           if (episodesLoadingSlot == empty) {
             episodesLoadingSlot = Nulls.stateOf(Boolean.TRUE);
             composer.updateRememberedValue(episodesLoadingSlot);
           }
           MutableValue episodesLoadingState = (MutableValue) episodesLoadingSlot;
-          Object flagSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
-          if (flagSlot == empty) {
-            flagSlot = Nulls.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(flagSlot);
+          Object refreshingSlot = ComposerGroups.writeAndRead(composer, false, 1849434622);
+          if (refreshingSlot == empty) {
+            refreshingSlot = Nulls.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(refreshingSlot);
           }
-          MutableValue flagState = (MutableValue) flagSlot;
+          MutableValue refreshingState = (MutableValue) refreshingSlot;
           composer.endGroup(false);
           PodcastRepository podcastRepository = (PodcastRepository) repository;
           PodcastsDao podcastsDao = podcastRepository.podcastsDao;
@@ -655,7 +655,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           boolean eventsChanged = composer.changedInstance(events) | composer.changed(podcastsState) | composer.changedInstance(repository);
           Object eventsEffectSlot = composer.rememberedValue();
           if (eventsChanged || eventsEffectSlot == empty) {
-            eventsEffectSlot = new SubscriptionsEventsEffect(events, flagState, podcastsState, repository, messageState, null);
+            eventsEffectSlot = new SubscriptionsEventsEffect(events, refreshingState, podcastsState, repository, messageState, null);
             composer.updateRememberedValue(eventsEffectSlot);
           }
           SuspendLambdaInvoker eventsEffect = (SuspendLambdaInvoker) eventsEffectSlot;
@@ -663,12 +663,12 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           NavHelper.runEffect(composer, eventsEffect, UnitValue.INSTANCE);
           boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
           boolean isEpisodesLoading = ((Boolean) episodesLoadingState.getValue()).booleanValue();
-          boolean flag = ((Boolean) flagState.getValue()).booleanValue();
+          boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue();
           List podcastList = (List) podcastsState.getValue();
           List episodeList = (List) episodesState.getValue();
           List queue = (List) queueState.getValue();
           UiMessage message = (UiMessage) messageState.getValue();
-          SubscriptionsState result = new SubscriptionsState(isLoading, isEpisodesLoading, flag, message, podcastList, episodeList, queue);
+          SubscriptionsState result = new SubscriptionsState(isLoading, isEpisodesLoading, isRefreshing, message, podcastList, episodeList, queue);
           composer.endGroup(false);
           composer.endGroup(false);
           return result;
