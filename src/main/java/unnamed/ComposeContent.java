@@ -20,27 +20,27 @@ public final class ComposeContent implements Function3 {
   public final Consumer onAction;
   public final Object onDismiss;
 
-  public ComposeContent(ListUiState state, SuspendLambdaInvoker loader, Consumer action, Consumer dismissAction, Destinations destinations) {
+  public ComposeContent(ListUiState state, SuspendLambdaInvoker loader, Consumer action, Consumer dismissAction, Destinations listPadding) {
     this.kind = 0;
     this.data = state;
     this.content = loader;
     this.onAction = action;
     this.onDismiss = dismissAction;
-    this.modifier = destinations;
+    this.modifier = listPadding;
   }
 
-  public ComposeContent(SearchState searchState, Consumer action, Destinations destinations, Consumer dismissAction, FocusRequest focusRequest) {
+  public ComposeContent(SearchState searchState, Consumer action, Destinations listPadding, Consumer dismissAction, FocusRequest focusRequest) {
     this.kind = 1;
     this.data = searchState;
     this.onAction = action;
-    this.modifier = destinations;
+    this.modifier = listPadding;
     this.onDismiss = dismissAction;
     this.content = focusRequest;
   }
 
-  public ComposeContent(Destinations destinations, List list, Function0 onButtonClick, Consumer action, Consumer dismissAction) {
+  public ComposeContent(Destinations listPadding, List list, Function0 onButtonClick, Consumer action, Consumer dismissAction) {
     this.kind = 2;
-    this.modifier = destinations;
+    this.modifier = listPadding;
     this.data = list;
     this.content = onButtonClick;
     this.onAction = action;
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function3 {
           ListUiState state = (ListUiState) dataArg;
           boolean loading = state.isLoading;
           SuspendLambdaInvoker loader = (SuspendLambdaInvoker) contentArg;
-          Destinations destinations = (Destinations) modifierArg;
+          Destinations listPadding = (Destinations) modifierArg;
           Consumer dismissAction = (Consumer) dismissArg;
           // Loading and content use different group keys, so switching between them replaces the
           // group instead of reusing its slots.
@@ -94,7 +94,7 @@ public final class ComposeContent implements Function3 {
             composer.endGroup(false);
           } else {
             composer.startGroup(16547426);
-            ListScreens.content(state.data, loader, consumer, dismissAction, destinations, listModifier, composer, 0);
+            ListScreens.content(state.data, loader, consumer, dismissAction, listPadding, listModifier, composer, 0);
             composer.endGroup(false);
           }
         }
@@ -220,8 +220,8 @@ public final class ComposeContent implements Function3 {
           }
           Function0 onHide = (Function0) hideSlot;
           composer.endGroup(false);
-          Destinations destinations = (Destinations) modifierArg;
-          SearchParts.recentSearches(history, showHistory, onPick, onRemove, onHide, destinations, null, composer, 0);
+          Destinations listPadding = (Destinations) modifierArg;
+          SearchParts.recentSearches(history, showHistory, onPick, onRemove, onHide, listPadding, null, composer, 0);
           composer.startGroup(1044638897);
           // Progress, results, the placeholder and the search effect are composed only while the
           // field is unfocused.
@@ -237,7 +237,7 @@ public final class ComposeContent implements Function3 {
             composer.endGroup(false);
             composer.startGroup(1044647546);
             if (result instanceof LoadedResult) {
-              SearchParts.results(((LoadedResult) result).items, (Consumer) dismissArg, destinations, resultModifier, composer, 0);
+              SearchParts.results(((LoadedResult) result).items, (Consumer) dismissArg, listPadding, resultModifier, composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(1044660100);
