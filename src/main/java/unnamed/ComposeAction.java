@@ -43,7 +43,7 @@ public final class ComposeAction implements SuspendLambdaInvoker {
                 int i2 = this.flags;
                 // For this kind, extra must be a String and modifier an EmptyModifier, or the
                 // casts throw ClassCastException.
-                SuspendHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, i2);
+                AtomicHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, i2);
                 return UnitValue.INSTANCE;
         }
     }

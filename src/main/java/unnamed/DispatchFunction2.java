@@ -168,7 +168,7 @@ public final class DispatchFunction2 implements vN {
                         boolean found = false;
                         HW0 match = null;
                         for (final Object next : (Iterable) ((IX0) rootDescriptor).E.values()) {
-                            if (!SuspendHelper.A(name, ((HW0) next).D())) {
+                            if (!AtomicHelper.namesMatch(name, ((HW0) next).D())) {
                                 continue;
                             }
                             if (found) {
@@ -188,7 +188,7 @@ public final class DispatchFunction2 implements vN {
                         final QName expected = root.z(0).D();
                         // A name mismatch throws nX0, quoting both the actual and the expected
                         // name.
-                        if (!SuspendHelper.A(expected, reader.getName())) {
+                        if (!AtomicHelper.namesMatch(expected, reader.getName())) {
                             final StringBuilder message = new StringBuilder().append("Local name \"").append(reader.getName()).append("\" for root tag does not match expected name \"").append(expected).append('\"');
                             throw new nX0(message.toString(), (KX0) null);
                         }

@@ -6,9 +6,9 @@ import java.security.PrivilegedActionException;
 import sun.misc.Unsafe;
 
 /**
- * Compare-and-set and plain writes on fields of T and S through Unsafe field offsets.
+ * Compare-and-set and plain writes on fields of AbstractFuture and Waiter through Unsafe field offsets.
  */
-public final class UnsafeAtomics extends SuspendHelper {
+public final class UnsafeAtomics extends AtomicHelper {
     public static final Unsafe unsafe;
     public static final long queueOffset;
     public static final long listOffset;
@@ -20,25 +20,25 @@ public final class UnsafeAtomics extends SuspendHelper {
         Unsafe instance;
         try {
             // getUnsafe throws SecurityException for callers outside the boot class path. Access
-            // is then retried through P under doPrivileged.
+            // is then retried through UnsafeLookup under doPrivileged.
             instance = Unsafe.getUnsafe();
         }
         catch (SecurityException securityException) {
             try {
-                instance = (Unsafe) AccessController.doPrivileged(new P());
+                instance = (Unsafe) AccessController.doPrivileged(new UnsafeLookup());
             }
             catch (PrivilegedActionException privilegedException) {
                 throw new RuntimeException("Could not initialize intrinsics", privilegedException.getCause());
             }
         }
-        // Offsets are resolved once, by field name. Renaming q, p or o in T, or a or b in S, makes
-        // class initialisation fail.
+        // Offsets are resolved once, by field name. Renaming q, p or o in AbstractFuture, or a or b
+        // in Waiter, makes class initialisation fail.
         try {
-            queueOffset = instance.objectFieldOffset(T.class.getDeclaredField("q"));
-            listOffset = instance.objectFieldOffset(T.class.getDeclaredField("p"));
-            counterOffset = instance.objectFieldOffset(T.class.getDeclaredField("o"));
-            threadOffset = instance.objectFieldOffset(S.class.getDeclaredField("a"));
-            nextOffset = instance.objectFieldOffset(S.class.getDeclaredField("b"));
+            queueOffset = instance.objectFieldOffset(AbstractFuture.class.getDeclaredField("q"));
+            listOffset = instance.objectFieldOffset(AbstractFuture.class.getDeclaredField("p"));
+            counterOffset = instance.objectFieldOffset(AbstractFuture.class.getDeclaredField("o"));
+            threadOffset = instance.objectFieldOffset(Waiter.class.getDeclaredField("a"));
+            nextOffset = instance.objectFieldOffset(Waiter.class.getDeclaredField("b"));
             unsafe = instance;
         }
         catch (NoSuchFieldException missingField) {
@@ -47,63 +47,63 @@ public final class UnsafeAtomics extends SuspendHelper {
     }
 
     @Override
-    public final void J(final S s, final Thread thread) {
+    public final void putThread(final Waiter waiter, final Thread thread) {
         // Plain write with no compare-and-set and no ordering guarantee.
-        UnsafeAtomics.unsafe.putObject(s, UnsafeAtomics.threadOffset, thread);
+        UnsafeAtomics.unsafe.putObject(waiter, UnsafeAtomics.threadOffset, thread);
     }
 
     @Override
-    public final void I(final S s, final S next) {
-        UnsafeAtomics.unsafe.putObject(s, UnsafeAtomics.nextOffset, next);
+    public final void putNext(final Waiter waiter, final Waiter next) {
+        UnsafeAtomics.unsafe.putObject(waiter, UnsafeAtomics.nextOffset, next);
     }
 
     @Override
-    public final boolean l(final T t, final G g, final G g2) {
-        return N.a(UnsafeAtomics.unsafe, t, UnsafeAtomics.listOffset, g, g2);
+    public final boolean casListeners(final AbstractFuture future, final FutureListener expect, final FutureListener update) {
+        return UnsafeCas.compareAndSwap(UnsafeAtomics.unsafe, future, UnsafeAtomics.listOffset, expect, update);
     }
 
     @Override
-    public final boolean n(final T t, final S s, final S s2) {
-        return M.a(UnsafeAtomics.unsafe, t, UnsafeAtomics.queueOffset, s, s2);
+    public final boolean casWaiters(final AbstractFuture future, final Waiter expect, final Waiter update) {
+        return UnsafeCas.compareAndSwap(UnsafeAtomics.unsafe, future, UnsafeAtomics.queueOffset, expect, update);
     }
 
     @Override
-    public final boolean m(final T t, final Object o, final Object o2) {
-        return O.a(UnsafeAtomics.unsafe, t, UnsafeAtomics.counterOffset, o, o2);
+    public final boolean casValue(final AbstractFuture future, final Object expect, final Object update) {
+        return UnsafeCas.compareAndSwap(UnsafeAtomics.unsafe, future, UnsafeAtomics.counterOffset, expect, update);
     }
 
     @Override
-    public final G q(final T t) {
-        // Atomically swaps t.p to G.d, retrying while the CAS fails, and returns the prior value.
-        // If t.p is already G.d, it returns without writing.
-        final G d = G.d;
-        G p;
+    public final FutureListener gasListeners(final AbstractFuture future) {
+        // Atomically swaps future.p to FutureListener.TOMBSTONE, retrying while the CAS fails, and
+        // returns the prior value. If future.p is already the tombstone, it returns without writing.
+        final FutureListener tombstone = FutureListener.TOMBSTONE;
+        FutureListener listeners;
         while (true) {
-            p = t.p;
-            if (d == p) {
+            listeners = future.p;
+            if (tombstone == listeners) {
                 break;
             }
-            if (this.l(t, p, d)) {
+            if (this.casListeners(future, listeners, tombstone)) {
                 break;
             }
         }
-        return p;
+        return listeners;
     }
 
     @Override
-    public final S r(final T t) {
-        // Same as q, for t.q with the marker S.c.
-        final S c = S.c;
-        S q;
+    public final Waiter gasWaiters(final AbstractFuture future) {
+        // Same as gasListeners, for future.q with the marker Waiter.TOMBSTONE.
+        final Waiter tombstone = Waiter.TOMBSTONE;
+        Waiter waiters;
         while (true) {
-            q = t.q;
-            if (c == q) {
+            waiters = future.q;
+            if (tombstone == waiters) {
                 break;
             }
-            if (this.n(t, q, c)) {
+            if (this.casWaiters(future, waiters, tombstone)) {
                 break;
             }
         }
-        return q;
+        return waiters;
     }
 }

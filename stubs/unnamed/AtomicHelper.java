@@ -1,23 +1,23 @@
-// Stands in for the future library's atomic helper base (renamed): the field writes and compare-and-sets that AbstractFuture (T) needs.
+// Stands in for the future library's atomic helper base: the field writes and compare-and-sets that AbstractFuture needs.
 package unnamed;
 
-public abstract class SuspendHelper {
-    public abstract void J(S waiter, Thread thread);
+public abstract class AtomicHelper {
+    public abstract void putThread(Waiter waiter, Thread thread);
 
-    public abstract void I(S waiter, S next);
+    public abstract void putNext(Waiter waiter, Waiter next);
 
-    public abstract boolean l(T future, G expect, G update);
+    public abstract boolean casListeners(AbstractFuture future, FutureListener expect, FutureListener update);
 
-    public abstract boolean n(T future, S expect, S update);
+    public abstract boolean casWaiters(AbstractFuture future, Waiter expect, Waiter update);
 
-    public abstract boolean m(T future, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture future, Object expect, Object update);
 
-    public abstract G q(T future);
+    public abstract FutureListener gasListeners(AbstractFuture future);
 
-    public abstract S r(T future);
+    public abstract Waiter gasWaiters(AbstractFuture future);
 
     /** Two XML names match when their namespace and local part do; the prefix does not count. */
-    public static boolean A(javax.xml.namespace.QName first, javax.xml.namespace.QName second) {
+    public static boolean namesMatch(javax.xml.namespace.QName first, javax.xml.namespace.QName second) {
         return first == null ? second == null : first.equals(second);
     }
 

@@ -6,7 +6,7 @@ import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;
 
-public final class P implements PrivilegedExceptionAction<Unsafe> {
+public final class UnsafeLookup implements PrivilegedExceptionAction<Unsafe> {
     @Override
     public Unsafe run() throws Exception {
         for (Field field : Unsafe.class.getDeclaredFields()) {
