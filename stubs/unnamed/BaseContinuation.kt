@@ -59,5 +59,5 @@ abstract class BaseContinuation(
     override fun toString(): String = "Continuation at " + javaClass.name
 }
 
-/** Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a second renamed name. */
-abstract class Continuation2(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion)
+/** Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: the frame of a Java state machine. */
+abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion)

@@ -30,7 +30,7 @@ public final class StoreImpl implements SettingsStore {
     }
 
     /** Reads the file; a corrupted file is replaced by the serializer's default value. */
-    public static Object run(StoreImpl owner, boolean hasLock, Continuation2 continuation) {
+    public static Object run(StoreImpl owner, boolean hasLock, ContinuationImpl continuation) {
         ContinuationState state = continuation instanceof ContinuationState
                 ? (ContinuationState) continuation : new ContinuationState(owner, continuation);
         Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public int flagBits;
     public final StoreImpl owner;
     public Object pendingValue;
@@ -13,7 +13,7 @@ public final class ContinuationState extends Continuation2 {
     public int stateIndex;
     public Serializable stream;
 
-    public ContinuationState(final StoreImpl owner, final Continuation2 continuation) {
+    public ContinuationState(final StoreImpl owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

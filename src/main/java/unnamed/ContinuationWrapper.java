@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final PodcastRepository owner;
@@ -8,7 +8,7 @@ public final class ContinuationWrapper extends Continuation2 {
     /**
      * Resume frame for PodcastRepository.fetchPodcastByUrl.
      */
-    public ContinuationWrapper(PodcastRepository podcastRepository, Continuation2 continuation2) {
+    public ContinuationWrapper(PodcastRepository podcastRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = podcastRepository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteContinuation extends Continuation2 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public SuspendingTask function;
     public ScopeHandle scope;
@@ -12,7 +12,7 @@ public final class ExecuteContinuation extends Continuation2 {
     public Object result;
     public final SuspendingTask receiver;
 
-    public ExecuteContinuation(SuspendingTask receiver, Continuation2 completion){
+    public ExecuteContinuation(SuspendingTask receiver, ContinuationImpl completion){
         super(completion);
         this.receiver = receiver;
     }
@@ -21,7 +21,7 @@ public final class ExecuteContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the task.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.receiver.execute(null, null, null, null, null, this);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public StackFrame frame;
     public Object result;
     public ColorAnimator pending;
     public final ColorAnimator invoker;
     public int label;
 
-    public ResumeContinuation(ColorAnimator invoker, Continuation2 completion) {
+    public ResumeContinuation(ColorAnimator invoker, ContinuationImpl completion) {
         super(completion);
         this.invoker = invoker;
     }

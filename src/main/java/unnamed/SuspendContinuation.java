@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public final Emitter owner;
     public Collector flowCollector;
     public int label;
     public Object result;
 
-    public SuspendContinuation(Emitter channel, Continuation continuation) {
+    public SuspendContinuation(Emitter owner, Continuation continuation) {
         super(continuation);
-        this.owner = channel;
+        this.owner = owner;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Owner2 owner;
     public long savedX;
     public long savedY;
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public int labelState;
     public final Owner2 owner2;
 
-    public SuspendContinuation2(Owner2 target, Continuation2 completion) {
+    public SuspendContinuation2(Owner2 target, ContinuationImpl completion) {
         super(completion);
         this.owner2 = target;
     }

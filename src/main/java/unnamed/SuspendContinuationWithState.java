@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuationWithState extends Continuation2 {
+public final class SuspendContinuationWithState extends ContinuationImpl {
 
     public final SessionFlow owner;
     public int label;
@@ -11,7 +11,7 @@ public final class SuspendContinuationWithState extends Continuation2 {
     public MutexLock mutex;
     public SessionFlow result;
 
-    public SuspendContinuationWithState(SessionFlow owner, Continuation2 continuation) {
+    public SuspendContinuationWithState(SessionFlow owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class SuspendContinuationWithState extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return owner.collect(null, 0, this);
     }
 }

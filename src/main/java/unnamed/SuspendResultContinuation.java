@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public PendingCall pending;
    public int index;
    public int count;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Frame for a suspend call: it keeps the flow and the last result between resumptions.
  */
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public FlowSource flow;
     public Object savedResult;
     public int labelBits;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CacheKey2 {
+public final class CodeFlagKey {
    public final int code;
    public final boolean enabled;
 
-   public CacheKey2(int code, boolean enabled) {
+   public CodeFlagKey(int code, boolean enabled) {
       this.code = code;
       this.enabled = enabled;
    }
@@ -12,11 +12,11 @@ public final class CacheKey2 {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other == null || CacheKey2.class != other.getClass()) {
+         if (other == null || CodeFlagKey.class != other.getClass()) {
             return false;
          }
 
-         CacheKey2 key = (CacheKey2) other;
+         CodeFlagKey key = (CodeFlagKey) other;
          if (this.code != key.code || this.enabled != key.enabled) {
             return false;
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation of a suspend call: stores the result and re-enters the owning block
-public final class DelegatingContinuation2 extends Continuation2 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Completion completion;
@@ -9,8 +9,8 @@ public final class DelegatingContinuation2 extends Continuation2 {
     public Marker marker;
     public final SuspendBlock owner;
 
-    public DelegatingContinuation2(SuspendBlock suspendBlock, Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendBlockContinuation(SuspendBlock suspendBlock, ContinuationImpl continuation) {
+        super(continuation);
         this.owner = suspendBlock;
     }
 
