@@ -20,7 +20,7 @@ public final class N6 {
 
     public void dispose() {
         if (kind == 2) {
-            ((T20) owner).g().b((P20) entry);
+            ((LifecycleOwner) owner).getLifecycle().b((P20) entry);
             ((mu0) target).a = null;
         } else {
             ((ZF0) target).remove(entry);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Returns the same GU.p instance on every call and creates nothing.
+ * Returns the same SharedInstances.DEFAULT instance on every call and creates nothing.
  */
-public final class DefaultFactory implements Fo {
+public final class DefaultFactory implements InstanceFactory {
     @Override
-    public final H30 run() {
-        return GU.p;
+    public final SharedInstance run() {
+        return SharedInstances.DEFAULT;
     }
 }

@@ -101,8 +101,8 @@ public final class DispatchFunction2 implements vN {
                     final mu0 holder = new mu0();
                     // The listener shares the new holder with the returned N6.
                     final P20 listener = new P20((Y20) this.secondArg, holder, (vN) this.thirdArg);
-                    ((T20) this.firstArg).g().a(listener);
-                    return new N6((T20) this.firstArg, listener, holder, 2);
+                    ((LifecycleOwner) this.firstArg).getLifecycle().a(listener);
+                    return new N6((LifecycleOwner) this.firstArg, listener, holder, 2);
                 case 5:
                     ZW.u(argument, "it");
                     final iu0 state = (iu0) this.firstArg;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds one accessor, b, returning nq0, to T20.
+ * Adds one accessor, get, returning a UserAgentPublisher, to LifecycleOwner.
  */
-public interface ValueProvider extends T20 {
-    nq0 b();
+public interface ValueProvider extends LifecycleOwner {
+    UserAgentPublisher get();
 }

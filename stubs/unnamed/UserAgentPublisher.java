@@ -1,6 +1,6 @@
 // Stands in for the user-agent publisher that a ValueProvider hands out.
 package unnamed;
 
-public interface nq0 {
+public interface UserAgentPublisher {
     String getUserAgent();
 }

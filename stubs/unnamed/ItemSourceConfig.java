@@ -1,5 +1,5 @@
 // Stand-in for a configuration value handed out by an item source.
 package unnamed;
 
-public final class RY {
+public final class ItemSourceConfig {
 }

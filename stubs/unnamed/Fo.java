@@ -1,6 +1,0 @@
-// Stands in for a factory of H30 values.
-package unnamed;
-
-public interface Fo {
-    H30 run();
-}

@@ -1,5 +1,0 @@
-// Stands in for the value a Fo factory produces.
-package unnamed;
-
-public class H30 {
-}

@@ -1,0 +1,5 @@
+// Stands in for the value an InstanceFactory produces.
+package unnamed;
+
+public class SharedInstance {
+}
