@@ -21,7 +21,7 @@ public final class N6 {
     public void dispose() {
         if (kind == 2) {
             ((LifecycleOwner) owner).getLifecycle().b((P20) entry);
-            ((mu0) target).a = null;
+            ((kotlin.jvm.internal.Ref.ObjectRef) target).element = null;
         } else {
             ((ZF0) target).remove(entry);
         }

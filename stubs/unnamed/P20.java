@@ -3,17 +3,17 @@ package unnamed;
 
 public final class P20 {
     public final Y20 event;
-    public final mu0 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final vN callback;
 
-    public P20(Y20 event, mu0 holder, vN callback) {
+    public P20(Y20 event, kotlin.jvm.internal.Ref.ObjectRef holder, vN callback) {
         this.event = event;
         this.holder = holder;
         this.callback = callback;
     }
 
     public void onStateChanged(Y20 received) {
-        holder.a = received;
+        holder.element = received;
         if (received == event && callback != null) callback.c(received);
     }
 }

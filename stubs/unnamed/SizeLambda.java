@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's size-animation spec lambdas (initial size, target size) -> spec, by kind.
 package unnamed;
 
-public final class SizeLambda implements BN {
+public final class SizeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SizeLambda(int kind) {

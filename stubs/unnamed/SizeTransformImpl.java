@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SizeTransformImpl {
     public final boolean clip;
-    public final BN sizeAnimationSpec;
+    public final kotlin.jvm.functions.Function2 sizeAnimationSpec;
 
-    public SizeTransformImpl(boolean clip, BN sizeAnimationSpec) {
+    public SizeTransformImpl(boolean clip, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         this.clip = clip;
         this.sizeAnimationSpec = sizeAnimationSpec;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class lY0 {
     private lY0() {}
-    public static void l(ComposeContext composer, BN effect, Object key) { Effects.launched(composer, effect, key); }
+    public static void l(ComposeContext composer, kotlin.jvm.functions.Function2 effect, Object key) { Effects.launched(composer, effect, key); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's zero-argument function type under its minified name (entry b()).
 package unnamed;
 
-public interface uN extends zN {
+public interface uN extends kotlin.Function {
     Object b();
 }

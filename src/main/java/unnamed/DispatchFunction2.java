@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements vN {
                     final Consumer entity = QueueStore.ids(episodeId, queries.statusAdapter.encode(playback.c), playback.b);
                     driver.execute(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", entity);
                     queries.notifyQueries(684771634, QueueStore.tables("currentlyPlayingEntity"));
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     final ChangeSet transaction = (ChangeSet) argument;
                     ZW.u(transaction, "$this$transaction");
@@ -83,7 +83,7 @@ public final class DispatchFunction2 implements vN {
                     else {
                         ((PodcastsDao) this.thirdArg).insertEpisode(episode);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     final UA scope = (UA) argument;
                     final Td0 item = (Td0) this.secondArg;
@@ -95,10 +95,10 @@ public final class DispatchFunction2 implements vN {
                 case 3:
                     ZW.u(argument, "it");
                     ((XmlWriter) this.firstArg).writeProcessingInstruction(this.secondArg + " " + this.thirdArg);
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     final UA receiverScope = (UA) argument;
-                    final mu0 holder = new mu0();
+                    final kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The listener shares the new holder with the returned N6.
                     final P20 listener = new P20((Y20) this.secondArg, holder, (vN) this.thirdArg);
                     ((LifecycleOwner) this.firstArg).getLifecycle().a(listener);
@@ -112,17 +112,17 @@ public final class DispatchFunction2 implements vN {
                         state.o = true;
                         Launcher.launch((Scope) this.secondArg, this.thirdArg, null, new tb0(state, null), 2);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     final ClientScope clientConfig = (ClientScope) argument;
                     ZW.u(clientConfig, "$this$HttpClient");
                     // The app's installs, as the client factory runs them for this same configuration.
                     new ClientConfigLambda((ClientPlugin) this.firstArg, this.secondArg, (JsonFormat) this.thirdArg, 6).configure(clientConfig);
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     final f9 event = (f9) argument;
                     // Each event kind goes to its own consumer, and a null consumer drops the
-                    // event. b9 is accepted and ignored. Any other kind throws ym.
+                    // event. b9 is accepted and ignored. Any other kind throws NoWhenBranchMatchedException.
                     if (event instanceof d9) {
                         final vN consumer = (vN) this.firstArg;
                         if (consumer != null) {
@@ -142,9 +142,9 @@ public final class DispatchFunction2 implements vN {
                         }
                     }
                     else if (!(event instanceof b9)) {
-                        throw new ym();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     final LV0 codecConfig = (LV0) argument;
                     ZW.u(codecConfig, "codecConfig");

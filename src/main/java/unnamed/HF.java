@@ -24,6 +24,6 @@ public final class HF implements vN {
     @Override
     public Object c(Object value) {
         handler.c(new Event(kind, value));
-        return AQ0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

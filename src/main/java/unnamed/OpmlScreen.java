@@ -39,7 +39,7 @@ public final class OpmlScreen {
         };
         Mk0 contentPadding = padding instanceof Destinations ? asPadding((Destinations) padding) : new Mk0(0f, 0f, 0f, 0f);
         new SubscriptionImportExport(new Nk0(0f, 0f, 0f, 0f), onImport, onExport, (Mj0) state.getValue(), onResult, message)
-                .h(contentPadding, composer, 0);
+                .invoke(contentPadding, composer, 0);
         String shown = message.current();
         if (shown != null) {
             Widgets.leaf(composer, "text", shown, null);

@@ -6,17 +6,17 @@ import java.util.List;
 
 /**
  * One composable body with two layouts chosen by variant. The fields are typed Object or shared
- * interfaces because each constructor stores different types in them, and h casts them back to
+ * interfaces because each constructor stores different types in them, and invoke casts them back to
  * match.
  */
-public final class SubscriptionImportExport implements CN {
+public final class SubscriptionImportExport implements Function3 {
     // 0: import/export column, 1: list content
     public final int variant;
     public final Nk0 padding;
     public final Object importData;
-    public final zN exportAction;
+    public final kotlin.Function exportAction;
     public final Object subject;
-    public final zN handler;
+    public final kotlin.Function handler;
     public final Object body;
 
     /**
@@ -37,7 +37,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, kotlin.jvm.functions.Function2 handler, vN subject, gt body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -48,7 +48,7 @@ public final class SubscriptionImportExport implements CN {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -144,13 +144,13 @@ public final class SubscriptionImportExport implements CN {
                             composer.e0(effect);
                             remembered = effect;
                         }
-                        BN effectBlock = (BN) remembered;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) remembered;
                         composer.p(false);
                         lY0.l(composer, effectBlock, effectKey);
                         // Closes the column node opened above.
                         composer.p(true);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,13 +257,13 @@ public final class SubscriptionImportExport implements CN {
                         vN handlerEleven = (vN) rememberedFourth;
                         composer.p(false);
                         Nk0 innerPadding = this.padding;
-                        BN action = (BN) this.handler;
+                        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.handler;
                         List items = screenState.g;
                         Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
                         composer.p(true);
                         composer.p(true);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

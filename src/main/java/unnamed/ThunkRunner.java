@@ -36,13 +36,13 @@ public final class ThunkRunner implements uN {
                 else {
                     ((uN) this.secondArg).b();
                 }
-                return AQ0.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final Object value = this.firstArg;
                 if (value != this.secondArg) {
                     ((vN) this.thirdArg).c(value);
                 }
-                return AQ0.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final SerialConfig serialConfig = (SerialConfig) this.firstArg;
                 return new TypeDescriptor(serialConfig, (ElementDescriptor) this.secondArg, (XmlNamespace) this.thirdArg);

@@ -232,7 +232,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         if (ZW.l(kind, DescriptorKinds.OPEN)) {
             return new RW0(this, xmlDescriptor);
         }
-        throw new ym();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * The import/export screen's effect, started again whenever the state changes: a finished import or export shows
  * its message and hands the result to the handler, which returns the screen to idle.
  */
-public final class aV implements BN {
+public final class aV implements kotlin.jvm.functions.Function2 {
     private final Mj0 state;
     private final Cp0 platformService;
     private final kF0 body;

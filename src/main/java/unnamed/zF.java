@@ -13,6 +13,6 @@ public final class zF implements uN {
     @Override
     public Object b() {
         handler.c(new HF.Event(kind, null));
-        return AQ0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

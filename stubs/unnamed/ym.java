@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under its minified name.
-package unnamed;
-
-public class ym extends RuntimeException {
-}
