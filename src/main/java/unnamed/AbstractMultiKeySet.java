@@ -28,12 +28,12 @@ public abstract class AbstractMultiKeySet extends AbstractSet {
             }
             return modified;
         }
-        boolean z = false;
-        Iterator it2 = elements.iterator();
-        while (it2.hasNext()) {
-            z |= remove(it2.next());
+        boolean removed = false;
+        Iterator elementIterator = elements.iterator();
+        while (elementIterator.hasNext()) {
+            removed |= remove(elementIterator.next());
         }
-        if (!z) {
+        if (!removed) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public abstract class AbstractMultiKeySet extends AbstractSet {
     @Override
     public boolean retainAll(Collection collectionElements) {
         collectionElements.getClass();
-        return super.retainAll((Collection<?>) ((Collection) collectionElements));
+        return super.retainAll(collectionElements);
     }
 }

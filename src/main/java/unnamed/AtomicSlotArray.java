@@ -19,34 +19,34 @@ public final class AtomicSlotArray {
 
     // Returns null for indexes beyond the current length.
     public final Object get(int index) {
-        AtomicReferenceArray a = array;
+        AtomicReferenceArray current = array;
 
         // A negative index passes the length check and then throws from the underlying array.
-        return a.length() > index ? a.get(index) : null;
+        return current.length() > index ? current.get(index) : null;
     }
 
     // Stores the value at the index, growing the array when it is too short.
-    public final void set(int index, SlotEntry lambda) {
+    public final void set(int index, SlotEntry entry) {
 
-        AtomicReferenceArray a = array;
+        AtomicReferenceArray current = array;
 
-        if(index < a.length())
-            a.set(index, lambda);
+        if(index < current.length())
+            current.set(index, entry);
         else {
             // The new length is double the old one, or index+1 if that is larger. For length 4,
             // index 5 gives 8 and index 10 gives 11.
-            AtomicReferenceArray na = new AtomicReferenceArray(
-                    index + 1 < a.length() * 2 ? a.length() * 2 : index + 1
+            AtomicReferenceArray grown = new AtomicReferenceArray(
+                    index + 1 < current.length() * 2 ? current.length() * 2 : index + 1
             );
 
             int i = 0;
-            while (i < a.length()) {
-                na.set(i, a.get(i));
+            while (i < current.length()) {
+                grown.set(i, current.get(i));
                 i = i + 1;
             }
 
-            na.set(index, lambda);
-            array = na;
+            grown.set(index, entry);
+            array = grown;
         }
     }
 }

@@ -40,11 +40,11 @@ class ChainedSuspendStep : SuspendStep {
                 val checked = ContextCheckingCollector(collector, context)
                 try {
                     (primary as StartCoroutine).invoke(checked)
-                } catch (e1: Throwable) {
+                } catch (failure: Throwable) {
                     // The checked collector is released on failure as well as on success, and the
                     // upstream is collected only after the start action returns.
                     checked.release()
-                    throw e1
+                    throw failure
                 }
                 checked.release()
                 val upstream = secondary as SourceStep
@@ -95,9 +95,9 @@ class ChainedSuspendStep : SuspendStep {
                 val forwarding = ForwardingCollector(condition, collector)
                 try {
                     shared.run(forwarding)
-                } catch (e1: FlowAbortedException) {
+                } catch (abort: FlowAbortedException) {
                     // Only swallow the abort raised by this collector.
-                    if (e1.owner != forwarding) throw e1
+                    if (abort.owner != forwarding) throw abort
                     // After swallowing its own abort, the context is still checked before
                     // returning normally.
                     ContextChecks.ensureActive(coroutineContext)

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CleanupTask implements Runnable {
-   public final int fieldSwitchIndex;
+   public final int kind;
    public final CleanupOwner owner;
 
-   public CleanupTask(CleanupOwner owner, int index) {
-      this.fieldSwitchIndex = index;
+   public CleanupTask(CleanupOwner owner, int kind) {
+      this.kind = kind;
       this.owner = owner;
    }
 
@@ -13,7 +13,7 @@ public final class CleanupTask implements Runnable {
    public final void run() {
       // Kind 0 finishes whenever a current owner is set. Other kinds also need one of the two low
       // flag bits.
-      switch (this.fieldSwitchIndex) {
+      switch (this.kind) {
          case 0: {
             CleanupState state = this.owner.state;
             if ((CleanupOwner) state.current != null) {

@@ -72,8 +72,7 @@ public final class CompactBiMap extends BaseMap {
 
    @Override
    public final Object get(Object key) {
-      Object result = TableBuilder.lookup(this.hashTable, this.entries, this.length, this.mode, key);
-      return result == null ? null : result;
+      return TableBuilder.lookup(this.hashTable, this.entries, this.length, this.mode, key);
    }
 
    @Override

@@ -6,25 +6,24 @@ public final class ContextSuspendLambda extends SuspendLambda implements Suspend
     public final ContextFunction delegate;
     public final Context context;
 
-    public ContextSuspendLambda(ContextFunction function, Context $context, Continuation $completion) {
-        super(2, $completion);
+    public ContextSuspendLambda(ContextFunction function, Context context, Continuation completion) {
+        super(2, completion);
         this.delegate = function;
-        this.context = $context;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object $p1, Object $p2) {
-        return ((ContextSuspendLambda) create((Continuation) $p2, $p1)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((ContextSuspendLambda) create((Continuation) continuation, receiver)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
-        return new ContextSuspendLambda(this.delegate, this.context, $completion);
+    public final Continuation create(Continuation completion, Object value) {
+        return new ContextSuspendLambda(this.delegate, this.context, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         Nulls.throwOnFailure(result);
         return this.delegate.apply(this.context);
     }

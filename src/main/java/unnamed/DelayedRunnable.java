@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class DelayedRunnable extends DelayedTask {
-    public final EventLoop message;
-    public final PendingContinuation handler;
+    public final EventLoop eventLoop;
+    public final PendingContinuation continuation;
 
-    public DelayedRunnable(EventLoop item, long requestTime, PendingContinuation blockingQueue) {
+    public DelayedRunnable(EventLoop eventLoop, long requestTime, PendingContinuation continuation) {
         super(requestTime);
-        this.message = item;
-        this.handler = blockingQueue;
+        this.eventLoop = eventLoop;
+        this.continuation = continuation;
     }
 
     @Override
     public final void run() {
         // Runs once the delay expires and resumes the pending continuation on the stored event
         // loop.
-        this.handler.resumeOn(this.message);
+        this.continuation.resumeOn(this.eventLoop);
     }
 
     @Override
     public final String toString() {
-        return super.toString() + this.handler;
+        return super.toString() + this.continuation;
     }
 }

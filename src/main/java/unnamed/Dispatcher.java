@@ -29,11 +29,7 @@ public abstract class Dispatcher extends AbstractBinding implements Interceptor 
             // A polymorphic key matches when it is this key or its base key is this key; safeCast
             // may still reject, giving null.
             if (ownKey == polymorphicKey || polymorphicKey.baseKey == ownKey) {
-                ContextElement element = (ContextElement) polymorphicKey.safeCast.invoke(this);
-                if (element != null) {
-                    return element;
-                }
-                return null;
+                return (ContextElement) polymorphicKey.safeCast.invoke(this);
             }
             return null;
         }
@@ -45,7 +41,7 @@ public abstract class Dispatcher extends AbstractBinding implements Interceptor 
 
     public boolean isDispatchNeeded(ExecContext context) {
         // Only UnconfinedDispatcher skips dispatching; every other subclass reports true.
-        return true ^ (this instanceof UnconfinedDispatcher);
+        return !(this instanceof UnconfinedDispatcher);
     }
 
     public Dispatcher limitedParallelism(int parallelism) {

@@ -11,20 +11,20 @@ public final class EntrySetView extends ItemConverter {
     }
 
     @Override
-    public final Object get(final int n) {
+    public final Object get(final int index) {
         final PairTable data = this.data;
-        Support.checkElementIndex(n, data.size);
+        Support.checkElementIndex(index, data.size);
         // Each entry occupies two adjacent slots, and keyOffset (0 or 1) picks the key slot. With
         // n=2 and keyOffset 1, the key is slots[5] and the value is slots[4].
-        final int n2 = n * 2;
+        final int slot = index * 2;
         final Object[] slots = data.slots;
         final int offset = data.keyOffset;
-        final Object o = slots[n2 + offset];
+        final Object key = slots[slot + offset];
         // A null key or value throws rather than producing an entry.
-        Objects.requireNonNull(o);
-        final Object o2 = slots[n2 + (offset ^ 0x1)];
-        Objects.requireNonNull(o2);
-        return new AbstractMap.SimpleImmutableEntry(o, o2);
+        Objects.requireNonNull(key);
+        final Object value = slots[slot + (offset ^ 0x1)];
+        Objects.requireNonNull(value);
+        return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     @Override

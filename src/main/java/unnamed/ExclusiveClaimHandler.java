@@ -8,23 +8,23 @@ public final class ExclusiveClaimHandler extends AbstractSlot {
     @Override
     public final boolean tryClaim(SlotOwner slotOwner) {
         SharedStateOwner request = (SharedStateOwner) slotOwner;
-        AtomicReference owner = this.claimed;
+        AtomicReference claim = this.claimed;
         // A claim succeeds only while nothing is held. The slot then stays PENDING until
         // getDependencies clears it.
-        if (owner.get() != null) {
+        if (claim.get() != null) {
             return false;
         }
-        owner.set(SlotMarkers.PENDING);
+        claim.set(SlotMarkers.PENDING);
         return true;
     }
 
     @Override
     public final Continuation[] getDependencies(SlotOwner slotOwner) {
         SharedStateOwner request = (SharedStateOwner) slotOwner;
-        AtomicReference owner = this.claimed;
+        AtomicReference claim = this.claimed;
         // Releasing the claim lets the next tryClaim succeed. There are never any continuations to
         // resume.
-        owner.set(null);
+        claim.set(null);
         return ContinuationArrays.EMPTY;
     }
 }

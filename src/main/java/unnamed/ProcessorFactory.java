@@ -13,8 +13,6 @@ public final class ProcessorFactory implements Factory {
     public final Processor create(Request request, ProcessorContext processorContext) {
         // Each call builds a new processor keyed by request.key, sharing this factory's context
         // and owner.
-        ProcessorImpl processorImpl = new ProcessorImpl(request.key, processorContext, this.context, this.owner);
-
-        return processorImpl;
+        return new ProcessorImpl(request.key, processorContext, this.context, this.owner);
     }
 }

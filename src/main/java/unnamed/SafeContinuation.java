@@ -23,18 +23,17 @@ public final class SafeContinuation implements Continuation, StackFrame {
         Object current;
         try {
             Object initial = this.result;
-            SuspendState suspendState = SuspendState.UNDECIDED;
+            SuspendState undecided = SuspendState.UNDECIDED;
             // Still undecided: switch to COROUTINE_SUSPENDED. If a resume wins the race first,
             // read the value it stored.
-            if (initial == suspendState) {
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = updater;
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+            if (initial == undecided) {
+                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 while (true) {
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, suspendState, suspendState2)) {
+                    if (updater.compareAndSet(this, undecided, suspended)) {
                         current = SuspendState.COROUTINE_SUSPENDED;
                         break;
                     }
-                    if (atomicReferenceFieldUpdater.get(this) != suspendState) {
+                    if (updater.get(this) != undecided) {
                         current = this.result;
                         break;
                     }
@@ -42,10 +41,9 @@ public final class SafeContinuation implements Continuation, StackFrame {
             } else {
                 current = initial;
             }
-            SuspendState suspendState3 = SuspendState.RESUMED;
             // RESUMED means the value already went to the delegate, so the caller must treat this
             // call as suspended.
-            if (current == suspendState3) {
+            if (current == SuspendState.RESUMED) {
                 return SuspendState.COROUTINE_SUSPENDED;
             }
             if (current instanceof Failure) {
@@ -76,37 +74,34 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
+    public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            SuspendState suspendState = SuspendState.UNDECIDED;
+            SuspendState undecided = SuspendState.UNDECIDED;
             // Resumed before getOrThrow: store the value in place so getOrThrow returns it
             // directly, and never call the delegate.
-            if (current == suspendState) {
-                atomicReferenceFieldUpdater = updater;
+            if (current == undecided) {
                 do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, suspendState, obj)) {
+                    if (updater.compareAndSet(this, undecided, value)) {
                         return;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == suspendState);
+                } while (updater.get(this) == undecided);
                 // The state changed under us, so it is re-read and decided again.
                 continue;
             }
-            SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-            if (current != suspendState2) {
+            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            if (current != suspended) {
                 // Any stored value or RESUMED means a second resumption, which is rejected.
                 throw new IllegalStateException("Already resumed");
             }
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = updater;
-            SuspendState suspendState3 = SuspendState.RESUMED;
+            SuspendState resumed = SuspendState.RESUMED;
             while (true) {
                 // After suspension is confirmed, the state is claimed as RESUMED and the value is
                 // forwarded exactly once.
-                if (atomicReferenceFieldUpdater2.compareAndSet(this, suspendState2, suspendState3)) {
-                    this.delegate.resumeWith(obj);
+                if (updater.compareAndSet(this, suspended, resumed)) {
+                    this.delegate.resumeWith(value);
                     return;
-                } else if (atomicReferenceFieldUpdater2.get(this) != suspendState2) {
+                } else if (updater.get(this) != suspended) {
                     break;
                 }
             }

@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class SetsKt extends BaseSets {
-    public static Set linkedSetOf(Object... objArr) {
+    public static Set linkedSetOf(Object... elements) {
         // Capacity is sized from the array length so filling does not rehash. Duplicates collapse
         // to one entry and first-seen order is kept.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(objArr.length));
-        ArrayCollections.toCollection(objArr, linkedHashSet);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(elements.length));
+        ArrayCollections.toCollection(elements, linkedHashSet);
         return linkedHashSet;
     }
 
@@ -24,18 +24,18 @@ public abstract class SetsKt extends BaseSets {
     }
 
     public static LinkedHashSet plus(Set set, Iterable iterable) {
-        int size2;
+        int expectedSize;
         AbstractDecoder.checkNotNullParameter(set, "<this>");
         AbstractDecoder.checkNotNullParameter(iterable, "elements");
-        Integer numValueOf = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        if (numValueOf != null) {
-            size2 = numValueOf.intValue() + set.size();
+        Integer knownSize = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
+        if (knownSize != null) {
+            expectedSize = knownSize.intValue() + set.size();
         } else {
             // A non-Collection iterable has no known size, so twice the set size is used as a
             // guess.
-            size2 = set.size() * 2;
+            expectedSize = set.size() * 2;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(size2));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(expectedSize));
         linkedHashSet.addAll(set);
         ListUtil.addAll(linkedHashSet, iterable);
         return linkedHashSet;
@@ -45,15 +45,15 @@ public abstract class SetsKt extends BaseSets {
      * Zero elements give the shared empty set and one gives a singleton. Only two or more build an
      * ordered LinkedHashSet.
      */
-    public static Set setOf(Object... objArr) {
-        int length = objArr.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(objArr.length));
-                ArrayCollections.toCollection(objArr, linkedHashSet);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.mapCapacity(elements.length));
+                ArrayCollections.toCollection(elements, linkedHashSet);
                 return linkedHashSet;
             }
-            return BaseSets.singletonSetOf(objArr[0]);
+            return BaseSets.singletonSetOf(elements[0]);
         }
         return EmptySetHolder.EMPTY;
     }

@@ -12,23 +12,22 @@ public final class StartCoroutine extends SuspendLambda implements SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+    public final Object invoke(Object receiver, Object continuation) {
+        Scope scope = (Scope) receiver;
         // A fresh copy is made per call, so concurrent invocations do not share the frame.
-        StartCoroutine startCoroutine = (StartCoroutine) create((Continuation) obj2, scope);
+        StartCoroutine startCoroutine = (StartCoroutine) create((Continuation) continuation, scope);
         UnitValue unitValue = UnitValue.INSTANCE;
         startCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new StartCoroutine(this.job, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the job is started.
         Nulls.throwOnFailure(result);
         this.job.start();

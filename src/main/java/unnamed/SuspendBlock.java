@@ -21,9 +21,9 @@ public final class SuspendBlock extends BaseSuspendBlock {
         } else {
             this.label = 1;
             ResultChecks.throwOnFailure(result);
-            SuspendFunction vn = block;
-            ArityChecks.checkArity(1, vn);
-            return vn.invoke(this);
+            SuspendFunction function = block;
+            ArityChecks.checkArity(1, function);
+            return function.invoke(this);
         }
         this.label = 2;
         ResultChecks.throwOnFailure(result);

@@ -13,7 +13,7 @@ public final class ThrowableWrapperFactory extends FunctionRef implements UnaryF
 
     @Override
     public final Object invoke(Object raw) {
-        Throwable self = (Throwable) raw;
-        return new ThrowableHolder(self);
+        Throwable throwable = (Throwable) raw;
+        return new ThrowableHolder(throwable);
     }
 }

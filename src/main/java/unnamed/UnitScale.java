@@ -5,6 +5,6 @@ public abstract class UnitScale {
 
     static {
         // Neutral scale factor: multiplying by it leaves a value unchanged.
-        defaultScale = (float) 1.0;
+        defaultScale = 1.0f;
     }
 }

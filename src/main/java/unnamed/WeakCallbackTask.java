@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.ref.WeakReference;
-
 /**
  * The listener is held weakly, so a collected listener silently drops the payload.
  */
@@ -9,16 +7,16 @@ public final class WeakCallbackTask implements CallbackTask {
     public final ListenerHolder holder;
     public final Payload payload;
 
-    public WeakCallbackTask(ListenerHolder holder, Payload vararg, FrameInfo context) {
+    public WeakCallbackTask(ListenerHolder holder, Payload payload, FrameInfo context) {
         this.holder = holder;
-        this.payload = vararg;
+        this.payload = payload;
     }
 
     @Override
     public final TaskOutcome run() {
-        PayloadListener cb = (PayloadListener) ((WeakReference) holder.listenerRef).get();
-        if (cb != null) {
-            cb.onPayload(payload);
+        PayloadListener listener = holder.listenerRef.get();
+        if (listener != null) {
+            listener.onPayload(payload);
         }
         // The task reports completion whether or not a listener was still reachable.
         return Outcomes.COMPLETE;
