@@ -17,7 +17,7 @@ public final class CachingFormatCache implements FormatCache {
         java.util.List<Object> key = java.util.Arrays.asList(namespace, descriptor);
         TypeDescriptor type = types.get(key);
         if (type == null) {
-            type = (TypeDescriptor) maker.b();
+            type = (TypeDescriptor) maker.invoke();
             if (types.size() >= maxSize) types.remove(types.keySet().iterator().next());
             types.put(key, type);
         }

@@ -1,6 +1,8 @@
 // Stands in for the UI toolkit's text style helpers (minified name Ci0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Ci0 {
     private Ci0() {
     }
@@ -12,18 +14,18 @@ public final class Ci0 {
     }
 
     /** The list layout's header: its title and, when set, its subtitle as text. */
-    public static void b(Object title, Object subtitle, vN onEvent, ComposeContext composer, int changed) {
+    public static void b(Object title, Object subtitle, Function1 onEvent, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", String.valueOf(title), null);
         if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle), null);
     }
 
     /** The list layout's list: each item a row that hands the item to onItem when tapped. */
-    public static void a(Object title, Object empty, Nk0 padding, kotlin.jvm.functions.Function2 action, vN onItem, uN onAction, java.util.List items, vN second,
-            vN third, gt nowPlaying, ComposeContext composer, int changed) {
+    public static void a(Object title, Object empty, Nk0 padding, kotlin.jvm.functions.Function2 action, Function1 onItem, Function0 onAction, java.util.List items, Function1 second,
+            Function1 third, gt nowPlaying, ComposeContext composer, int changed) {
         composer.openNode(new UiNode("list"));
         try {
             if (items.isEmpty() && empty != null) Widgets.leaf(composer, "text", String.valueOf(empty), null);
-            for (Object item : items) Widgets.leaf(composer, "text", String.valueOf(item), null).onClick = (uN) () -> onItem.c(item);
+            for (Object item : items) Widgets.leaf(composer, "text", String.valueOf(item), null).onClick = (Function0) () -> onItem.invoke(item);
         } finally {
             composer.closeNode();
         }

@@ -17,7 +17,7 @@ public final class ClientConfigLambda {
     /** The app's installs: JSON content negotiation, retries on the app's conditions, timeouts, then its own plugin. */
     public void configure(ClientScope client) {
         ContentConverterConfig negotiation = new ContentConverterConfig();
-        new DispatchingFunction(27, json).c(negotiation.settings);
+        new DispatchingFunction(27, json).invoke(negotiation.settings);
         negotiation.protoConverters.addAll(negotiation.converters);
         client.install("ContentNegotiation", negotiation, new MultiCaseFunction(14));
         RetryConfig retry = new RetryConfig();

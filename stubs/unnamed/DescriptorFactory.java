@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a given name and kind) under a renamed name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DescriptorFactory implements kotlin.jvm.functions.Function0<ElementDescriptor> {
     public final int kind;
 
@@ -26,12 +28,12 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0<E
     }
 
     /** buildSerialDescriptor with a builder action (a one-argument function given the DescriptorBuilder); added for Task kind 6. */
-    public static ElementDescriptor build(String serialName, Object kind, ElementDescriptor[] typeParameters, vN builderAction) {
+    public static ElementDescriptor build(String serialName, Object kind, ElementDescriptor[] typeParameters, Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        builderAction.c(builder);
+        builderAction.invoke(builder);
         return builder.build(kind);
     }
 

@@ -9,6 +9,6 @@ public interface FormatCache {
 
     /** The type descriptor of a serial descriptor in a namespace; a caching implementation keeps it. */
     default TypeDescriptor typeDescriptor(XmlNamespace namespace, ElementDescriptor descriptor, ThunkRunner maker) {
-        return (TypeDescriptor) maker.b();
+        return (TypeDescriptor) maker.invoke();
     }
 }

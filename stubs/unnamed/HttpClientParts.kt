@@ -27,7 +27,7 @@ object UrlEncoding {
 class AttributeStore {
     private val values = java.util.concurrent.ConcurrentHashMap<Any, Any>()
 
-    fun obtain(key: Any, factory: uN): Any = values.getOrPut(key) { factory.b()!! }
+    fun obtain(key: Any, factory: Function0): Any = values.getOrPut(key) { factory.invoke()!! }
 
     fun put(key: Any, value: Any) {
         values[key] = value
@@ -43,8 +43,8 @@ object PluginRegistryKeys {
 }
 
 /** Zero-argument factories by kind: 17 makes the installed-plugins registry. */
-class DispatchingFactory(val kind: Int) : uN {
-    override fun b(): Any? = when (kind) {
+class DispatchingFactory(val kind: Int) : Function0 {
+    override fun invoke(): Any? = when (kind) {
         17 -> AttributeStore()
         else -> throw IllegalStateException("DispatchingFactory kind $kind has no body")
     }
@@ -64,7 +64,7 @@ class PluginHost(val config: PluginHostConfig) {
 interface HostPlugin {
     fun getKey(): Any
 
-    fun prepare(block: vN): Any
+    fun prepare(block: Function1<Any?, Any?>): Any
 
     fun install(plugin: Any, scope: PluginHost)
 }

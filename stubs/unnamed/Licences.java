@@ -44,7 +44,7 @@ public final class Licences {
             JSONArray array = root.optJSONArray("libraries");
             DispatchingFunction reader = new DispatchingFunction(2, licences);
             for (int i = 0; array != null && i < array.length(); i++) {
-                libraries.add((LibraryEntry) reader.c(array.getJSONObject(i)));
+                libraries.add((LibraryEntry) reader.invoke(array.getJSONObject(i)));
             }
             libraries.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
             return libraries;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class o90 {
     private o90() {}
-    public static void e(String text, uN onClick, Object modifier, ComposeContext composer, int changed) {
+    public static void e(String text, Function0 onClick, Object modifier, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "button", text, modifier).onClick = onClick;
     }
 }

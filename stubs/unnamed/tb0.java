@@ -14,7 +14,7 @@ public final class tb0 implements Function2<CoroutineScope, Continuation<? super
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> completion) {
-        if (state.a != null) state.a.c(state);
+        if (state.a != null) state.a.invoke(state);
         return kotlin.Unit.INSTANCE;
     }
 }

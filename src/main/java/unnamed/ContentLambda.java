@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Redraws the screen content with the arguments captured when this scope was created.
  */
@@ -31,7 +33,7 @@ public final class ContentLambda implements SuspendLambdaInvoker {
     return UnitValue.INSTANCE;
   }
 
-  public ContentLambda(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore, Destinations theme, Dependencies scrollState, int changedFlags, int defaultFlags) {
+  public ContentLambda(ScreenModel state, Function1 title, boolean showBack, Function1 subtitle, Function0 onBack, Function0 onAction, Function0 onSearch, Function0 onMore, Destinations theme, Dependencies scrollState, int changedFlags, int defaultFlags) {
     this.state = state;
     this.title = title;
     this.showBack = showBack;
@@ -46,13 +48,13 @@ public final class ContentLambda implements SuspendLambdaInvoker {
     this.defaultFlags = defaultFlags;
   }
   public final ScreenModel state;
-  public final vN title;
+  public final Function1 title;
   public final boolean showBack;
-  public final vN subtitle;
-  public final uN onBack;
-  public final uN onAction;
-  public final uN onSearch;
-  public final uN onMore;
+  public final Function1 subtitle;
+  public final Function0 onBack;
+  public final Function0 onAction;
+  public final Function0 onSearch;
+  public final Function0 onMore;
   public final Destinations theme;
   public final Dependencies scrollState;
   public final int changedFlags;

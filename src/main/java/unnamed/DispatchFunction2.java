@@ -4,18 +4,20 @@ import android.content.Context;
 
 import javax.xml.namespace.QName;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several unrelated actions chosen by opcode. The meaning and type of the three stored
  * arguments depend on that opcode.
  */
-public final class DispatchFunction2 implements vN {
+public final class DispatchFunction2 implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final int opcode;
 
     @Override
-    public final Object c(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.opcode) {
                 case 0:
@@ -100,7 +102,7 @@ public final class DispatchFunction2 implements vN {
                     final UA receiverScope = (UA) argument;
                     final kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The listener shares the new holder with the returned N6.
-                    final P20 listener = new P20((Y20) this.secondArg, holder, (vN) this.thirdArg);
+                    final P20 listener = new P20((Y20) this.secondArg, holder, (Function1) this.thirdArg);
                     ((LifecycleOwner) this.firstArg).getLifecycle().a(listener);
                     return new N6((LifecycleOwner) this.firstArg, listener, holder, 2);
                 case 5:
@@ -124,21 +126,21 @@ public final class DispatchFunction2 implements vN {
                     // Each event kind goes to its own consumer, and a null consumer drops the
                     // event. b9 is accepted and ignored. Any other kind throws NoWhenBranchMatchedException.
                     if (event instanceof d9) {
-                        final vN consumer = (vN) this.firstArg;
+                        final Function1 consumer = (Function1) this.firstArg;
                         if (consumer != null) {
-                            consumer.c(event);
+                            consumer.invoke(event);
                         }
                     }
                     else if (event instanceof e9) {
-                        final vN consumer2 = (vN) this.secondArg;
+                        final Function1 consumer2 = (Function1) this.secondArg;
                         if (consumer2 != null) {
-                            consumer2.c(event);
+                            consumer2.invoke(event);
                         }
                     }
                     else if (event instanceof c9) {
-                        final vN consumer3 = (vN) this.thirdArg;
+                        final Function1 consumer3 = (Function1) this.thirdArg;
                         if (consumer3 != null) {
-                            consumer3.c(event);
+                            consumer3.invoke(event);
                         }
                     }
                     else if (!(event instanceof b9)) {

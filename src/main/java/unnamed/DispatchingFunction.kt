@@ -6,7 +6,7 @@ import org.json.JSONObject
 class DispatchingFunction(
     val caseIndex: Int,
     val payload: Any?
-) : vN {
+) : Function1<Any?, Any?> {
     // The options argument is not used
     constructor(p: DestinationNavigator, se: NavigationOptions) : this(26, p)
 
@@ -14,7 +14,7 @@ class DispatchingFunction(
      * Each case casts payload, and usually p1, to the types that case expects, so a caseIndex
      * paired with the wrong payload fails with ClassCastException.
      */
-    override fun c(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 // A collection that contains itself prints a placeholder here instead of recursing
@@ -199,7 +199,7 @@ class DispatchingFunction(
                 // Throws NullPointerException when the config holds no entry for this plugin's
                 // key.
                 val content = tileData.config.pluginConfigs[popupCallback.getKey()]!!
-                val srcElement = popupCallback.prepare(content as vN)
+                val srcElement = popupCallback.prepare(content as Function1<Any?, Any?>)
                 popupCallback.install(srcElement, tileData)
                 // The prepared instance is recorded only after install returns, so an install that
                 // throws leaves no registry entry.

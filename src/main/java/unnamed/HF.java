@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The list layout's item callbacks (kinds 9, 10, 11): each hands its item to the screen's event handler as an Event of its kind. */
-public final class HF implements vN {
+public final class HF implements Function1 {
     /** One list event: the callback's kind and the item it was given (null for zF's actions). */
     public static final class Event {
         public final int kind;
@@ -14,16 +16,16 @@ public final class HF implements vN {
     }
 
     public final int kind;
-    public final vN handler;
+    public final Function1 handler;
 
-    public HF(int kind, vN handler) {
+    public HF(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
-    public Object c(Object value) {
-        handler.c(new Event(kind, value));
+    public Object invoke(Object value) {
+        handler.invoke(new Event(kind, value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class OpmlScreen {
         Activity activity = (Activity) composer.host().owner;
         PodcastRepository repository = (PodcastRepository) ((ParentComponent) ((ComponentManager) activity.getApplicationContext())
                 .getComponent()).container().repositoryProvider.get();
-        MutableValue state = (MutableValue) ComposeHost.remember(composer, 0x4f504d4c, (uN) () -> new MutableValue(Mj0.IDLE));
-        kF0 message = (kF0) ComposeHost.remember(composer, 0x4f504d4d, (uN) () -> new kF0());
-        uN onImport = () -> {
+        MutableValue state = (MutableValue) ComposeHost.remember(composer, 0x4f504d4c, (Function0) () -> new MutableValue(Mj0.IDLE));
+        kF0 message = (kF0) ComposeHost.remember(composer, 0x4f504d4d, (Function0) () -> new kF0());
+        Function0 onImport = () -> {
             DocumentPicker.openDocument(activity, uri -> run(state, () -> importFrom(activity, repository, uri)));
             return kotlin.Unit.INSTANCE;
         };
-        uN onExport = () -> {
+        Function0 onExport = () -> {
             DocumentPicker.createDocument(activity, "subscriptions.opml", uri -> run(state, () -> exportTo(activity, repository, uri)));
             return kotlin.Unit.INSTANCE;
         };
-        uN onResult = () -> {
+        Function0 onResult = () -> {
             state.setValue(Mj0.IDLE);
             return kotlin.Unit.INSTANCE;
         };

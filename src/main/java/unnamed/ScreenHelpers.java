@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Small helpers the screens share. */
 public final class ScreenHelpers {
     private ScreenHelpers() {
@@ -16,13 +18,13 @@ public final class ScreenHelpers {
      * A screen's top bar: the title and subtitle (functions of the model), back when showBack,
      * and the search, more and action buttons that are given. Restarts through ContentLambda.
      */
-    public static void screenContent(ScreenModel state, vN title, boolean showBack, vN subtitle, uN onBack, uN onAction, uN onSearch, uN onMore,
+    public static void screenContent(ScreenModel state, Function1 title, boolean showBack, Function1 subtitle, Function0 onBack, Function0 onAction, Function0 onSearch, Function0 onMore,
                                      Destinations padding, Dependencies dependencies, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-1937450811);
         composer.openNode(new UiNode("topBar"));
         if (showBack) button(composer, "Back", onBack);
-        Widgets.leaf(composer, "title", String.valueOf(title.c(state)), null);
-        if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle.c(state)), null);
+        Widgets.leaf(composer, "title", String.valueOf(title.invoke(state)), null);
+        if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle.invoke(state)), null);
         button(composer, "Search", onSearch);
         button(composer, "More", onMore);
         button(composer, "Action", onAction);
@@ -33,7 +35,7 @@ public final class ScreenHelpers {
         }
     }
 
-    private static void button(ComposeContext composer, String label, uN onClick) {
-        if (onClick != null) Widgets.leaf(composer, "button", label, null).onClick = (Function0) onClick::b;
+    private static void button(ComposeContext composer, String label, Function0 onClick) {
+        if (onClick != null) Widgets.leaf(composer, "button", label, null).onClick = onClick;
     }
 }

@@ -246,9 +246,9 @@ public final class StateScreens {
         text(composer, "Download: " + status + " " + Math.round(record.downloadProgress * 100) + "%");
         if (status != DownloadStatus.Downloaded) {
             boolean paused = status == DownloadStatus.Paused || status == DownloadStatus.Failed;
-            uN resume = () -> events.send(new EpisodeEvent(EpisodeEvent.RESUME_DOWNLOAD));
-            uN pause = () -> events.send(new EpisodeEvent(EpisodeEvent.PAUSE_DOWNLOAD));
-            button(composer, paused ? "Resume download" : "Pause download", new ThunkRunner(status, resume, pause, 1)::b);
+            Function0 resume = () -> events.send(new EpisodeEvent(EpisodeEvent.RESUME_DOWNLOAD));
+            Function0 pause = () -> events.send(new EpisodeEvent(EpisodeEvent.PAUSE_DOWNLOAD));
+            button(composer, paused ? "Resume download" : "Pause download", new ThunkRunner(status, resume, pause, 1)::invoke);
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One composable body with two layouts chosen by variant. The fields are typed Object or shared
  * interfaces because each constructor stores different types in them, and invoke casts them back to
@@ -23,7 +25,7 @@ public final class SubscriptionImportExport implements Function3 {
      * Variant 0. subject is read as the state for the progress indicator and the effect key, and
      * body goes to the effect.
      */
-    public SubscriptionImportExport(Nk0 padding, uN importData, uN exportAction, Mj0 subject, uN handler, kF0 body) {
+    public SubscriptionImportExport(Nk0 padding, Function0 importData, Function0 exportAction, Mj0 subject, Function0 handler, kF0 body) {
         variant = 0;
         this.padding = padding;
         this.importData = importData;
@@ -37,7 +39,7 @@ public final class SubscriptionImportExport implements Function3 {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, kotlin.jvm.functions.Function2 handler, vN subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, Function1 exportAction, Nk0 padding, kotlin.jvm.functions.Function2 handler, Function1 subject, gt body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -107,8 +109,8 @@ public final class SubscriptionImportExport implements Function3 {
                         // before any button is emitted.
                         platformService.getClass();
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        o90.e("Import", (uN) this.importData, fillWidth, composer, 384);
-                        o90.e("Export", (uN) exportAction, fillWidth, composer, 384);
+                        o90.e("Import", (Function0) this.importData, fillWidth, composer, 384);
+                        o90.e("Export", (Function0) exportAction, fillWidth, composer, 384);
                         cf.n(composer, androidx.compose.foundation.layout.d.c(modifierRoot, horizontalPadding));
                         long textColor = ((Fl) composer.k(Gl.a)).s;
                         UM0 textStyle = ((IP0) composer.k(JP0.a)).h;
@@ -129,7 +131,7 @@ public final class SubscriptionImportExport implements Function3 {
                         // The non-short-circuit | is required so every i/g call runs on every pass
                         // and each key is compared and stored.
                         boolean stateChanged = composer.i(state) | composer.i(platformService);
-                        uN resultHandler = (uN) this.handler;
+                        Function0 resultHandler = (Function0) this.handler;
                         boolean invalid = stateChanged | composer.g(resultHandler);
                         Object remembered = composer.H();
                         Mj0 effectKey;
@@ -214,11 +216,11 @@ public final class SubscriptionImportExport implements Function3 {
                         }
                         jZ.S(composer, setModifier, columnContent);
                         cJ0 screenState = (cJ0) this.importData;
-                        Ci0.b(screenState.a, screenState.e, (vN) exportAction, composer, 6);
+                        Ci0.b(screenState.a, screenState.e, (Function1) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
                         composer.T(5004770);
-                        vN eventHandler = (vN) this.subject;
+                        Function1 eventHandler = (Function1) this.subject;
                         boolean handlerChanged = composer.g(eventHandler);
                         Object rememberedFirst = composer.H();
                         pu0 emptySlot = Mn.a;
@@ -227,7 +229,7 @@ public final class SubscriptionImportExport implements Function3 {
                             rememberedFirst = new HF(9, eventHandler);
                             composer.e0(rememberedFirst);
                         }
-                        vN handlerNine = (vN) rememberedFirst;
+                        Function1 handlerNine = (Function1) rememberedFirst;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedSecond = composer.g(eventHandler);
@@ -236,7 +238,7 @@ public final class SubscriptionImportExport implements Function3 {
                             rememberedSecond = new zF(13, eventHandler);
                             composer.e0(rememberedSecond);
                         }
-                        uN actionThirteen = (uN) rememberedSecond;
+                        Function0 actionThirteen = (Function0) rememberedSecond;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedThird = composer.g(eventHandler);
@@ -245,7 +247,7 @@ public final class SubscriptionImportExport implements Function3 {
                             rememberedThird = new HF(10, eventHandler);
                             composer.e0(rememberedThird);
                         }
-                        vN handlerTen = (vN) rememberedThird;
+                        Function1 handlerTen = (Function1) rememberedThird;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedFourth = composer.g(eventHandler);
@@ -254,7 +256,7 @@ public final class SubscriptionImportExport implements Function3 {
                             rememberedFourth = new HF(11, eventHandler);
                             composer.e0(rememberedFourth);
                         }
-                        vN handlerEleven = (vN) rememberedFourth;
+                        Function1 handlerEleven = (Function1) rememberedFourth;
                         composer.p(false);
                         Nk0 innerPadding = this.padding;
                         kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.handler;

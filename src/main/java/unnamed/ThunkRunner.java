@@ -2,7 +2,9 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class ThunkRunner implements uN {
+import kotlin.jvm.functions.Function1;
+
+public final class ThunkRunner implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -23,7 +25,7 @@ public final class ThunkRunner implements uN {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0:
                 final SerialConfig config = ((SerialFormat) this.firstArg).getConfig();
@@ -31,16 +33,16 @@ public final class ThunkRunner implements uN {
             case 1:
                 final DownloadStatus status = (DownloadStatus) this.firstArg;
                 if (status != DownloadStatus.Paused && status != DownloadStatus.Failed) {
-                    ((uN) this.thirdArg).b();
+                    ((Function0) this.thirdArg).invoke();
                 }
                 else {
-                    ((uN) this.secondArg).b();
+                    ((Function0) this.secondArg).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 final Object value = this.firstArg;
                 if (value != this.secondArg) {
-                    ((vN) this.thirdArg).c(value);
+                    ((Function1) this.thirdArg).invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

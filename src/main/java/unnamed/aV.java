@@ -8,9 +8,9 @@ public final class aV implements kotlin.jvm.functions.Function2 {
     private final Mj0 state;
     private final Cp0 platformService;
     private final kF0 body;
-    private final uN handler;
+    private final Function0 handler;
 
-    public aV(Mj0 state, Cp0 platformService, kF0 body, uN handler, Object continuation) {
+    public aV(Mj0 state, Cp0 platformService, kF0 body, Function0 handler, Object continuation) {
         this.state = state;
         this.platformService = platformService;
         this.body = body;
@@ -23,7 +23,7 @@ public final class aV implements kotlin.jvm.functions.Function2 {
             String message = ((Mj0.Done) state).message;
             platformService.announce(message);
             body.show(message);
-            handler.b();
+            handler.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

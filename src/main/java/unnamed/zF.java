@@ -1,18 +1,20 @@
 package unnamed;
 
-/** The list layout's action without an argument (kind 13): hands an Event of its kind to the screen's event handler. */
-public final class zF implements uN {
-    public final int kind;
-    public final vN handler;
+import kotlin.jvm.functions.Function1;
 
-    public zF(int kind, vN handler) {
+/** The list layout's action without an argument (kind 13): hands an Event of its kind to the screen's event handler. */
+public final class zF implements Function0 {
+    public final int kind;
+    public final Function1 handler;
+
+    public zF(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
-    public Object b() {
-        handler.c(new HF.Event(kind, null));
+    public Object invoke() {
+        handler.invoke(new HF.Event(kind, null));
         return kotlin.Unit.INSTANCE;
     }
 }
