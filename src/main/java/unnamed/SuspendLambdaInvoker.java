@@ -4,5 +4,5 @@ public interface SuspendLambdaInvoker extends BaseFunction {
     /**
      * Two-argument entry point. StartSuspendLambda takes a scope, then a continuation.
      */
-    Object invoke(Object obj, Object obj2);
+    Object invoke(Object receiver, Object continuation);
 }
