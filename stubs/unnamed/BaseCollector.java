@@ -1,13 +1,15 @@
 // Stand-in for the UI toolkit's DragGestureNode under the name BaseCollector: the drag settings and the drag events its subclass takes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseCollector extends ModifierElementNode {
-    public UnaryFunction canDrag;
+    public Function1<Object, Object> canDrag;
     public boolean enabled;
     public Scheduler interactionSource;
     public ScrollOrientation orientationLock;
 
-    public BaseCollector(UnaryFunction canDrag, boolean enabled, Scheduler interactionSource, ScrollOrientation orientationLock) {
+    public BaseCollector(Function1<Object, Object> canDrag, boolean enabled, Scheduler interactionSource, ScrollOrientation orientationLock) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

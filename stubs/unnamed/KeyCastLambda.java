@@ -1,7 +1,9 @@
 // Stands in for the safe-cast lambdas of polymorphic context keys; kind 16 keeps dispatchers.
 package unnamed;
 
-public final class KeyCastLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyCastLambda implements Function1<Object, Object> {
     public final int kind;
 
     public KeyCastLambda(int kind) {

@@ -2,11 +2,13 @@
 // through safeCast.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PolymorphicKey implements KeyType {
     public final ContextKey baseKey;
-    public final UnaryFunction safeCast;
+    public final Function1<Object, Object> safeCast;
 
-    public PolymorphicKey(ContextKey baseKey, UnaryFunction safeCast) {
+    public PolymorphicKey(ContextKey baseKey, Function1<Object, Object> safeCast) {
         this.baseKey = baseKey instanceof PolymorphicKey ? ((PolymorphicKey) baseKey).baseKey : baseKey;
         this.safeCast = safeCast;
     }

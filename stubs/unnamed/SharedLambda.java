@@ -2,7 +2,9 @@
 // replaces a corrupted file's data with empty preferences.
 package unnamed;
 
-public final class SharedLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SharedLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SharedLambda(int kind) {

@@ -7,6 +7,8 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StoreImpl implements SettingsStore {
     public final FileStorage storage;
     public final Object corruptionHandler;
@@ -37,7 +39,7 @@ public final class StoreImpl implements SettingsStore {
         try {
             value = owner.storage.readData();
         } catch (Serializers.CorruptionException e) {
-            value = ((UnaryFunction) owner.corruptionHandler).invoke(e);
+            value = ((Function1<Object, Object>) owner.corruptionHandler).invoke(e);
             owner.writeData(value);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Заполняет builder: флаг и значение long под индексом 1
-public final class ExecuteBlock implements UnaryFunction {
+public final class ExecuteBlock implements Function1<Object, Object> {
     public final boolean enabled;
     public final long value;
 

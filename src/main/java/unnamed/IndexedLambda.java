@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda bodies chosen by kind, with up to two captured values. Kind 29 is the lazy
  * row's item key (the item itself). The other kinds belong to the code that builds them.
  */
-public final class IndexedLambda implements Consumer, UnaryFunction {
+public final class IndexedLambda implements Consumer, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

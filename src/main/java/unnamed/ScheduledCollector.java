@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Коллектор, запускающий обработчики начала и конца в корутинах без диспетчеризации
 public final class ScheduledCollector extends BaseCollector {
     public TargetState state;
@@ -9,7 +11,7 @@ public final class ScheduledCollector extends BaseCollector {
     public SettledValue onEnd;
     public boolean reversed;
 
-    public ScheduledCollector(UnaryFunction consumer, boolean fetchAuction, Scheduler scheduler, ScrollOrientation wrappedStream) {
+    public ScheduledCollector(Function1<Object, Object> consumer, boolean fetchAuction, Scheduler scheduler, ScrollOrientation wrappedStream) {
         super(consumer, fetchAuction, scheduler, wrappedStream);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the ThrowableHolder constructor. invoke casts its argument, so a
  * non-Throwable argument throws ClassCastException.
  */
-public final class ThrowableWrapperFactory extends FunctionRef implements UnaryFunction {
+public final class ThrowableWrapperFactory extends FunctionRef implements Function1<Object, Object> {
     public static final ThrowableWrapperFactory FACTORY = new ThrowableWrapperFactory(1, ThrowableHolder.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     public ThrowableWrapperFactory(int count, Class type, String name, String descriptor, int flags) {

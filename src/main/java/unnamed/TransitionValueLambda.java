@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Enter/exit animation lambdas: animation specs and target alpha and scale values per visibility phase
-public final class TransitionValueLambda extends Lambda implements UnaryFunction {
+public final class TransitionValueLambda extends Lambda implements Function1<Object, Object> {
     public final int $countKeys;
     public final EnterSpec $enterTransitions;
     public final ExitSpec $exitTransitions;
