@@ -1,4 +1,4 @@
-// Stands in for the lifecycle library's LifecycleOwner interface (renamed) that ValueProvider narrows.
+// Stands in for the lifecycle library's LifecycleOwner interface, which ValueProvider narrows.
 package unnamed;
 
 public interface LifecycleOwner {
