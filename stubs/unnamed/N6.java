@@ -20,8 +20,8 @@ public final class N6 {
 
     public void dispose() {
         if (kind == 2) {
-            ((T20) owner).g().b((P20) entry);
-            ((mu0) target).a = null;
+            ((LifecycleOwner) owner).getLifecycle().b((P20) entry);
+            ((kotlin.jvm.internal.Ref.ObjectRef) target).element = null;
         } else {
             ((ZF0) target).remove(entry);
         }

@@ -7,6 +7,8 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StoreImpl implements SettingsStore {
     public final FileStorage storage;
     public final Object corruptionHandler;
@@ -30,14 +32,14 @@ public final class StoreImpl implements SettingsStore {
     }
 
     /** Reads the file; a corrupted file is replaced by the serializer's default value. */
-    public static Object run(StoreImpl owner, boolean hasLock, Continuation2 continuation) {
+    public static Object run(StoreImpl owner, boolean hasLock, ContinuationImpl continuation) {
         ContinuationState state = continuation instanceof ContinuationState
                 ? (ContinuationState) continuation : new ContinuationState(owner, continuation);
         Object value;
         try {
             value = owner.storage.readData();
         } catch (Serializers.CorruptionException e) {
-            value = ((UnaryFunction) owner.corruptionHandler).invoke(e);
+            value = ((Function1<Object, Object>) owner.corruptionHandler).invoke(e);
             owner.writeData(value);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -40,7 +40,7 @@ public final class ComposeAction implements SuspendLambdaInvoker {
                 ImageSource source = (ImageSource) this.icon;
                 // For this kind, extra must be a String and modifier an EmptyModifier, or the
                 // casts throw ClassCastException.
-                SuspendHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, this.flags);
+                AtomicHelper.labelRow(this.text, (String) this.extra, (EmptyModifier) this.modifier, source, composer2, updated2, this.flags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,18 +4,20 @@ import android.content.Context;
 
 import javax.xml.namespace.QName;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several unrelated actions chosen by opcode. The meaning and type of the three stored
  * arguments depend on that opcode.
  */
-public final class DispatchFunction2 implements vN {
+public final class DispatchFunction2 implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final int opcode;
 
     @Override
-    public final Object c(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.opcode) {
                 case 0:
@@ -41,7 +43,7 @@ public final class DispatchFunction2 implements vN {
                     final Consumer entity = QueueStore.ids(episodeId, queries.statusAdapter.encode(playback.c), playback.b);
                     driver.execute(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", entity);
                     queries.notifyQueries(684771634, QueueStore.tables("currentlyPlayingEntity"));
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     final ChangeSet transaction = (ChangeSet) argument;
                     ZW.u(transaction, "$this$transaction");
@@ -83,7 +85,7 @@ public final class DispatchFunction2 implements vN {
                     else {
                         ((PodcastsDao) this.thirdArg).insertEpisode(episode);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     final UA scope = (UA) argument;
                     final Td0 item = (Td0) this.secondArg;
@@ -95,14 +97,14 @@ public final class DispatchFunction2 implements vN {
                 case 3:
                     ZW.u(argument, "it");
                     ((XmlWriter) this.firstArg).writeProcessingInstruction(this.secondArg + " " + this.thirdArg);
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     final UA receiverScope = (UA) argument;
-                    final mu0 holder = new mu0();
+                    final kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The listener shares the new holder with the returned N6.
-                    final P20 listener = new P20((Y20) this.secondArg, holder, (vN) this.thirdArg);
-                    ((T20) this.firstArg).g().a(listener);
-                    return new N6((T20) this.firstArg, listener, holder, 2);
+                    final P20 listener = new P20((Y20) this.secondArg, holder, (Function1) this.thirdArg);
+                    ((LifecycleOwner) this.firstArg).getLifecycle().a(listener);
+                    return new N6((LifecycleOwner) this.firstArg, listener, holder, 2);
                 case 5:
                     ZW.u(argument, "it");
                     final iu0 state = (iu0) this.firstArg;
@@ -112,39 +114,39 @@ public final class DispatchFunction2 implements vN {
                         state.o = true;
                         Launcher.launch((Scope) this.secondArg, this.thirdArg, null, new tb0(state, null), 2);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     final ClientScope clientConfig = (ClientScope) argument;
                     ZW.u(clientConfig, "$this$HttpClient");
                     // The app's installs, as the client factory runs them for this same configuration.
                     new ClientConfigLambda((ClientPlugin) this.firstArg, this.secondArg, (JsonFormat) this.thirdArg, 6).configure(clientConfig);
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     final f9 event = (f9) argument;
                     // Each event kind goes to its own consumer, and a null consumer drops the
-                    // event. b9 is accepted and ignored. Any other kind throws ym.
+                    // event. b9 is accepted and ignored. Any other kind throws NoWhenBranchMatchedException.
                     if (event instanceof d9) {
-                        final vN consumer = (vN) this.firstArg;
+                        final Function1 consumer = (Function1) this.firstArg;
                         if (consumer != null) {
-                            consumer.c(event);
+                            consumer.invoke(event);
                         }
                     }
                     else if (event instanceof e9) {
-                        final vN consumer2 = (vN) this.secondArg;
+                        final Function1 consumer2 = (Function1) this.secondArg;
                         if (consumer2 != null) {
-                            consumer2.c(event);
+                            consumer2.invoke(event);
                         }
                     }
                     else if (event instanceof c9) {
-                        final vN consumer3 = (vN) this.thirdArg;
+                        final Function1 consumer3 = (Function1) this.thirdArg;
                         if (consumer3 != null) {
-                            consumer3.c(event);
+                            consumer3.invoke(event);
                         }
                     }
                     else if (!(event instanceof b9)) {
-                        throw new ym();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     final LV0 codecConfig = (LV0) argument;
                     ZW.u(codecConfig, "codecConfig");
@@ -168,7 +170,7 @@ public final class DispatchFunction2 implements vN {
                         boolean found = false;
                         HW0 match = null;
                         for (final Object next : (Iterable) ((IX0) rootDescriptor).E.values()) {
-                            if (!SuspendHelper.A(name, ((HW0) next).D())) {
+                            if (!AtomicHelper.namesMatch(name, ((HW0) next).D())) {
                                 continue;
                             }
                             if (found) {
@@ -188,7 +190,7 @@ public final class DispatchFunction2 implements vN {
                         final QName expected = root.z(0).D();
                         // A name mismatch throws nX0, quoting both the actual and the expected
                         // name.
-                        if (!SuspendHelper.A(expected, reader.getName())) {
+                        if (!AtomicHelper.namesMatch(expected, reader.getName())) {
                             final StringBuilder message = new StringBuilder().append("Local name \"").append(reader.getName()).append("\" for root tag does not match expected name \"").append(expected).append('\"');
                             throw new nX0(message.toString(), (KX0) null);
                         }

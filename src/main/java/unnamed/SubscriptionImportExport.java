@@ -4,26 +4,28 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One composable body with two layouts chosen by variant. The fields are typed Object or shared
- * interfaces because each constructor stores different types in them, and h casts them back to
+ * interfaces because each constructor stores different types in them, and invoke casts them back to
  * match.
  */
-public final class SubscriptionImportExport implements CN {
+public final class SubscriptionImportExport implements Function3 {
     // 0: import/export column, 1: list content
     public final int variant;
     public final Nk0 padding;
     public final Object importData;
-    public final zN exportAction;
+    public final kotlin.Function exportAction;
     public final Object subject;
-    public final zN handler;
+    public final kotlin.Function handler;
     public final Object body;
 
     /**
      * Variant 0. subject is read as the state for the progress indicator and the effect key, and
      * body goes to the effect.
      */
-    public SubscriptionImportExport(Nk0 padding, uN importData, uN exportAction, Mj0 subject, uN handler, kF0 body) {
+    public SubscriptionImportExport(Nk0 padding, Function0 importData, Function0 exportAction, Mj0 subject, Function0 handler, kF0 body) {
         variant = 0;
         this.padding = padding;
         this.importData = importData;
@@ -37,7 +39,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, Function1 exportAction, Nk0 padding, kotlin.jvm.functions.Function2 handler, Function1 subject, gt body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -48,7 +50,7 @@ public final class SubscriptionImportExport implements CN {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -107,8 +109,8 @@ public final class SubscriptionImportExport implements CN {
                         // before any button is emitted.
                         platformService.getClass();
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        o90.e("Import", (uN) this.importData, fillWidth, composer, 384);
-                        o90.e("Export", (uN) exportAction, fillWidth, composer, 384);
+                        o90.e("Import", (Function0) this.importData, fillWidth, composer, 384);
+                        o90.e("Export", (Function0) exportAction, fillWidth, composer, 384);
                         cf.n(composer, androidx.compose.foundation.layout.d.c(modifierRoot, horizontalPadding));
                         long textColor = ((Fl) composer.k(Gl.a)).s;
                         UM0 textStyle = ((IP0) composer.k(JP0.a)).h;
@@ -129,7 +131,7 @@ public final class SubscriptionImportExport implements CN {
                         // The non-short-circuit | is required so every i/g call runs on every pass
                         // and each key is compared and stored.
                         boolean stateChanged = composer.i(state) | composer.i(platformService);
-                        uN resultHandler = (uN) this.handler;
+                        Function0 resultHandler = (Function0) this.handler;
                         boolean invalid = stateChanged | composer.g(resultHandler);
                         Object remembered = composer.H();
                         Mj0 effectKey;
@@ -144,13 +146,13 @@ public final class SubscriptionImportExport implements CN {
                             composer.e0(effect);
                             remembered = effect;
                         }
-                        BN effectBlock = (BN) remembered;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) remembered;
                         composer.p(false);
                         lY0.l(composer, effectBlock, effectKey);
                         // Closes the column node opened above.
                         composer.p(true);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,11 +216,11 @@ public final class SubscriptionImportExport implements CN {
                         }
                         jZ.S(composer, setModifier, columnContent);
                         cJ0 screenState = (cJ0) this.importData;
-                        Ci0.b(screenState.a, screenState.e, (vN) exportAction, composer, 6);
+                        Ci0.b(screenState.a, screenState.e, (Function1) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
                         composer.T(5004770);
-                        vN eventHandler = (vN) this.subject;
+                        Function1 eventHandler = (Function1) this.subject;
                         boolean handlerChanged = composer.g(eventHandler);
                         Object rememberedFirst = composer.H();
                         pu0 emptySlot = Mn.a;
@@ -227,7 +229,7 @@ public final class SubscriptionImportExport implements CN {
                             rememberedFirst = new HF(9, eventHandler);
                             composer.e0(rememberedFirst);
                         }
-                        vN handlerNine = (vN) rememberedFirst;
+                        Function1 handlerNine = (Function1) rememberedFirst;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedSecond = composer.g(eventHandler);
@@ -236,7 +238,7 @@ public final class SubscriptionImportExport implements CN {
                             rememberedSecond = new zF(13, eventHandler);
                             composer.e0(rememberedSecond);
                         }
-                        uN actionThirteen = (uN) rememberedSecond;
+                        Function0 actionThirteen = (Function0) rememberedSecond;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedThird = composer.g(eventHandler);
@@ -245,7 +247,7 @@ public final class SubscriptionImportExport implements CN {
                             rememberedThird = new HF(10, eventHandler);
                             composer.e0(rememberedThird);
                         }
-                        vN handlerTen = (vN) rememberedThird;
+                        Function1 handlerTen = (Function1) rememberedThird;
                         composer.p(false);
                         composer.T(5004770);
                         boolean handlerChangedFourth = composer.g(eventHandler);
@@ -254,16 +256,16 @@ public final class SubscriptionImportExport implements CN {
                             rememberedFourth = new HF(11, eventHandler);
                             composer.e0(rememberedFourth);
                         }
-                        vN handlerEleven = (vN) rememberedFourth;
+                        Function1 handlerEleven = (Function1) rememberedFourth;
                         composer.p(false);
                         Nk0 innerPadding = this.padding;
-                        BN action = (BN) this.handler;
+                        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.handler;
                         List items = screenState.g;
                         Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
                         composer.p(true);
                         composer.p(true);
                     }
-                    return AQ0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
