@@ -82,19 +82,15 @@ public final class CacheEditor implements ExtractorSink {
      * entry's current editor; a stale editor just marks itself closed.
      */
     public void abort() {
-        Object hA = owner;
-        synchronized (hA) {
+        Object cache = owner;
+        synchronized (cache) {
             if (closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            CacheEditor selfRef = this;
-            boolean invoked;
-            Object aA = primary;
-            FileCacheEntry aAState = (FileCacheEntry) aA;
+            FileCacheEntry entry = (FileCacheEntry) primary;
 
-            invoked = AbstractDecoder.areEqual(aAState.editor, selfRef);
-            if (invoked) {
-                ((FileDiskCache) hA).completeEdit(selfRef, false);
+            if (AbstractDecoder.areEqual(entry.editor, this)) {
+                ((FileDiskCache) cache).completeEdit(this, false);
             }
             closed = true;
         }
@@ -104,19 +100,15 @@ public final class CacheEditor implements ExtractorSink {
      * Same ownership rule as abort, but completes the edit as successful.
      */
     public void commit() {
-        Object hA = owner;
-        synchronized (hA) {
+        Object cache = owner;
+        synchronized (cache) {
             if (closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            CacheEditor selfRef = this;
-            boolean invoked;
-            Object aA = primary;
-            FileCacheEntry aAState = (FileCacheEntry) aA;
+            FileCacheEntry entry = (FileCacheEntry) primary;
 
-            invoked = AbstractDecoder.areEqual(aAState.editor, selfRef);
-            if (invoked) {
-                ((FileDiskCache) hA).completeEdit(selfRef, true);
+            if (AbstractDecoder.areEqual(entry.editor, this)) {
+                ((FileDiskCache) cache).completeEdit(this, true);
             }
             closed = true;
         }
@@ -127,39 +119,31 @@ public final class CacheEditor implements ExtractorSink {
      * the two it does.
      */
     public void commitOrAbort(boolean success) {
-        PathDiskCache iA = (PathDiskCache) owner;
-        synchronized (iA.lock) {
+        PathDiskCache cache = (PathDiskCache) owner;
+        synchronized (cache.lock) {
             if (closed) throw new IllegalStateException("editor is closed");
 
-            Object selfRef = this;
-            Object baRef = primary;
-            boolean same = AbstractDecoder.areEqual(((PathCacheEntry) baRef).editor, selfRef);
-            if (same) PathDiskCache.completeEdit(iA, this, success);
+            boolean isCurrentEditor = AbstractDecoder.areEqual(((PathCacheEntry) primary).editor, this);
+            if (isCurrentEditor) PathDiskCache.completeEdit(cache, this, success);
             closed = true;
         }
     }
 
     public Session newSession(SessionCallback callback, int token) {
-        SessionOwner controllerHolder = (SessionOwner) primary;
-        SessionOwner params;
-        SessionCallback predicate;
+        SessionOwner sessionOwner = (SessionOwner) primary;
         SessionWrapper wrapper = null;
-        params = controllerHolder;
-        predicate = callback;
 
         // The wrapper is created only when not closed and a callback is given; otherwise the
         // session gets null.
-        if (!closed && predicate != null) {
-            wrapper = new SessionWrapper(params);
+        if (!closed && callback != null) {
+            wrapper = new SessionWrapper(sessionOwner);
         }
         IndexedFactory factory = (IndexedFactory) payload;
         // Throws NullPointerException when payload is null, before any session is built.
         factory.getClass();
 
         BooleanHolder needFlag = new BooleanHolder(false);
-        Session result = new Session(controllerHolder, predicate, needFlag, wrapper, token);
-
-        return result;
+        return new Session(sessionOwner, callback, needFlag, wrapper, token);
     }
 
     /**
@@ -167,21 +151,15 @@ public final class CacheEditor implements ExtractorSink {
      * only marks the entry detached, depending on completeOnDetach.
      */
     public void abortUnlessWritten() {
-        Object aa = primary;
-        FileCacheEntry editorState = (FileCacheEntry) aa;
-        CacheEditor selfRef = this;
+        FileCacheEntry entry = (FileCacheEntry) primary;
 
-        boolean isOwner = AbstractDecoder.areEqual(editorState.editor, selfRef);
-        if (!isOwner) {
-        } else {
-            Object owner2 = owner;
-            FileDiskCache cache = (FileDiskCache) owner2;
+        if (AbstractDecoder.areEqual(entry.editor, this)) {
+            FileDiskCache cache = (FileDiskCache) owner;
 
-            boolean writeAllowed = cache.completeOnDetach;
-            if (writeAllowed) {
-                cache.completeEdit(selfRef, false);
+            if (cache.completeOnDetach) {
+                cache.completeEdit(this, false);
             } else {
-                editorState.detached = true;
+                entry.detached = true;
             }
         }
     }
@@ -285,26 +263,20 @@ public final class CacheEditor implements ExtractorSink {
      * cache lock. An index outside 0..1 throws ArrayIndexOutOfBoundsException.
      */
     public FilePath newSource(int index) {
-        Object obj = owner;
-        PathDiskCache ia = (PathDiskCache) obj;
+        PathDiskCache cache = (PathDiskCache) owner;
 
-        synchronized (ia.lock) {
+        synchronized (cache.lock) {
             if (closed) throw new IllegalStateException("editor is closed");
 
-            Object audioSources = payload;
-            boolean[] readable = (boolean[]) audioSources;
-            readable[index] = true;
+            boolean[] opened = (boolean[]) payload;
+            opened[index] = true;
 
-            Object ssl = primary;
-            PathCacheEntry ssa = (PathCacheEntry) ssl;
-            Object fileIndex = ssa.files.get(index);
+            PathCacheEntry entry = (PathCacheEntry) primary;
+            FilePath file = entry.files.get(index);
 
-            FilePath safeFile = (FilePath) fileIndex;
+            FileSystemHelper.ensureFile(cache.fileSystem, file);
 
-            FileSystemHelper.ensureFile(ia.fileSystem, safeFile);
-
-            Object retVal = fileIndex;
-            return (FilePath) retVal;
+            return file;
         }
     }
 
@@ -314,61 +286,47 @@ public final class CacheEditor implements ExtractorSink {
      * counts {3,0} against previous {false,true} yields {1,2}.
      */
     public int[] getStatusChanges() {
-        int[] clone;
-
-        clone = null;
+        int[] changes = null;
         synchronized (this) {
-            boolean ready = closed;
-            if (!ready) {
-                return clone;
+            if (!closed) {
+                return changes;
             }
 
-            n1:
-            {
-                long[] arr = (long[]) primary;
+            long[] counts = (long[]) primary;
 
-                int idx = 0;
-                int lengthLocal = arr.length;
-                int i = 0;
+            int idx = 0;
+            int lengthLocal = counts.length;
+            int i = 0;
 
-                while (i < lengthLocal) {
-                    boolean value = arr[i] > 0L;
+            while (i < lengthLocal) {
+                boolean active = counts[i] > 0L;
 
-                    int curIndex = idx;
-                    idx = idx + 1;
+                int curIndex = idx;
+                idx = idx + 1;
 
-                    boolean[] values;
+                boolean[] lastActive = (boolean[]) payload;
+                boolean wasActive = lastActive[curIndex];
 
-                    values = (boolean[]) payload;
-                    boolean isTrue = value;
-                    boolean flag = values[curIndex];
-
-                    if (isTrue != flag) {
-                        int type = isTrue ? 1 : 2;
-                        ((int[]) owner)[curIndex] = type;
-                    } else {
-                        ((int[]) owner)[curIndex] = 0;
-                    }
-
-                    values[curIndex] = isTrue;
-
-                    i = i + 1;
+                if (active != wasActive) {
+                    int type = active ? 1 : 2;
+                    ((int[]) owner)[curIndex] = type;
+                } else {
+                    ((int[]) owner)[curIndex] = 0;
                 }
 
-                // Reset so later calls return null until the flag is raised again.
-                closed = false;
+                lastActive[curIndex] = active;
 
-                object:
-                {
-                    int[] arr0 = (int[]) owner;
-                    // A copy is returned, so callers cannot alter the array reused on the next
-                    // call.
-                    Object o = arr0.clone();
-                    clone = (int[]) o;
-                }
+                i = i + 1;
             }
 
-            return clone;
+            // Reset so later calls return null until the flag is raised again.
+            closed = false;
+
+            // A copy is returned, so callers cannot alter the array reused on the next
+            // call.
+            changes = ((int[]) owner).clone();
+
+            return changes;
         }
     }
 
@@ -378,12 +336,10 @@ public final class CacheEditor implements ExtractorSink {
      */
     @Override
     public void endTracks() {
-        Object l = primary;
-        ExtractorSink mV = (ExtractorSink) l;
-        mV.endTracks();
-        boolean writable = closed;
+        ExtractorSink delegate = (ExtractorSink) primary;
+        delegate.endTracks();
 
-        if (!writable) {
+        if (!closed) {
             return;
         }
 
@@ -394,8 +350,8 @@ public final class CacheEditor implements ExtractorSink {
             if (i >= size) {
                 return;
             }
-            WrappedTrackSink tracks = (WrappedTrackSink) arr.valueAt(i);
-            tracks.ended = true;
+            WrappedTrackSink track = (WrappedTrackSink) arr.valueAt(i);
+            track.ended = true;
             i = i + 1;
         }
     }
@@ -404,28 +360,25 @@ public final class CacheEditor implements ExtractorSink {
      * A stale editor gets a discarding sink, so its writes vanish. For an entry that is not yet
      * readable, the index is recorded as written.
      */
-    public ByteSink newSink(int v) {
-        Object obj = owner;
-        FileDiskCache ha = (FileDiskCache) obj;
-        synchronized (obj) {
+    public ByteSink newSink(int index) {
+        Object lock = owner;
+        FileDiskCache cache = (FileDiskCache) lock;
+        synchronized (lock) {
             if (closed) throw new IllegalStateException("Check failed.");
 
-            Object editorState = primary;
-            FileCacheEntry editor = (FileCacheEntry) editorState;
+            FileCacheEntry entry = (FileCacheEntry) primary;
 
-            boolean isEditor = AbstractDecoder.areEqual(editor.editor, this);
+            boolean isEditor = AbstractDecoder.areEqual(entry.editor, this);
             if (!isEditor) {
-                ByteSink noop = new DiscardingSink();
-                return noop;
+                return new DiscardingSink();
             }
 
-            if (!editor.readable) {
+            if (!entry.readable) {
                 boolean[] written = (boolean[]) payload;
-                written[v] = true;
+                written[index] = true;
             }
 
-            Object file2 = editor.files.get(v);
-            File location = (File) file2;
+            File location = entry.files.get(index);
 
             StreamSink buffer;
             try {
@@ -449,10 +402,8 @@ public final class CacheEditor implements ExtractorSink {
                 return new DiscardingSink();
             }
 
-            IndexedLambda hookKey = new IndexedLambda(18, ha, this);
-            ErrorCatchingSink wrapper = new ErrorCatchingSink(buffer, hookKey);
-
-            return wrapper;
+            IndexedLambda onError = new IndexedLambda(18, cache, this);
+            return new ErrorCatchingSink(buffer, onError);
         }
     }
 
@@ -461,26 +412,19 @@ public final class CacheEditor implements ExtractorSink {
      * the new state is recorded right after posting.
      */
     public void setEnabled(boolean enabled) {
-        SerialExecutor name;
-
-        boolean current;
-        current = (boolean) enabled;
-
-        boolean boolOn = (closed);
-
-        if (current == boolOn) {
+        if (enabled == closed) {
             return;
         }
 
-        name = (SerialExecutor) this.owner;
+        SerialExecutor executor = (SerialExecutor) this.owner;
 
-        if (current) {
+        if (enabled) {
             IndexedRunnable updater = new IndexedRunnable(this, 0);
-            name.execute(updater);
+            executor.execute(updater);
             closed = true;
         } else {
             IndexedRunnable updater = new IndexedRunnable(this, 1);
-            name.execute(updater);
+            executor.execute(updater);
             closed = false;
         }
     }
@@ -493,16 +437,11 @@ public final class CacheEditor implements ExtractorSink {
         if (!closed) {
             closed = true;
 
-            Object ownerValue = owner;
-            PreferencesOwner prefCache;
-
-            prefCache = (PreferencesOwner) ownerValue;
-            SharedPreferences preferences = prefCache.getPreferences();
+            SharedPreferences preferences = ((PreferencesOwner) owner).getPreferences();
 
             String key = (String) primary;
-            String defaultVal = null;
 
-            payload = preferences.getString(key, defaultVal);
+            payload = preferences.getString(key, null);
         }
 
         return (String) payload;
@@ -513,11 +452,7 @@ public final class CacheEditor implements ExtractorSink {
      * value immediately.
      */
     public void setValue(String value) {
-        Object ownerValue = owner;
-        PreferencesOwner prefCache;
-
-        prefCache = (PreferencesOwner) ownerValue;
-        SharedPreferences preferences = prefCache.getPreferences();
+        SharedPreferences preferences = ((PreferencesOwner) owner).getPreferences();
 
         SharedPreferences.Editor editor = preferences.edit();
 
@@ -533,34 +468,28 @@ public final class CacheEditor implements ExtractorSink {
      * and set closed for endTracks.
      */
     @Override
-    public TrackSink track(int x, int y) {
-        Object obj12;
+    public TrackSink track(int id, int type) {
+        ExtractorSink delegate = (ExtractorSink) primary;
 
-        Object obj = primary;
-        obj12 = obj;
-        ExtractorSink mV = (ExtractorSink) obj12;
-
-        switch (y) {
+        switch (type) {
             case 3:
-                SparseArray idType = (SparseArray) owner;
-                int keyType = x;
+                SparseArray tracksById = (SparseArray) owner;
 
-                WrappedTrackSink maybeExisting = (WrappedTrackSink) idType.get(keyType);
-                WrappedTrackSink instance = maybeExisting;
+                WrappedTrackSink existing = (WrappedTrackSink) tracksById.get(id);
 
-                if (instance != null) {
-                    return instance;
+                if (existing != null) {
+                    return existing;
                 }
 
-                TrackSink base = (TrackSink) mV.track(x, y);
+                TrackSink base = delegate.track(id, type);
 
                 WrappedTrackSink wrapped = new WrappedTrackSink(base, (TrackTransformer) payload);
-                idType.put(keyType, wrapped);
-                return (TrackSink) wrapped;
+                tracksById.put(id, wrapped);
+                return wrapped;
 
             default:
                 closed = true;
-                return (TrackSink) mV.track(x, y);
+                return delegate.track(id, type);
         }
     }
 
@@ -574,49 +503,37 @@ public final class CacheEditor implements ExtractorSink {
     private void initForKind(int type, boolean flag) {
         switch (type) {
             case 8:
-                CacheEditor instance = this;
+                this.primary = new Object();
 
-                Object obj = new Object();
-                instance.primary = obj;
+                this.payload = new ArrayList();
 
-                ArrayList list = new ArrayList();
-                instance.payload = list;
+                this.owner = new ArrayList();
 
-                ArrayList list2 = new ArrayList();
-                instance.owner = list2;
-
-                instance.closed = true;
+                this.closed = true;
 
                 return;
 
             case 3:
-                EncodeDefaultMode flag2 = EncodeDefaultMode.ANNOTATED;
+                EncodeDefaultMode encodeDefault = EncodeDefaultMode.ANNOTATED;
 
                 UnknownChildHandler unknownHandler = UnknownChildHandlers.DEFAULT;
 
                 FormatCache fallback;
 
                 try {
-                    FormatStore strategy = new FormatStore();
+                    FormatStore store = new FormatStore();
 
-                    int maxSize = 1;
-                    CachingFormatCache internal = new CachingFormatCache(strategy, maxSize);
-
-                    fallback = internal;
+                    fallback = new CachingFormatCache(store, 1);
                 } catch (Error error) {
                     fallback = EmptyFormatCache.INSTANCE;
                 }
 
-                initFormat(fallback, unknownHandler, flag2, false);
+                initFormat(fallback, unknownHandler, encodeDefault, false);
 
                 return;
 
             default:
-                CacheEditor self = this;
-                int initialCap = 13;
-
-                IndexedFactory object = new IndexedFactory(initialCap);
-                self.payload = object;
+                this.payload = new IndexedFactory(13);
 
                 return;
         }
@@ -634,20 +551,15 @@ public final class CacheEditor implements ExtractorSink {
      * payload is null for an entry that is already readable. Otherwise it holds two flags, one per
      * file, which newSink sets only when the entry is not readable.
      */
-    public CacheEditor(FileDiskCache v1, FileCacheEntry v2) {
-        boolean[] valueEditors;
-        Object refReceivers = v1;
-        owner = refReceivers;
-        primary = v2;
-        FileCacheEntry valueSources = (FileCacheEntry) v2;
-        boolean valueSource = valueSources.readable;
-        if (valueSource) {
-            valueEditors = null;
+    public CacheEditor(FileDiskCache cache, FileCacheEntry entry) {
+        boolean[] written;
+        owner = cache;
+        primary = entry;
+        if (entry.readable) {
+            written = null;
         } else {
-            int valueCount = 2;
-
-            valueEditors = new boolean[valueCount];
+            written = new boolean[2];
         }
-        payload = valueEditors;
+        payload = written;
     }
 }

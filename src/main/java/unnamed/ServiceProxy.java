@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ServiceProxy extends PY0 implements iZ0 {
+public final class ServiceProxy extends BaseProxy implements BooleanQueryService {
     // Transaction 7, answered with a single boolean
     public final boolean queryBoolean() throws RemoteException {
-        Parcel parcel = n(o(), 7);
-        int marker = f01.a;
+        Parcel parcel = transact(obtainRequest(), 7);
+        int marker = ParcelCodec.MARKER;
         // Any non-zero int reads as true. The reply parcel is recycled afterwards, so it is read
         // first.
         boolean result = parcel.readInt() != 0;

@@ -4,12 +4,12 @@ package unnamed;
  * Runs one of two steps chosen by kind: 0 installs the listener on the host, and any other value
  * reports readiness to that listener.
  */
-public final class DispatchTask2 implements Runnable {
+public final class HostListenerTask implements Runnable {
     public final int kind;
     public final TargetHost owner;
     public final HostListener target;
 
-    public DispatchTask2(TargetHost host, HostListener listener, int kind) {
+    public HostListenerTask(TargetHost host, HostListener listener, int kind) {
         this.kind = kind;
         this.owner = host;
         this.target = listener;
@@ -27,7 +27,7 @@ public final class DispatchTask2 implements Runnable {
                 }
                 // Readiness goes through a separate kind-1 task, so the listener is set, and
                 // attached when the host is attached, before onReady can run.
-                host.post(new DispatchTask2(host, listener, 1), new HostTask(1, host));
+                host.post(new HostListenerTask(host, listener, 1), new HostTask(1, host));
                 return;
             default:
                 HostBase base = this.owner;

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public interface iZ0 {
+public interface BooleanQueryService {
     boolean queryBoolean() throws RemoteException;
 }

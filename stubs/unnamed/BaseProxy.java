@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class PY0 implements IInterface {
+public class BaseProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
     public final int code;
 
-    public PY0(IBinder binder, String descriptor, int code) {
+    public BaseProxy(IBinder binder, String descriptor, int code) {
         this.binder = binder;
         this.descriptor = descriptor;
         this.code = code;
@@ -23,14 +23,14 @@ public class PY0 implements IInterface {
     }
 
     /** A request parcel that starts with the interface token. */
-    public final Parcel o() {
+    public final Parcel obtainRequest() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
     /** Sends the request as transaction code and returns the reply; the request is recycled. */
-    public final Parcel n(Parcel data, int transaction) throws RemoteException {
+    public final Parcel transact(Parcel data, int transaction) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(transaction, data, reply, 0);
