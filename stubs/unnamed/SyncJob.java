@@ -20,7 +20,7 @@ public final class SyncJob implements Callable {
 
     @Override
     public Object call() {
-        SharedPreferences preferences = syncer.dbHelper.get();
+        SharedPreferences preferences = syncer.storage.get();
         synchronized (syncer) {
             TreeSet<String> days = new TreeSet<>(preferences.getStringSet("days", new TreeSet<>()));
             if (kind == 0) {

@@ -10,9 +10,9 @@ public final class ContextStringLambda extends Lambda implements Function0 {
     public final Context context;
     public final int variant;
 
-    public ContextStringLambda(Context context, int i) {
+    public ContextStringLambda(Context context, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.context = context;
     }
 
@@ -20,11 +20,9 @@ public final class ContextStringLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = StringKeys.secondaryKey;
-                return UiHelpers.valueFor(this.context, str);
+                return UiHelpers.valueFor(this.context, StringKeys.secondaryKey);
             default:
-                String str2 = StringKeys.primaryKey;
-                return UiHelpers.valueFor(this.context, str2);
+                return UiHelpers.valueFor(this.context, StringKeys.primaryKey);
         }
     }
 }

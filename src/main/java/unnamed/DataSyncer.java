@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
  * Runs sync jobs on the given executor, and only once the user state is ready.
  */
 public final class DataSyncer implements DataProvider, SyncController {
-    public final LazyStore dbHelper;
+    public final LazyStore storage;
     public final Set registrations;
     public final Executor executor;
     public final ValueProvider jsonAdapter;
     public final Context context;
 
     public DataSyncer(Context context, String name, Set registrations, ValueProvider provider, Executor executor) {
-        this.dbHelper = new LazyStore(1, context, name);
+        this.storage = new LazyStore(1, context, name);
         this.registrations = registrations;
         this.executor = executor;
         this.jsonAdapter = provider;

@@ -18,18 +18,18 @@ import java.util.Set;
  */
 public final class DownloadServiceScheduler implements DownloadManagerListener {
     public final Class serviceClass;
-    public final WorkScheduler requirementsProvider;
+    public final WorkScheduler scheduler;
     public final DownloadManagerHandle downloadManager;
     public final Context context;
     public DownloadServiceHost service;
     public final boolean foreground;
     public RequirementFlags lastRequirements;
 
-    public DownloadServiceScheduler(Context context, DownloadManagerHandle downloadManager, boolean foreground, WorkScheduler requirementsProvider, Class serviceClass) {
+    public DownloadServiceScheduler(Context context, DownloadManagerHandle downloadManager, boolean foreground, WorkScheduler scheduler, Class serviceClass) {
         this.context = context;
         this.downloadManager = downloadManager;
         this.foreground = foreground;
-        this.requirementsProvider = requirementsProvider;
+        this.scheduler = scheduler;
         this.serviceClass = serviceClass;
         // Registers before the first scheduleWork call so no later requirement change is missed.
         // The constructor schedules at once so an existing wait is reflected immediately.
@@ -46,23 +46,24 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
     public final void onDownloadChanged(DownloadManagerHandle downloadManager, DownloadEntry download, Exception finalException) {
         DownloadServiceHost service = this.service;
         if (service != null) {
-            NotificationUpdater state = service.notificationUpdater;
-            if (state != null) {
-                int state2 = download.state;
-                // States 2, 5 and 7 start periodic notification updates. Other states only refresh
-                // a notification that is already shown.
-                if (state2 == 2 || state2 == 5 || state2 == 7) {
-                    state.periodicUpdatesStarted = true;
-                    state.update();
-                } else if (state.notificationDisplayed) {
-                    state.update();
+            NotificationUpdater updater = service.notificationUpdater;
+            if (updater != null) {
+                int state = download.state;
+                // Downloading, removing and restarting start periodic notification updates. Other
+                // states only refresh a notification that is already shown.
+                if (state == DownloadEntry.STATE_DOWNLOADING || state == DownloadEntry.STATE_REMOVING || state == DownloadEntry.STATE_RESTARTING) {
+                    updater.periodicUpdatesStarted = true;
+                    updater.update();
+                } else if (updater.notificationDisplayed) {
+                    updater.update();
                 }
             }
         }
         DownloadServiceHost currentService = this.service;
-        // Restarts only when there is no live service and the download is in state 2, 5 or 7.
+        // Restarts only when there is no live service and the download is downloading, removing or
+        // restarting.
         if ((currentService != null && !currentService.stopped)
-                || (download.state != 2 && download.state != 5 && download.state != 7)) {
+                || (download.state != DownloadEntry.STATE_DOWNLOADING && download.state != DownloadEntry.STATE_REMOVING && download.state != DownloadEntry.STATE_RESTARTING)) {
             return;
         }
 
@@ -81,10 +82,10 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
     @Override
     public final void onDownloadsUpdated(DownloadManagerHandle downloadManager) {
-        DownloadServiceHost serviceHolder = this.service;
-        if (serviceHolder != null)
+        DownloadServiceHost service = this.service;
+        if (service != null)
         {
-            DownloadServiceHost.notifyDownloads(serviceHolder, downloadManager.downloads);
+            DownloadServiceHost.notifyDownloads(service, downloadManager.downloads);
         }
     }
 
@@ -107,7 +108,7 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
         List downloads = downloadManager.downloads;
         for (int i = 0; i < downloads.size(); i++)
         {
-            if (((DownloadEntry) downloads.get(i)).state == 0)
+            if (((DownloadEntry) downloads.get(i)).state == DownloadEntry.STATE_QUEUED)
             {
                 this.restartService();
                 return;
@@ -117,18 +118,18 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
     @Override
     public final void onDownloadRemoved(DownloadManagerHandle downloadManager, DownloadEntry download) {
-        DownloadServiceHost serviceInstance = this.service;
-        if (serviceInstance != null) {
-            NotificationUpdater foregroundState = serviceInstance.notificationUpdater;
-            if (foregroundState != null && foregroundState.notificationDisplayed)
+        DownloadServiceHost service = this.service;
+        if (service != null) {
+            NotificationUpdater updater = service.notificationUpdater;
+            if (updater != null && updater.notificationDisplayed)
             {
-                foregroundState.update();
+                updater.update();
             }
         }
     }
 
     public final void cancelWorkRequest() {
-        WorkScheduler provider = this.requirementsProvider;
+        WorkScheduler scheduler = this.scheduler;
         // A record with no flags means the request was already cancelled, so the cancel is
         // skipped. A null record still cancels.
         RequirementFlags currentLastRequirement = this.lastRequirements;
@@ -141,15 +142,15 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
         String workName = "download_episode_request";
 
-        WorkManagerCore workScheduler = provider.workManager;
-        TraceHook tracer = workScheduler.configuration.tracer;
+        WorkManagerCore workManager = scheduler.workManager;
+        TraceHook tracer = workManager.configuration.tracer;
         String taskTag = "CancelWorkByName_".concat(workName);
 
-        OrderedExecutor serialExecutor = (OrderedExecutor) workScheduler.taskExecutor.serialExecutor;
+        OrderedExecutor serialExecutor = (OrderedExecutor) workManager.taskExecutor.serialExecutor;
         AbstractDecoder.checkExpressionNotNull(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
 
         // Cancels the unique work on the serial executor.
-        OperationLauncher.launch(tracer, taskTag, serialExecutor, new IndexedRunnable(9, workScheduler));
+        OperationLauncher.launch(tracer, taskTag, serialExecutor, new IndexedRunnable(9, workManager));
 
         // Recording the empty requirements lets scheduleWork see that no request is pending and
         // enqueue again.
@@ -200,7 +201,7 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
         // With no scheduler, the method only reports whether the manager is free of requirement
         // waits.
-        if (this.requirementsProvider == null) {
+        if (this.scheduler == null) {
             return !waiting;
         }
 
@@ -240,8 +241,6 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
         String packageName = this.context.getPackageName();
 
-        int returnVal = value;
-
         int filtered2 = supported & value;
 
         RequirementFlags processedRequirements;
@@ -264,12 +263,12 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
         int networkType;
         NetworkRequestSpec networkRequirement;
 
-        // Bit 0x02 takes precedence over 0x01 when choosing the network type. With neither bit
-        // set, type 1 is used.
-        if ((value & 0x02) != 0) {
+        // An unmetered network takes precedence over any network when choosing the network type.
+        // With neither flag set, type 1 is used.
+        if ((value & RequirementFlags.NETWORK_UNMETERED) != 0) {
             networkRequirement = new NetworkRequestSpec(null);
             networkType = 3;
-        } else if ((value & 0x01) != 0) {
+        } else if ((value & RequirementFlags.NETWORK) != 0) {
             networkRequirement = new NetworkRequestSpec(null);
             networkType = 2;
         } else {
@@ -277,10 +276,10 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
             networkType = 1;
         }
 
-        // Bit 0x04 is honoured only on SDK 23 or later and is dropped on earlier versions.
-        boolean requireDeviceIdle = (MathUtil.sdkInt >= 23) && ((value & 0x04) != 0);
-        boolean requireCharging = (value & 0x08) != 0;
-        boolean requireStorageNotLow = (value & 0x10) != 0;
+        // Device idle is honoured only on SDK 23 or later and is dropped on earlier versions.
+        boolean requireDeviceIdle = (MathUtil.sdkInt >= 23) && ((value & RequirementFlags.DEVICE_IDLE) != 0);
+        boolean requireCharging = (value & RequirementFlags.DEVICE_CHARGING) != 0;
+        boolean requireStorageNotLow = (value & RequirementFlags.DEVICE_STORAGE_NOT_LOW) != 0;
 
         Set<String> tags = ListHelper.toSet(emptySet);
 
@@ -298,9 +297,8 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
         LinkedHashMap<String, Object> mapBuilder = new LinkedHashMap<>();
 
-        int requirementsValue = returnVal;
         // The input carries the unfiltered flags, the package name and the RESTART action.
-        mapBuilder.put("requirements", requirementsValue);
+        mapBuilder.put("requirements", value);
 
         mapBuilder.put("service_package", packageName);
         mapBuilder.put("service_action", "androidx.media3.exoplayer.downloadService.action.RESTART");
@@ -316,14 +314,14 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
 
         OneTimeRequest workRequest = (OneTimeRequest) requestBuilder.build();
 
-        WorkManagerCore workScheduler = requirementsProvider.workManager;
+        WorkManagerCore workManager = scheduler.workManager;
 
         String workName = "download_episode_request";
         List requests = ListFactory.listOf(workRequest);
 
-        // Uses the same unique name that cancelWorkRequest cancels. The argument 1 sets how an
-        // existing request with that name is handled.
-        new WorkChain(workScheduler, workName, 1, requests).enqueue();
+        // Uses the same unique name that cancelWorkRequest cancels; an existing request with that
+        // name is replaced.
+        new WorkChain(workManager, workName, WorkManagerCore.REPLACE, requests).enqueue();
 
         // Recorded only after enqueueing, so if any earlier step throws, the next call tries
         // again.

@@ -18,12 +18,11 @@ public final class FilesPayload extends Payload {
     public final boolean equals(Object obj) {
         if (obj == this) return true;
         if (obj instanceof FilesPayload) {
-            Payload other = (Payload) obj;
-            List a = ((FilesPayload) other).files;
-            if (this.files.equals(a)) {
-                String b = this.orgId;
+            FilesPayload other = (FilesPayload) obj;
+            if (this.files.equals(other.files)) {
+                String orgId = this.orgId;
                 // A null orgId equals only another null orgId.
-                if (b == null ? ((FilesPayload) other).orgId == null : b.equals(((FilesPayload) other).orgId)) {
+                if (orgId == null ? other.orgId == null : orgId.equals(other.orgId)) {
                     return true;
                 }
             }
@@ -35,9 +34,9 @@ public final class FilesPayload extends Payload {
     public final int hashCode() {
         // With files hash h, the result is ((h ^ 1000003) * 1000003) ^ orgId hash, a null orgId
         // counting as 0.
-        int i = (this.files.hashCode() ^ 1000003) * 1000003;
-        String b = this.orgId;
-        return i ^ (b == null ? 0 : b.hashCode());
+        int hash = (this.files.hashCode() ^ 1000003) * 1000003;
+        String orgId = this.orgId;
+        return hash ^ (orgId == null ? 0 : orgId.hashCode());
     }
 
     @Override
@@ -45,8 +44,6 @@ public final class FilesPayload extends Payload {
         StringBuilder sb = new StringBuilder("FilesPayload{files=");
         sb.append(this.files);
         sb.append(", orgId=");
-        String sb2 = Strings.appendStrings(sb, this.orgId, "}");
-
-        return sb2;
+        return Strings.appendStrings(sb, this.orgId, "}");
     }
 }

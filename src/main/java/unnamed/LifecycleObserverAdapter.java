@@ -8,19 +8,19 @@ import java.util.List;
  * callbacks then the delegate. Kind 1 runs an action on start. Kind 2 invokes annotated handlers.
  */
 public final class LifecycleObserverAdapter implements StateChangeObserver {
-   public final int enumSwitchingField;
+   public final int kind;
    public final Object defaultLifecycleObserver;
    public final Object delegate;
 
    public LifecycleObserverAdapter(DefaultObserver observer, StateChangeObserver delegate) {
-      this.enumSwitchingField = 0;
+      this.kind = 0;
       NullChecks.requireNotNull(observer, "defaultLifecycleObserver");
       this.defaultLifecycleObserver = observer;
       this.delegate = delegate;
    }
 
    public LifecycleObserverAdapter(AnnotatedObserver observer) {
-      this.enumSwitchingField = 2;
+      this.kind = 2;
       this.defaultLifecycleObserver = observer;
       HandlerInfoCache cache = HandlerInfoCache.INSTANCE;
       Class observerClass = observer.getClass();
@@ -30,14 +30,14 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
    }
 
    public LifecycleObserverAdapter(ObservableLifecycle lifecycle, PendingStartAction action) {
-      this.enumSwitchingField = 1;
+      this.kind = 1;
       this.defaultLifecycleObserver = lifecycle;
       this.delegate = action;
    }
 
    @Override
    public final void onStateChanged(Serializer source, Event event) {
-      switch (this.enumSwitchingField) {
+      switch (this.kind) {
          case 0: {
             // Dispatch is by ordinal, so it depends on Event's declaration order. Ordinal 6 must
             // stay ON_ANY.

@@ -17,11 +17,9 @@ public final class NetworkHeaders {
     }
 
     public final String getContentType() {
-        String key;
-
         // A mixed-case "Content-Type" key in data would not be found here. Without any entry under
         // the key, this returns null.
-        key = "Content-Type".toLowerCase(Locale.ROOT);
+        String key = "Content-Type".toLowerCase(Locale.ROOT);
 
         List list = (List) this.data.get(key);
         if (list != null) {

@@ -13,8 +13,7 @@ public abstract class ObserverCallbackCache {
     public static final HashMap handlerInfoCache;
 
     static {
-        HashMap hashMap = new HashMap();
-        callbackTypeCache = hashMap;
+        callbackTypeCache = new HashMap();
         handlerInfoCache = new HashMap();
     }
 
@@ -34,11 +33,11 @@ public abstract class ObserverCallbackCache {
 
     // 1 = reflective callbacks, 2 = generated adapters
     public static int getCallbackType(Class klass) {
-        Integer num = (Integer) ObserverCallbackCache.callbackTypeCache.get(klass);
-        if (num != null) {
-            return num.intValue();
+        Integer cachedType = (Integer) ObserverCallbackCache.callbackTypeCache.get(klass);
+        if (cachedType != null) {
+            return cachedType.intValue();
         }
-        int i = 1;
+        int callbackType = 1;
         if (klass.getCanonicalName() != null) {
             List adapters = null;
             Constructor declaredConstructor;
@@ -52,15 +51,15 @@ public abstract class ObserverCallbackCache {
                     packageName = "";
                 }
                 Intrinsics.checkNotNull(packageName);
-                String substring = canonicalName;
+                String simpleName = canonicalName;
                 if (packageName.length() != 0) {
                     int length = packageName.length();
                     Intrinsics.checkNotNull(canonicalName);
-                    substring = canonicalName.substring(length + 1);
-                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    simpleName = canonicalName.substring(length + 1);
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "substring(...)");
                 }
-                Intrinsics.checkNotNull(substring);
-                String adapterName = StringHelpers.replace(substring, ".", "_") + "_LifecycleAdapter";
+                Intrinsics.checkNotNull(simpleName);
+                String adapterName = StringHelpers.replace(simpleName, ".", "_") + "_LifecycleAdapter";
                 if (packageName.length() != 0) {
                     adapterName = packageName + "." + adapterName;
                 }
@@ -85,15 +84,15 @@ public abstract class ObserverCallbackCache {
                     } catch (NoClassDefFoundError e) {
                         throw new IllegalArgumentException("The observer class has some methods that use newer APIs which are not available in the current OS version. Lifecycles cannot access even other methods so you should make sure that your observer classes only access framework classes that are available in your min API level OR use lifecycle:compiler annotation processor.", e);
                     }
-                    int length2 = declaredMethods.length;
+                    int methodCount = declaredMethods.length;
                     int index = 0;
                     while (true) {
-                        if (index >= length2) {
+                        if (index >= methodCount) {
                             lifecycleMethodFlags.put(klass, Boolean.FALSE);
                             hasLifecycleMethods = false;
                             break;
                         }
-                        if (((OnLifecycleEvent) declaredMethods[index].getAnnotation(OnLifecycleEvent.class)) != null) {
+                        if (declaredMethods[index].getAnnotation(OnLifecycleEvent.class) != null) {
                             methodCache.createInfo(klass, declaredMethods);
                             hasLifecycleMethods = true;
                             break;
@@ -108,8 +107,8 @@ public abstract class ObserverCallbackCache {
                     if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         Intrinsics.checkNotNull(superclass);
                         if (ObserverCallbackCache.getCallbackType(superclass) == 1) {
-                            ObserverCallbackCache.callbackTypeCache.put(klass, i);
-                            return i;
+                            ObserverCallbackCache.callbackTypeCache.put(klass, callbackType);
+                            return callbackType;
                         }
                         Object superAdapters = ObserverCallbackCache.handlerInfoCache.get(superclass);
                         Intrinsics.checkNotNull(superAdapters);
@@ -121,8 +120,8 @@ public abstract class ObserverCallbackCache {
                         if (intrface != null && LifecycleObserver.class.isAssignableFrom(intrface)) {
                             Intrinsics.checkNotNull(intrface);
                             if (ObserverCallbackCache.getCallbackType(intrface) == 1) {
-                                ObserverCallbackCache.callbackTypeCache.put(klass, i);
-                                return i;
+                                ObserverCallbackCache.callbackTypeCache.put(klass, callbackType);
+                                return callbackType;
                             }
                             if (adapters == null) {
                                 adapters = new ArrayList();
@@ -134,15 +133,15 @@ public abstract class ObserverCallbackCache {
                     }
                     if (adapters != null) {
                         ObserverCallbackCache.handlerInfoCache.put(klass, adapters);
-                        i = 2;
+                        callbackType = 2;
                     }
                 }
             } else {
                 ObserverCallbackCache.handlerInfoCache.put(klass, DescriptorFormatter.listOf(declaredConstructor));
-                i = 2;
+                callbackType = 2;
             }
         }
-        ObserverCallbackCache.callbackTypeCache.put(klass, i);
-        return i;
+        ObserverCallbackCache.callbackTypeCache.put(klass, callbackType);
+        return callbackType;
     }
 }

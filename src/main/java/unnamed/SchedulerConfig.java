@@ -29,36 +29,30 @@ public final class SchedulerConfig {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean obj1;
+        boolean same;
         if (obj != this) {
             if (obj instanceof SchedulerConfig) {
                 SchedulerConfig other = (SchedulerConfig) obj;
-                Clock a = other.clock;
-                Clock b = this.clock;
-                obj1 = b.equals(a);
-                if (obj1) {
+                Clock otherClock = other.clock;
+                Clock clock = this.clock;
+                same = clock.equals(otherClock);
+                if (same) {
                     HashMap otherValues = other.values;
                     HashMap values = this.values;
-                    obj1 = values.equals(otherValues);
-                    if (obj1) {
-                        obj1 = true;
-                    } else {
-                        obj1 = false;
-                    }
-
+                    same = values.equals(otherValues);
                 } else {
-                    obj1 = false;
+                    same = false;
                 }
 
             } else {
-                obj1 = false;
+                same = false;
             }
 
         } else {
-            obj1 = true;
+            same = true;
         }
 
-        return obj1;
+        return same;
     }
 
     @Override
@@ -73,8 +67,6 @@ public final class SchedulerConfig {
         sb.append(", values=");
         sb.append(this.values);
         sb.append("}");
-        String t = sb.toString();
-
-        return t;
+        return sb.toString();
     }
 }

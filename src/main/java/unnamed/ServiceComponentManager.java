@@ -17,15 +17,15 @@ public final class ServiceComponentManager implements ComponentManager {
         // instance.
         if (this.component == null) {
             Application application = this.service.getApplication();
-            boolean z = application instanceof ComponentManager;
-            Class<?> cls = application.getClass();
+            boolean isComponentManager = application instanceof ComponentManager;
+            Class<?> applicationClass = application.getClass();
             // The service component is built from the application's root component. An Application
             // that is not a ComponentManager cannot supply one, so this fails immediately.
-            if (z) {
-                AppComponentImpl appComponent = ((AppComponentImpl) (ServiceEntryPoint) DescriptorFormatter.entryPoint(application, ServiceEntryPoint.class)).rootComponent;
+            if (isComponentManager) {
+                AppComponentImpl appComponent = ((AppComponentImpl) DescriptorFormatter.entryPoint(application, ServiceEntryPoint.class)).rootComponent;
                 this.component = new ServiceComponentImpl(appComponent);
             } else {
-                throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + ((Object) cls));
+                throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + applicationClass);
             }
         }
         return this.component;

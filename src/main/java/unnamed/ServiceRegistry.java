@@ -16,8 +16,7 @@ public interface ServiceRegistry {
      */
     default Set getAllInstances(ServiceKey key) {
         InstanceProvider provider = requireProvider(key);
-        Object instance = provider.get();
-        return (Set) instance;
+        return (Set) provider.get();
     }
 
     default InstanceProvider findProviderOf(Class type) {
@@ -34,12 +33,10 @@ public interface ServiceRegistry {
      * also be null.
      */
     default Object resolveInstance(ServiceKey key) {
-        InstanceProvider provider1 = findProvider(key);
-        Object value1 = null;
+        InstanceProvider provider = findProvider(key);
 
-        if (provider1 == null) return value1;
+        if (provider == null) return null;
 
-        Object value2 = provider1.get();
-        return value2;
+        return provider.get();
     }
 }

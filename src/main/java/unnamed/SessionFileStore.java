@@ -33,8 +33,7 @@ public final class SessionFileStore {
    public final PathProvider pathProvider;
 
    static {
-      Charset charset = Charset.forName("UTF-8");
-      UTF8 = charset;
+      UTF8 = Charset.forName("UTF-8");
       maxFiles = 15;
       transformer = new EventTransformer();
       fileComparator = new SessionFileComparator(4);
@@ -84,19 +83,19 @@ public final class SessionFileStore {
    public final ArrayList getAllFiles() {
       ArrayList files = new ArrayList<>();
       CrashFileStore fileStore = this.fileStore;
-      files.addAll(CrashFileStore.toFileList(((File) fileStore.primaryDir).listFiles()));
-      files.addAll(CrashFileStore.toFileList(((File) fileStore.secondaryDir).listFiles()));
+      files.addAll(CrashFileStore.toFileList(fileStore.primaryDir.listFiles()));
+      files.addAll(CrashFileStore.toFileList(fileStore.secondaryDir.listFiles()));
       SessionFileComparator comparator = fileComparator;
       Collections.sort(files, comparator);
-      List oldSessionFiles = CrashFileStore.toFileList(((File) fileStore.nativeDir).listFiles());
-      Collections.sort(oldSessionFiles, comparator);
-      files.addAll(oldSessionFiles);
+      List nativeFiles = CrashFileStore.toFileList(fileStore.nativeDir.listFiles());
+      Collections.sort(nativeFiles, comparator);
+      files.addAll(nativeFiles);
       return files;
    }
 
    public final NavigableSet listSessionIdsDescending() {
       // Session directory names in descending order.
-      return new TreeSet<>(CrashFileStore.toFileList(((File) this.fileStore.sessionDir).list())).descendingSet();
+      return new TreeSet<>(CrashFileStore.toFileList(this.fileStore.sessionDir.list())).descendingSet();
    }
 
    public final void persistEvent(SessionEvent event, String sessionId, boolean fatal) {
@@ -119,7 +118,7 @@ public final class SessionFileStore {
       }
 
       SessionFileFilter filter = new SessionFileFilter(3);
-      File sessionDirectory = new File((File) fileStore.sessionDir, sessionId);
+      File sessionDirectory = new File(fileStore.sessionDir, sessionId);
       // Makes sure the directory exists before it is listed.
       sessionDirectory.mkdirs();
       List eventFiles = CrashFileStore.toFileList(sessionDirectory.listFiles(filter));

@@ -23,21 +23,21 @@ public final class WorkDatabaseBuilder {
     public boolean requireMigration;
     public boolean allowDestructiveMigration;
     public HashSet migrationVersions;
-    public final MigrationRegistry invalidationTracker;
+    public final MigrationRegistry migrationContainer;
     public final LinkedHashSet skippedVersions;
     public final ArrayList specs;
     public final int journalMode = 1;
     public final long closeTimeout;
 
-    public WorkDatabaseBuilder(Context context, String str) {
+    public WorkDatabaseBuilder(Context context, String name) {
         this.context = context;
-        this.name = str;
+        this.name = name;
         this.callbacks = new ArrayList();
         this.converters = new ArrayList();
         this.specs = new ArrayList();
         this.requireMigration = true;
         this.closeTimeout = -1L;
-        this.invalidationTracker = new MigrationRegistry(4);
+        this.migrationContainer = new MigrationRegistry(4);
         this.skippedVersions = new LinkedHashSet();
     }
 
@@ -45,20 +45,18 @@ public final class WorkDatabaseBuilder {
      * Records each migration's start and end versions, creating the set on first use. Repeated
      * versions collapse into one entry.
      */
-    public final void addMigrations(DbMigration... migrationArr) {
+    public final void addMigrations(DbMigration... migrations) {
         if (this.migrationVersions == null) {
             this.migrationVersions = new HashSet();
         }
-        // The tracker receives a copy, so later changes to the caller's array do not reach it.
-        DbMigration[] cloneArray = (DbMigration[]) Arrays.copyOf(migrationArr, migrationArr.length);
-        for (DbMigration migration : migrationArr) {
-            HashSet hashSet = this.migrationVersions;
-            Checks.requireNotNull(hashSet);
-            hashSet.add(Integer.valueOf(migration.startVersion));
-            HashSet hashSet2 = this.migrationVersions;
-            Checks.requireNotNull(hashSet2);
-            hashSet2.add(Integer.valueOf(migration.endVersion));
+        // The container receives a copy, so later changes to the caller's array do not reach it.
+        DbMigration[] copy = Arrays.copyOf(migrations, migrations.length);
+        for (DbMigration migration : migrations) {
+            Checks.requireNotNull(this.migrationVersions);
+            this.migrationVersions.add(Integer.valueOf(migration.startVersion));
+            Checks.requireNotNull(this.migrationVersions);
+            this.migrationVersions.add(Integer.valueOf(migration.endVersion));
         }
-        this.invalidationTracker.add(cloneArray);
+        this.migrationContainer.add(copy);
     }
 }

@@ -147,7 +147,7 @@ public class DownloadJobsTest {
         RecordingRepository repository = new RecordingRepository();
         EpisodeDownloads downloads = EpisodeDownloads.start(context, repository);
         downloads.download(episode(9L, "/audio/9.mp3"));
-        List<WorkSpecRecord> work = downloads.helper.requirementsProvider.workManager.getWorkInfosForUniqueWork("download_episode_request");
+        List<WorkSpecRecord> work = downloads.helper.scheduler.workManager.getWorkInfosForUniqueWork("download_episode_request");
         assertEquals(1, work.size());
         assertEquals(WorkManagerScheduler.SchedulerWorker.class.getName(), work.get(0).workerClassName);
         assertEquals(WorkSpecRecord.ENQUEUED, work.get(0).state);
