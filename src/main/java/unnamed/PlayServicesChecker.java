@@ -22,8 +22,8 @@ public abstract class PlayServicesChecker {
     // missing package leaves trusted false.
     if (!checked) {
       try {
-        // 64 is PackageManager.GET_SIGNATURES, which the signature checks below need.
-        PackageInfo packageInfo = PackageLookup.from(context).getPackageInfo(64, "com.google.android.gms");
+        // The signature checks below need the package's signatures.
+        PackageInfo packageInfo = PackageLookup.from(context).getPackageInfo(PackageManager.GET_SIGNATURES, "com.google.android.gms");
         SignatureVerifier.prepare(context);
 
         // Trusted when the package is not signed with a release key but is signed with a known key.
@@ -35,9 +35,9 @@ public abstract class PlayServicesChecker {
         } else {
           trusted = false;
         }
-      } catch (PackageManager.NameNotFoundException pNNFE) {
+      } catch (PackageManager.NameNotFoundException e) {
         Log.w(
-                "GooglePlayServicesUtil", "Cannot find Google Play services package name.", pNNFE);
+                "GooglePlayServicesUtil", "Cannot find Google Play services package name.", e);
       } finally {
         checked = true;
       }

@@ -5,19 +5,19 @@ import java.util.concurrent.ExecutorService;
 public final class ServiceConnectionRunnable implements Runnable {
     public final int mode;
     public final ServiceBinder binder;
-    public final ServiceConnector manager;
+    public final ServiceConnector connector;
 
-    public ServiceConnectionRunnable(ServiceConnector serviceConnection, ServiceBinder binder, int mode) {
+    public ServiceConnectionRunnable(ServiceConnector connector, ServiceBinder binder, int mode) {
         this.mode = mode;
         this.binder = binder;
-        this.manager = serviceConnection;
+        this.connector = connector;
     }
 
     @Override
     public final void run() {
         switch (this.mode) {
             case 0: {
-                ServiceConnector connector = this.manager;
+                ServiceConnector connector = this.connector;
                 synchronized (connector) {
                     connector.connecting = false;
                     RemoteServiceClient client = connector.service;
@@ -34,7 +34,7 @@ public final class ServiceConnectionRunnable implements Runnable {
                 return;
             }
             default: {
-                ServiceConnector connector = this.manager;
+                ServiceConnector connector = this.connector;
                 synchronized (connector) {
                     connector.connecting = false;
                     RemoteServiceClient client = connector.service;
@@ -48,7 +48,7 @@ public final class ServiceConnectionRunnable implements Runnable {
                         client.flushPendingTasks();
                     }
                 }
-                RemoteServiceClient client = this.manager.service;
+                RemoteServiceClient client = this.connector.service;
                 if (!((ServiceRuntime) client.host).config.isFlagEnabled(null, ConfigFlags.RELEASE_EXECUTOR_ON_REMOTE_CONNECT)) {
                     return;
                 }
