@@ -17,7 +17,7 @@ public final class AppContainer {
     public final InstanceProvider jsonProvider;
     public final InstanceProvider loggerProvider;
     public final InstanceProvider contextResourcesProvider;
-    public final InstanceProvider scopedRepoServiceProvider;
+    public final InstanceProvider episodePlayerProvider;
     public final InstanceProvider settingsRepositoryProvider;
     public final InstanceProvider keyValueStoreProvider;
     public final InstanceProvider playerControllerProvider;
@@ -43,7 +43,7 @@ public final class AppContainer {
         this.jsonProvider = cached(7);
         this.loggerProvider = cached(8);
         this.contextResourcesProvider = cached(9);
-        this.scopedRepoServiceProvider = new ComponentFactory(this, 10, 0);
+        this.episodePlayerProvider = new ComponentFactory(this, 10, 0);
         this.settingsRepositoryProvider = cached(11);
         this.keyValueStoreProvider = cached(12);
         this.playerControllerProvider = cached(13);

@@ -9,7 +9,7 @@ public final class PlayerLocals {
     /** A new episode player for the composing activity, joined to the playback session. */
     public static EpisodePlayer connect(ComposeContext composer) {
         AppContainer container = StateScreens.container((UiComposer) composer);
-        EpisodePlayer player = (EpisodePlayer) container.scopedRepoServiceProvider.get();
+        EpisodePlayer player = (EpisodePlayer) container.episodePlayerProvider.get();
         ((PlayerController) container.playerControllerProvider.get()).connect((android.content.Context) composer.host().owner, player);
         return player;
     }

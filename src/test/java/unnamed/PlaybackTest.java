@@ -168,7 +168,7 @@ public class PlaybackTest {
         assertEquals(4000, player.getCurrentPosition());
         assertEquals(1.5f, player.getPlaybackSpeed().speed, 0f);
         // the mini player of the reopened app shows the restored position while paused
-        EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
+        EpisodePlayer episodePlayer = (EpisodePlayer) container().episodePlayerProvider.get();
         ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
         until(() -> Integer.valueOf(4).equals(episodePlayer.positionState.getValue()));
         player.play();
@@ -181,7 +181,7 @@ public class PlaybackTest {
         Episode two = episode(22, file(adts(431, 100)), null);
         PodcastRepository repo = library(one, two);
         repo.setProgressInSec(4, two.id);
-        EpisodePlayer episodePlayer = (EpisodePlayer) container().scopedRepoServiceProvider.get();
+        EpisodePlayer episodePlayer = (EpisodePlayer) container().episodePlayerProvider.get();
         ((PlayerController) container().playerControllerProvider.get()).connect(RuntimeEnvironment.getApplication(), episodePlayer);
         episodePlayer.playEpisode(one);
         episodePlayer.play(two);
