@@ -6,21 +6,21 @@ package unnamed;
  */
 public final class HostListenerTask implements Runnable {
     public final int kind;
-    public final TargetHost owner;
-    public final HostListener target;
+    public final TargetHost host;
+    public final HostListener listener;
 
     public HostListenerTask(TargetHost host, HostListener listener, int kind) {
         this.kind = kind;
-        this.owner = host;
-        this.target = listener;
+        this.host = host;
+        this.listener = listener;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
             case 0:
-                TargetHost host = this.owner;
-                HostListener listener = this.target;
+                TargetHost host = this.host;
+                HostListener listener = this.listener;
                 host.listener = listener;
                 if (host.attached) {
                     host.attach(listener);
@@ -30,8 +30,8 @@ public final class HostListenerTask implements Runnable {
                 host.post(new HostListenerTask(host, listener, 1), new HostTask(1, host));
                 return;
             default:
-                HostBase base = this.owner;
-                HostListener target = this.target;
+                HostBase base = this.host;
+                HostListener target = this.listener;
                 // Nothing is reported unless the host is in ReadyState when this task runs.
                 if (base.state instanceof ReadyState) {
                     target.onReady();
