@@ -12,14 +12,14 @@ public final class DataSyncer implements DataProvider, SyncController {
     public final LazyStore storage;
     public final Set registrations;
     public final Executor executor;
-    public final ValueProvider jsonAdapter;
+    public final ValueProvider valueProvider;
     public final Context context;
 
     public DataSyncer(Context context, String name, Set registrations, ValueProvider provider, Executor executor) {
         this.storage = new LazyStore(1, context, name);
         this.registrations = registrations;
         this.executor = executor;
-        this.jsonAdapter = provider;
+        this.valueProvider = provider;
         this.context = context;
     }
 

@@ -18,14 +18,14 @@ import java.util.Set;
  */
 public final class DownloadServiceScheduler implements DownloadManagerListener {
     public final Class serviceClass;
-    public final WorkScheduler scheduler;
+    public final WorkManagerScheduler scheduler;
     public final DownloadManagerHandle downloadManager;
     public final Context context;
     public DownloadServiceHost service;
     public final boolean foreground;
     public RequirementFlags lastRequirements;
 
-    public DownloadServiceScheduler(Context context, DownloadManagerHandle downloadManager, boolean foreground, WorkScheduler scheduler, Class serviceClass) {
+    public DownloadServiceScheduler(Context context, DownloadManagerHandle downloadManager, boolean foreground, WorkManagerScheduler scheduler, Class serviceClass) {
         this.context = context;
         this.downloadManager = downloadManager;
         this.foreground = foreground;
@@ -129,7 +129,7 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
     }
 
     public final void cancelWorkRequest() {
-        WorkScheduler scheduler = this.scheduler;
+        WorkManagerScheduler scheduler = this.scheduler;
         // A record with no flags means the request was already cancelled, so the cancel is
         // skipped. A null record still cancels.
         RequirementFlags currentLastRequirement = this.lastRequirements;
@@ -213,7 +213,7 @@ public final class DownloadServiceScheduler implements DownloadManagerListener {
         }
 
         RequirementFlags currentRequirements = (RequirementFlags) downloadManager.requirementsWatcher.requirements;
-        int supported = WorkScheduler.supportedRequirements;
+        int supported = WorkManagerScheduler.supportedRequirements;
         int value = currentRequirements.flags;
         int filtered = supported & value;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.workmanager.WorkManagerScheduler;
+
 import com.lormeto.podcaster.service.EpisodeDownloadService;
 
 import java.io.File;
@@ -23,7 +25,7 @@ public final class EpisodeDownloads implements DownloadManagerListener {
         this.repository = repository;
         this.downloadManager = new DownloadManagerHandle(this.context, new File(this.context.getFilesDir(), "downloads"), requirements);
         downloadManager.listeners.add(this);
-        this.helper = new DownloadServiceScheduler(this.context, downloadManager, true, new WorkScheduler(this.context), EpisodeDownloadService.class);
+        this.helper = new DownloadServiceScheduler(this.context, downloadManager, true, new WorkManagerScheduler(this.context), EpisodeDownloadService.class);
     }
 
     /** Sets up the app's downloads at start; they need a network connection. */

@@ -53,7 +53,7 @@ public final class ServiceConnectionRunnable implements Runnable {
                     return;
                 }
                 ExecutorService executor = client.executor;
-                if (!(executor == null)) {
+                if (executor != null) {
                     executor.shutdownNow();
                     client.executor = null;
                 }

@@ -1,4 +1,5 @@
-// Stands in for media3's WorkManagerScheduler: its worker starts the download service once the requirements in its input hold.
+// Stands in for media3's WorkManagerScheduler: the work manager that restarts the download service once requirements hold, and
+// the worker that starts the service once the requirements in its input hold.
 package androidx.media3.exoplayer.workmanager;
 
 import android.content.Context;
@@ -10,9 +11,15 @@ import androidx.work.WorkerParameters;
 
 import unnamed.RequirementFlags;
 import unnamed.WorkData;
+import unnamed.WorkManagerCore;
 
 public final class WorkManagerScheduler {
-    private WorkManagerScheduler() {
+    /** Network, unmetered network, device idle, charging and storage not low. */
+    public static final int supportedRequirements = 0x1F;
+    public final WorkManagerCore workManager;
+
+    public WorkManagerScheduler(Context context) {
+        this.workManager = WorkManagerCore.getInstance(context);
     }
 
     public static final class SchedulerWorker extends Worker {
