@@ -36,9 +36,9 @@ public class LazyItemsBuilder {
             Item item = list.get(n);
             composer.startMovableGroup(-1101245958, item.key != null ? item.key : Integer.valueOf(n));
             if (item.index >= 0) {
-                Invoke.call(item.content, androidx.compose.foundation.lazy.a.INSTANCE, Integer.valueOf(item.index), composer, Integer.valueOf(0));
+                Invoke.call(item.content, androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, Integer.valueOf(item.index), composer, Integer.valueOf(0));
             } else {
-                Invoke.call(item.content, androidx.compose.foundation.lazy.a.INSTANCE, composer, Integer.valueOf(0));
+                Invoke.call(item.content, androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, Integer.valueOf(0));
             }
             composer.endMovableGroup();
         }

@@ -11,6 +11,6 @@ public final class SizeLambda implements BN {
     /** The default spring; in this renderer a size change jumps to its end. */
     @Override
     public Object invoke(Object initialSize, Object targetSize) {
-        return androidx.compose.animation.b.b;
+        return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
     }
 }

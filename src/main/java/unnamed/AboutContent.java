@@ -96,9 +96,9 @@ public final class AboutContent implements Function3 {
                 composer.skipToGroupEnd();
             } else if (this.loading) {
                 composer.startGroup(-281434587);
-                InTransitionKt.spacer(composer, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 80));
+                InTransitionKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 80));
                 long accent = ((AppColors) composer.consume(ColorLocals.COLORS)).accent;
-                CommonUi.progressIndicator(androidx.compose.foundation.layout.d.a, accent, composer, 6, 0);
+                CommonUi.progressIndicator(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, accent, composer, 6, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-281011902);
@@ -107,7 +107,7 @@ public final class AboutContent implements Function3 {
                 HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
                 if (!empty) {
                     composer.startGroup(-280991876);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     composer.startGroup(-1224400529);
                     // Uses | rather than || so every changed() call runs on each pass and the
                     // composer reads the same slots every time.
@@ -131,14 +131,14 @@ public final class AboutContent implements Function3 {
                 } else {
                     composer.startGroup(-275301950);
                     AppResources resources = (AppResources) composer.consume(AppLocals.RESOURCES);
-                    InTransitionKt.spacer(composer, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 80));
+                    InTransitionKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 80));
                     // Throws NullPointerException if the resources local holds null.
                     resources.getClass();
                     long accent = ((AppColors) composer.consume(ColorLocals.COLORS)).accent;
                     TextStyleSpec emphasis = ((TextStyles) composer.consume(TypographyLocals.TYPOGRAPHY)).emphasis;
                     PlayerComposables.text("Start subscribing podcasts by\n \u2022 Navigating to Explore tab\n \u2022 Or import your existing subscriptions collection from Settings tab -> then Import/Export.",
-                            androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16, 0.0F, 2)
-                            .then(androidx.compose.foundation.layout.d.c).then(new HorizontalAlignElement(centered)), accent,
+                            androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16, 0.0F, 2)
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize).then(new HorizontalAlignElement(centered)), accent,
                             0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emphasis, composer, 0, 0, 65016);
                     composer.endGroup(false);
                 }
@@ -158,8 +158,8 @@ public final class AboutContent implements Function3 {
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             // Root padding is the caller's contentPadding plus this.padding.
-            UiModifier rootModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, PaddingMath.plus(contentPadding, this.padding))
-                    .then(androidx.compose.foundation.layout.d.c);
+            UiModifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, PaddingMath.plus(contentPadding, this.padding))
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy rootPolicy = ColumnPolicies.column(spaceBetween, start, composer, 6);
             int rootKeyHash = composer.compoundKeyHash;
@@ -214,7 +214,7 @@ public final class AboutContent implements Function3 {
             NodeUpdates.set(composer, setModifier, scrollMaterialized);
             AbstractDecoder.settingsHeader((SettingsModel) this.viewModel, this.onClick, this.loading, this.onAction, composer, 0);
             float inset = 8;
-            ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            ScopeBuilder.divider(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             AppResources resources = (AppResources) this.state;
             resources.getClass();
             // The import/export icon is built once and cached.
@@ -249,14 +249,14 @@ public final class AboutContent implements Function3 {
                 CommonUi.importExportIcon = importExportIcon;
             }
             float itemInset = 16;
-            UiModifier importExportModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset);
+            UiModifier importExportModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset);
             AbstractDecoder.settingsItem("Import/Export Opml", this.onImportExport, importExportModifier, importExportIcon, composer, 0, 0);
-            ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-            UiModifier licensesModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset);
+            ScopeBuilder.divider(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            UiModifier licensesModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset);
             AbstractDecoder.settingsItem("Open source licenses", (Callback0) this.onLicenses, licensesModifier, null, composer, 0, 8);
-            ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            ScopeBuilder.divider(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             android.content.Context context = (android.content.Context) composer.consume(UiLocals.CONTEXT);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The click lambda is rebuilt only when the context instance changes.
             composer.startGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
@@ -268,7 +268,7 @@ public final class AboutContent implements Function3 {
             Callback0 onVersionClick = (Callback0) versionClick;
             composer.endGroup(false);
             // The whole version block, both label and text, is one full-width click target.
-            UiModifier versionModifier = androidx.compose.foundation.a.e(fillMaxWidth, null, null, onVersionClick, 7);
+            UiModifier versionModifier = androidx.compose.foundation.ClickableKt.clickable(fillMaxWidth, null, null, onVersionClick, 7);
             LayoutPolicy versionPolicy = ColumnPolicies.column(top, start, composer, 0);
             int versionKeyHash = composer.compoundKeyHash;
             LocalsMap versionLocals = composer.currentLocals();
@@ -286,29 +286,29 @@ public final class AboutContent implements Function3 {
             }
             NodeUpdates.set(composer, setModifier, versionMaterialized);
             AbstractDecoder.sectionLabel("Version",
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, itemInset,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset,
                     0.0F, 2), 0.0F, inset, 0.0F, 0.0F, 13), composer, 48);
             CompositionKey colorsKey = ColorLocals.COLORS;
             long mutedColor = ((AppColors) composer.consume(colorsKey)).muted;
             CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY;
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
             PlayerComposables.text("v1.6.7 - #24 (f9fd295)",
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, itemInset,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     54, 0, 65528);
             // Closes the version row node.
             composer.endGroup(true);
-            ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-            UiModifier feedbackModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset);
+            ScopeBuilder.divider(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            UiModifier feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset);
             AbstractDecoder.settingsItem("Feedback & Issues", (Callback0) this.onFeedback, feedbackModifier, null, composer, 0, 8);
-            ScopeBuilder.divider(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-            UiModifier privacyModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset);
+            ScopeBuilder.divider(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            UiModifier privacyModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset);
             AbstractDecoder.settingsItem("Privacy Policy", (Callback0) this.onPrivacy, privacyModifier, null, composer, 0, 8);
             // Closes the scroll column, so the footer becomes the root column's last child.
             composer.endGroup(true);
             long subtleColor = ((AppColors) composer.consume(colorsKey)).subtle;
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
-            UiModifier footerModifier = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, itemInset, inset).then(fillMaxWidth);
+            UiModifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset).then(fillMaxWidth);
             TextAlignment footerAlignment = new TextAlignment(6);
             PlayerComposables.richText(resources.footerText, footerModifier, subtleColor, 0L, 0L, footerAlignment, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);
             // Closes the root column node.

@@ -41,8 +41,8 @@ public final class ComposableLambda implements Function3 {
                 // Skip only when the masked flags equal exactly 18 and the composer allows
                 // skipping.
                 if ((i & 19) != 18 || !composer.isSkipping()) {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.c;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
+                    UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
                     Object obj4 = this.slideDistance;
                     UiModifier modifier = paddedModifier.then(fillModifier);
                     LoadingContentState state = (LoadingContentState) this.settings;
@@ -127,7 +127,7 @@ public final class ComposableLambda implements Function3 {
                         // A graphics layer is added only when the scale differs from 1.0. At rest
                         // the plain modifier is used.
                         if (floatValue != 1.0f || floatValue != 1.0f) {
-                            scaleModifier = androidx.compose.ui.graphics.a.b(scaleModifier, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                            scaleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scaleModifier, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
                         }
                         composer2.startReplaceGroup(-1224400529);
                         boolean changedSelected = composer2.changedBoolean(selected);
@@ -160,7 +160,7 @@ public final class ComposableLambda implements Function3 {
                 // The badge uses the same skip rule as variant 0 of ScaffoldSlotLambda, with 17
                 // and 16.
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ((BadgeDimensions) this.settings).contentPadding);
+                    UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, ((BadgeDimensions) this.settings).contentPadding);
                     String str2 = ((BadgeLabel) this.transitionState).text;
                     ((LayoutSpacing) this.slideDistance).getClass();
                     composer3.startReplaceGroup(1896759006);

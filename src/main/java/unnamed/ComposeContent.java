@@ -80,7 +80,7 @@ public final class ComposeContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          UiModifier listModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(root, padding), 16, 0.0f, 2).then(androidx.compose.foundation.layout.d.c);
+          UiModifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(root, padding), 16, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
           ListUiState state = (ListUiState) dataArg;
           boolean loading = state.isLoading;
           SuspendLambdaInvoker loader = (SuspendLambdaInvoker) contentArg;
@@ -121,7 +121,7 @@ public final class ComposeContent implements Function3 {
           composer.endGroup(false);
           ObservedValue focused = InteractionStates.focusedState(interactions, composer, 6);
           SpacedArrangement spacing = Arrangements.spacedBy(8);
-          UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(root, padding), 16, 0.0f, 2);
+          UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(root, padding), 16, 0.0f, 2);
           ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, Keys.START, composer, 6);
           int keyHash = composer.compoundKeyHash;
           LocalValues locals = composer.currentLocals();
@@ -188,7 +188,7 @@ public final class ComposeContent implements Function3 {
           }
           Function0 onClear = (Function0) clearSlot;
           composer.endGroup(false);
-          FillElement fill = androidx.compose.foundation.layout.d.a;
+          FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
           SearchParts.searchBar(query, onQueryChange, interactions, focusedWithText, hasText, onSearch, onClear, fill, composer, 12583296);
           List history = searchState.history;
           // History is shown only while the field is focused and holds at least one entry.
@@ -285,7 +285,7 @@ public final class ComposeContent implements Function3 {
         // The changed flags are read and discarded, so this body never skips.
         AbstractDecoder.requireNonNull(scope, "$this$AnimatedVisibility");
         HorizontalAlign centerHorizontal = Keys.CENTER_HORIZONTAL;
-        UiModifier scrollModifier = Scrolling.scroll(androidx.compose.foundation.layout.a.i(root, (Destinations) modifierArg), Scrolling.rememberState(composer), true);
+        UiModifier scrollModifier = Scrolling.scroll(androidx.compose.foundation.layout.PaddingKt.padding(root, (Destinations) modifierArg), Scrolling.rememberState(composer), true);
         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocals();
@@ -316,7 +316,7 @@ public final class ComposeContent implements Function3 {
         NodeUpdater.set(composer, setModifier, materialized);
         RowArrangement rowStart = Arrangements.ROW_START;
         VerticalAlign centerVertical = Keys.CENTER_VERTICAL;
-        UiModifier headerModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.a);
+        UiModifier headerModifier = androidx.compose.foundation.layout.IntrinsicKt.minIntrinsicHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         RowPolicy headerPolicy = Rows.measurePolicy(rowStart, centerVertical, composer, 54);
         int headerHash = composer.compoundKeyHash;
         LocalValues headerLocals = composer.currentLocals();
@@ -353,14 +353,14 @@ public final class ComposeContent implements Function3 {
         AbstractDecoder.textButton((Function0) contentArg, withAlignmentLineElement, false, null, buttonColors, null, buttonContent, composer, 805306368, 492);
         // Closes the header row node.
         composer.endGroup(true);
-        ComposeNodes.spacer(composer, androidx.compose.foundation.layout.d.c(root, gap));
+        ComposeNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, gap));
         composer.startGroup(773861662);
         List searches = (List) dataArg;
         int size = searches.size();
         // One row per entry; an empty list emits only the header and the spacer.
         for (int i = 0; i < size; i++) {
           RowArrangement itemArrangement = Arrangements.ROW_START;
-          UiModifier itemModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a, 48, 0.0f, 2);
+          UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48, 0.0f, 2);
           SemanticRole role = new SemanticRole(0);
           composer.startGroup(-1746271574);
           // The index is part of the check, so a row that lands at a new index gets a callback
@@ -373,7 +373,7 @@ public final class ComposeContent implements Function3 {
           }
           Function0 onSelect = (Function0) selectSlot;
           composer.endGroup(false);
-          UiModifier clickable = androidx.compose.foundation.a.e(itemModifier, null, role, onSelect, 3);
+          UiModifier clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, null, role, onSelect, 3);
           RowPolicy itemPolicy = Rows.measurePolicy(itemArrangement, centerVertical, composer, 54);
           int itemHash = composer.compoundKeyHash;
           LocalValues itemLocals = composer.currentLocals();
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
             icon = builder.build();
             AbstractDecoder.savedSearchIcon = icon;
           }
-          UiModifier iconModifier = androidx.compose.foundation.layout.d.h(root, 24);
+          UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(root, 24);
           StaticLocal itemPaletteLocal = PaletteLocals.PALETTE;
           IconViews.icon(icon, null, iconModifier, ((Palette) composer.consume(itemPaletteLocal)).iconTint, composer, 432, 0);
           String str = (String) searches.get(i);
@@ -442,7 +442,7 @@ public final class ComposeContent implements Function3 {
             Requirements.fail("invalid weight; must be greater than zero");
           }
           // The weighted text fills the space left between the icon and the remove button.
-          PlayerComposables.text(str, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), gap, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 3072, 57340);
+          PlayerComposables.text(str, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), gap, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 3072, 57340);
           composer.startGroup(-1746271574);
           Consumer onRemove = (Consumer) dismissArg;
           // Same rule as the select callback, bound to the remove consumer.
@@ -454,7 +454,7 @@ public final class ComposeContent implements Function3 {
           }
           Function0 removeClick = (Function0) removeSlot;
           composer.endGroup(false);
-          IconButtons.iconButton(removeClick, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.h(root, 48), gap), false, ButtonColorDefaults.iconColors(ColorValue.TRANSPARENT, ContentColors.contentColorFor((Palette) composer.consume(itemPaletteLocal), composer), 0L, composer, 6, 12), ItemContents.TRAILING_ICON, composer, 196656, 20);
+          IconButtons.iconButton(removeClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(root, 48), gap), false, ButtonColorDefaults.iconColors(ColorValue.TRANSPARENT, ContentColors.contentColorFor((Palette) composer.consume(itemPaletteLocal), composer), 0L, composer, 6, 12), ItemContents.TRAILING_ICON, composer, 196656, 20);
           // Closes this item's row node.
           composer.endGroup(true);
           composer.startGroup(773919060);
@@ -469,7 +469,7 @@ public final class ComposeContent implements Function3 {
         return unitValue;
       }
       default: {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
         UiComposer composer = (UiComposer) second;
         int changed = ((Number) third).intValue();
         AbstractDecoder.requireNonNull(itemScope, "$this$item");

@@ -104,7 +104,7 @@ class LambdaDispatcher : Consumer {
         }
         14 -> {
             arg as ContentScope
-            androidx.compose.animation.b.b(AnimationSpecs.tween(700), 2)
+            androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(700), 2)
         }
         15 -> {
             // The result is always null. The casts still throw if the target state is not a
@@ -124,7 +124,7 @@ class LambdaDispatcher : Consumer {
         }
         16 -> {
             arg as ContentScope
-            androidx.compose.animation.b.c(AnimationSpecs.tween(700), 2)
+            androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(700), 2)
         }
         17 -> (arg as BackStackEntry).id
         18 -> {
@@ -214,12 +214,12 @@ class LambdaDispatcher : Consumer {
         }
         27 -> {
             arg as ContentScope
-            val enter = androidx.compose.animation.b.b(AnimationSpecs.tween(220, 90), 2)
-                .plus(androidx.compose.animation.b.d(AnimationSpecs.tween(220, 90)))
-            val exit = androidx.compose.animation.b.c(AnimationSpecs.tween(90), 2)
+            val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90), 2)
+                .plus(androidx.compose.animation.EnterExitTransitionKt.scaleIn(AnimationSpecs.tween(220, 90)))
+            val exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90), 2)
             val scaleAnimation = AnimationSpecs.tween(90)
             // The exit also scales to 0 (around the centre), using a 90 tween.
-            androidx.compose.animation.a.c(
+            androidx.compose.animation.AnimatedContentKt.togetherWith(
                 enter,
                 exit.plus(ExitSpec(TransitionData(null, null, ScaleInfo(0.0f, scaleAnimation))))
             )
@@ -233,18 +233,18 @@ class LambdaDispatcher : Consumer {
             // States are compared as floats. A higher target uses offsets 0 then 1; an equal or
             // lower target uses 2 then 0.
             if ((scope.targetState as Number).toFloat() > (scope.initialState as Number).toFloat()) {
-                androidx.compose.animation.a.c(
-                    androidx.compose.animation.b.e(OffsetLambdas(0))
-                        .plus(androidx.compose.animation.b.b(AnimationSpecs.tween(220, 90), 2)),
-                    androidx.compose.animation.b.g(OffsetLambdas(1))
-                        .plus(androidx.compose.animation.b.c(AnimationSpecs.tween(90), 2))
+                androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically(OffsetLambdas(0))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90), 2)),
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(OffsetLambdas(1))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90), 2))
                 )
             } else {
-                androidx.compose.animation.a.c(
-                    androidx.compose.animation.b.e(OffsetLambdas(2))
-                        .plus(androidx.compose.animation.b.b(AnimationSpecs.tween(220, 90), 2)),
-                    androidx.compose.animation.b.g(OffsetLambdas(0))
-                        .plus(androidx.compose.animation.b.c(AnimationSpecs.tween(90), 2))
+                androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically(OffsetLambdas(2))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90), 2)),
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(OffsetLambdas(0))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90), 2))
                 )
             }
         }

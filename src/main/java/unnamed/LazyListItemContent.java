@@ -28,7 +28,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();

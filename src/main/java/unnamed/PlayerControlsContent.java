@@ -72,7 +72,7 @@ public final class PlayerControlsContent implements Function3 {
         un.endGroup(false);
         Callback onPause = (Callback) pauseRef;
         float f = PlayerDimens.SPACING;
-        PlayerUi.playbackControls(stateScope, onResume, onPause, ((Number) progress.getValue()).intValue(), ((ColorValue) color.getValue()).value, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7), un, 196608);
+        PlayerUi.playbackControls(stateScope, onResume, onPause, ((Number) progress.getValue()).intValue(), ((ColorValue) color.getValue()).value, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7), un, 196608);
 
         un.endGroup(false);
       } else {

@@ -387,18 +387,18 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   throw new UnexpectedCaseException();
                 }
                 composer6.startGroup(-898552466);
-                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer6, 432, 8);
+                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 0L, composer6, 432, 8);
                 composer6.endGroup(false);
               } else {
                 composer6.startGroup(-898900782);
-                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer6, 432, 8);
+                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 0L, composer6, 432, 8);
                 composer6.endGroup(false);
               }
             } else {
               composer6.startGroup(-899212797);
               // The indicator color comes from the app colors in the composition.
               long color = ColorDefaults.indicatorColor((AppColors) composer6.consume(AppColorsLocal.LOCAL), composer6);
-              ProgressIndicators.circular(androidx.compose.foundation.layout.a.j(modifier, 4), color, 0.0f, 0L, 0, composer6, 6, 28);
+              ProgressIndicators.circular(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4), color, 0.0f, 0L, 0, composer6, 6, 28);
               composer6.endGroup(false);
             }
           }

@@ -68,10 +68,10 @@ public final class SubscriptionImportExport implements CN {
                         ib0 modifierRoot = ib0.b;
                         // The scaffold's content padding is combined with this.padding before the
                         // column insets are added.
-                        lb0 scaffoldContentModifier = ol0.H(androidx.compose.foundation.layout.a.i(modifierRoot, v31.G(contentPadding, this.padding)), ol0.E(composer), true);
+                        lb0 scaffoldContentModifier = ol0.H(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, v31.G(contentPadding, this.padding)), ol0.E(composer), true);
                         float horizontalPadding = 16;
                         // Horizontal inset 16; in the second call 56 is the only non-zero value.
-                        lb0 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.l(scaffoldContentModifier, horizontalPadding,
+                        lb0 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scaffoldContentModifier, horizontalPadding,
                                 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
                         Ol measurePolicy = Nl.a(spacing, horizontalAlignment, composer, 54);
                         int compositeKey = composer.P;
@@ -106,16 +106,16 @@ public final class SubscriptionImportExport implements CN {
                         // Throws NullPointerException here if the composition local yields null,
                         // before any button is emitted.
                         platformService.getClass();
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         o90.e("Import", (uN) this.importData, fillWidth, composer, 384);
                         o90.e("Export", (uN) exportAction, fillWidth, composer, 384);
-                        cf.n(composer, androidx.compose.foundation.layout.d.c(modifierRoot, horizontalPadding));
+                        cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         long textColor = ((Fl) composer.k(Gl.a)).s;
                         UM0 textStyle = ((IP0) composer.k(JP0.a)).h;
                         BM0.b("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
-                                androidx.compose.foundation.layout.a.l(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
+                                androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
                                 new mL0(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-                        cf.n(composer, androidx.compose.foundation.layout.d.c(modifierRoot, horizontalPadding));
+                        cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         // This group, closed by p(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
                         composer.T(-709370372);
@@ -163,8 +163,8 @@ public final class SubscriptionImportExport implements CN {
                     } else {
                         // Outer box: fills the size, padded only by the scaffold's content
                         // padding; this.padding goes to Ci0.a instead.
-                        lb0 paddedModifier = androidx.compose.foundation.layout.a.i(ib0.b, contentPadding);
-                        FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                        lb0 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ib0.b, contentPadding);
+                        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         lb0 boxModifier = paddedModifier.f(fillSize);
                         B60 boxPolicy = kf.d(KP.q, false);
                         int compositeKey = composer.P;
@@ -193,7 +193,7 @@ public final class SubscriptionImportExport implements CN {
                         V3 setModifier = In.d;
                         jZ.S(composer, setModifier, boxContent);
                         // The background is built on fillSize, not on the padded box modifier.
-                        lb0 backgroundModifier = androidx.compose.foundation.a.a(fillSize, aN0.c((Fl) composer.k(Gl.a), composer), hu0.a);
+                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, aN0.c((Fl) composer.k(Gl.a), composer), hu0.a);
                         Ol columnPolicy = Nl.a(y8.g(8), KP.C, composer, 6);
                         int columnKey = composer.P;
                         mm0 columnLocalMap = composer.m();

@@ -21,7 +21,7 @@ public final class TransitionValueLambda extends Lambda implements UnaryFunction
             case 0: {
                 PhaseSegment animateEnterExit = (PhaseSegment) value;
                 // Only PreEnter to Visible uses the enter spec and Visible to PostExit the exit
-                // spec; any other segment gets androidx.compose.animation.b.b.
+                // spec; any other segment gets androidx.compose.animation.EnterExitTransitionKt.DefaultSpring.
                 if (animateEnterExit.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
                     SpecInfo specInfo = this.$enterTransitions.data.spec;
                     // A missing spec info or a null spec inside it both fall back to the same
@@ -32,16 +32,16 @@ public final class TransitionValueLambda extends Lambda implements UnaryFunction
                             return spec;
                         }
                     }
-                    return androidx.compose.animation.b.b;
+                    return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 } else if (animateEnterExit.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
                     SpecInfo specInfo2 = this.$exitTransitions.data.spec;
                     MotionSpec spec;
                     if (specInfo2 == null || (spec = specInfo2.spec) == null) {
-                        return androidx.compose.animation.b.b;
+                        return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                     }
                     return spec;
                 } else {
-                    return androidx.compose.animation.b.b;
+                    return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 }
             }
             case 1:
@@ -63,12 +63,12 @@ public final class TransitionValueLambda extends Lambda implements UnaryFunction
                 if (animateEnterExit2.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
                     ScaleInfo scaleInfo = this.$enterTransitions.data.scale;
                     // A missing scale info falls back to the default spec rather than throwing.
-                    return scaleInfo != null ? scaleInfo.spec : androidx.compose.animation.b.b;
+                    return scaleInfo != null ? scaleInfo.spec : androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 } else if (animateEnterExit2.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
                     ScaleInfo scaleInfo2 = this.$exitTransitions.data.scale;
-                    return scaleInfo2 != null ? scaleInfo2.spec : androidx.compose.animation.b.b;
+                    return scaleInfo2 != null ? scaleInfo2.spec : androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 } else {
-                    return androidx.compose.animation.b.b;
+                    return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 }
             }
             default:

@@ -2,6 +2,9 @@
 package androidx.compose.animation;
 
 import unnamed.ComposeContext;
+import unnamed.ContentTransition;
+import unnamed.EnterSpec;
+import unnamed.ExitSpec;
 import unnamed.Invoke;
 
 public final class AnimatedContentKt {
@@ -13,4 +16,7 @@ public final class AnimatedContentKt {
         Invoke.content(content, composer, null, targetState);
         composer.endGroup(false);
     }
+
+    /** enter togetherWith exit. */
+    public static ContentTransition togetherWith(EnterSpec enter, ExitSpec exit) { return new ContentTransition(enter, exit); }
 }

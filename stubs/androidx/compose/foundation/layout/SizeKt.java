@@ -2,17 +2,26 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
+import unnamed.UiElement;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxWidth = d.a;
-    public static final FillElement FillWholeMaxHeight = d.b;
-    public static final FillElement FillWholeMaxSize = d.c;
+    /** fillMaxWidth(). */
+    public static final FillElement FillWholeMaxWidth = new FillElement("MaxWidth", 1f);
+    /** fillMaxHeight(). */
+    public static final FillElement FillWholeMaxHeight = new FillElement("MaxHeight", 1f);
+    /** fillMaxSize(). */
+    public static final FillElement FillWholeMaxSize = new FillElement("MaxSize", 1f);
 
     private SizeKt() {}
 
-    public static Modifier size(Object modifier, float size) { return d.h(modifier, size); }
+    /** height(value). */
+    public static Modifier height(Object modifier, float height) { return UiElement.on(modifier, "height", height); }
 
-    public static Modifier height(Object modifier, float height) { return d.c(modifier, height); }
+    /** heightIn(min, max) with defaults by mask. */
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return UiElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 
-    public static Modifier width(Object modifier, float width) { return d.g(modifier, width); }
+    /** size(value). */
+    public static Modifier size(Object modifier, float size) { return UiElement.on(modifier, "size", size); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's draggable modifier factory (minified holder).
+// Stands in for the UI toolkit's draggable modifier factory (DraggableKt).
 package androidx.compose.foundation.gestures;
 
 import unnamed.Draggable;
@@ -7,12 +7,12 @@ import unnamed.InteractionTracker;
 import unnamed.ScrollOrientation;
 import unnamed.UiModifier;
 
-public final class a {
-    private a() {
+public final class DraggableKt {
+    private DraggableKt() {
     }
 
     /** Modifier.draggable: a drag element, or no element when disabled. */
-    public static UiModifier i(Draggable draggable, ScrollOrientation orientation, boolean enabled, boolean reverse, InteractionTracker interactions) {
+    public static UiModifier draggable(Draggable draggable, ScrollOrientation orientation, boolean enabled, boolean reverse, InteractionTracker interactions) {
         return enabled ? new DragElement(draggable, orientation, reverse) : EmptyModifier.INSTANCE;
     }
 
