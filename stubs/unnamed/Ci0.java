@@ -6,9 +6,9 @@ public final class Ci0 {
     }
 
     /** The style with its unset values filled by the defaults (14 sp text) for the layout direction. */
-    public static UM0 U(UM0 style, LayoutDir direction) {
+    public static TextStyle U(TextStyle style, LayoutDir direction) {
         long size = style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14.0f) : style.fontSize;
-        return new UM0(style.color, size, style.fontWeight);
+        return new TextStyle(style.color, size, style.fontWeight);
     }
 
     /** The list layout's header: its title and, when set, its subtitle as text. */

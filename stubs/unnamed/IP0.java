@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IP0 {
-    public static final IP0 DEFAULT = new IP0(new UM0(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED, null));
-    public final UM0 h;
-    public IP0(UM0 body) { this.h = body; }
+    public static final IP0 DEFAULT = new IP0(new TextStyle(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED, null));
+    public final TextStyle h;
+    public IP0(TextStyle body) { this.h = body; }
 }

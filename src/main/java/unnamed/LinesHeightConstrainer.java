@@ -2,52 +2,52 @@ package unnamed;
 
 public final class LinesHeightConstrainer {
     public static LinesHeightConstrainer lastInstance;
-    public final LayoutDir textStyle;
-    public final UM0 density;
-    public final az resolver;
-    public final uM fontFamilies;
-    public final UM0 resolvedStyle;
+    public final LayoutDir layoutDirection;
+    public final TextStyle style;
+    public final ScreenDensity density;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final TextStyle resolvedStyle;
     public float cachedHeight;
     public float cachedBase;
 
-    public LinesHeightConstrainer(LayoutDir textStyle, UM0 density, az resolver, uM fontFamilies) {
-        this.textStyle = textStyle;
+    public LinesHeightConstrainer(LayoutDir layoutDirection, TextStyle style, ScreenDensity density, FontFamilyResolver fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
+        this.style = style;
         this.density = density;
-        this.resolver = resolver;
-        this.fontFamilies = fontFamilies;
-        this.resolvedStyle = Ci0.U(density, textStyle);
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.resolvedStyle = Ci0.U(style, layoutDirection);
         // NaN means not yet measured. The cache is filled once per instance and never invalidated.
         this.cachedHeight = Float.NaN;
         this.cachedBase = Float.NaN;
     }
 
-    public final long offsetForLine(int legalSample, long mode2) {
-        float value3 = this.cachedBase;
-        float f = this.cachedHeight;
-        int roundToInt = 0;
+    public final long coerceMinLines(int minLines, long constraints) {
+        float oneLineHeight = this.cachedBase;
+        float lineHeight = this.cachedHeight;
+        int height = 0;
         // Measure one and two lines once; their difference is the height of a further line
-        if (Float.isNaN(value3) || Float.isNaN(f)) {
-            value3 = hm.c(cb0.a, this.resolvedStyle, pp.b(0, 0, 15), this.resolver, this.fontFamilies, 1, 96).b();
-            f = hm.c(cb0.b, this.resolvedStyle, pp.b(0, 0, 15), this.resolver, this.fontFamilies, 2, 96).b() - value3;
-            this.cachedBase = value3;
-            this.cachedHeight = f;
+        if (Float.isNaN(oneLineHeight) || Float.isNaN(lineHeight)) {
+            oneLineHeight = Paragraph.measure(MeasureSamples.ONE_LINE, this.resolvedStyle, Constraints.withDefaults(0, 0, 15), this.density, this.fontFamilyResolver, 1, 96).getHeight();
+            lineHeight = Paragraph.measure(MeasureSamples.TWO_LINES, this.resolvedStyle, Constraints.withDefaults(0, 0, 15), this.density, this.fontFamilyResolver, 2, 96).getHeight() - oneLineHeight;
+            this.cachedBase = oneLineHeight;
+            this.cachedHeight = lineHeight;
         }
-        // Example: base 20 and line step 16 with legalSample 3 give round(16*2+20) = 52. The
-        // result is floored at 0 and capped at np.g(mode2). legalSample 1 takes np.i(mode2)
-        // unchanged.
-        if (legalSample != 1) {
-            int unsigned = Math.round(f * (legalSample - 1) + value3);
-            if (unsigned >= 0) {
-                roundToInt = unsigned;
+        // Example: base 20 and line step 16 with minLines 3 give round(16*2+20) = 52. The
+        // result is floored at 0 and capped at the maximum height. minLines 1 takes the minimum
+        // height unchanged.
+        if (minLines != 1) {
+            int rounded = Math.round(lineHeight * (minLines - 1) + oneLineHeight);
+            if (rounded >= 0) {
+                height = rounded;
             }
-            int maxHeight = np.g(mode2);
-            if (roundToInt > maxHeight) {
-                roundToInt = maxHeight;
+            int maxHeight = Constraints.maxHeight(constraints);
+            if (height > maxHeight) {
+                height = maxHeight;
             }
         } else {
-            roundToInt = np.i(mode2);
+            height = Constraints.minHeight(constraints);
         }
-        // Only the third value is replaced; the other three are copied from mode2.
-        return pp.a(np.j(mode2), np.h(mode2), roundToInt, np.g(mode2));
+        // Only the third value is replaced; the other three are copied from constraints.
+        return Constraints.of(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), height, Constraints.maxHeight(constraints));
     }
 }

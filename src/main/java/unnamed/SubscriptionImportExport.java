@@ -111,7 +111,7 @@ public final class SubscriptionImportExport implements CN {
                         o90.e("Export", (uN) exportAction, fillWidth, composer, 384);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         long textColor = ((Fl) composer.k(Gl.a)).s;
-                        UM0 textStyle = ((IP0) composer.k(JP0.a)).h;
+                        TextStyle textStyle = ((IP0) composer.k(JP0.a)).h;
                         BM0.b("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
                                 new mL0(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
