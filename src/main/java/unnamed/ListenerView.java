@@ -1,30 +1,31 @@
 package unnamed;
 
-public final class ListenerView extends BaseView implements ho, th0 {
+public final class ListenerView extends BaseView implements CompositionLocalConsumerNode, ObserverModifierNode {
 
-    public Q5 state;
-    public final BW source;
-    public final boolean clickable;
-    public final float elevation;
-    public final Dl shape;
+    public RippleNode state;
+    public final InteractionSource source;
+    public final boolean bounded;
+    public final float radius;
+    public final ColorProducer color;
 
-    public ListenerView(final BW source, final boolean clickable, final float elevation, final Dl shape) {
+    public ListenerView(final InteractionSource source, final boolean bounded, final float radius, final ColorProducer color) {
         this.source = source;
-        this.clickable = clickable;
-        this.elevation = elevation;
-        this.shape = shape;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
     }
 
     /**
-     * C0 and L run the same gW.F call with a fresh Oy(this, 1), so both entry points behave alike.
+     * onAttach and onObservedReadsChanged run the same observeReads call with a fresh
+     * NodeLambda(this, 1), so both entry points behave alike.
      */
     @Override
-    public final void C0() {
-        gW.F(this, new Oy(this, 1));
+    public final void onAttach() {
+        ObserverNodes.observeReads(this, new NodeLambda(this, 1));
     }
 
     @Override
-    public final void L() {
-        gW.F(this, new Oy(this, 1));
+    public final void onObservedReadsChanged() {
+        ObserverNodes.observeReads(this, new NodeLambda(this, 1));
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class StyleDefaults {
     /**
-     * Single shared uH0 instance, built once from ko.G at class load.
+     * Single shared TextStyleLocal instance, built once from ko.G at class load.
      */
-    public static final uH0 defaultStyle = new uH0(ko.G);
+    public static final TextStyleLocal defaultStyle = new TextStyleLocal(ko.G);
     public static final ko FACTORY = ko.G;
 }

@@ -1,11 +1,11 @@
-// Stands in for the UI toolkit's merged no-argument node lambdas (minified name Oy), chosen by kind.
+// Stands in for the UI toolkit's merged no-argument node lambdas, chosen by kind.
 package unnamed;
 
-public final class Oy implements Function0 {
+public final class NodeLambda implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public Oy(Object owner, int kind) {
+    public NodeLambda(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class Oy implements Function0 {
             case 1: {
                 // Rebuilds the ripple of a listener node from its current settings.
                 ListenerView node = (ListenerView) this.owner;
-                node.state = new Q5(node.source, node.clickable, node.elevation, node.shape);
+                node.state = new RippleNode(node.source, node.bounded, node.radius, node.color);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's colour producer of a ripple.
+package unnamed;
+
+public class ColorProducer {
+}
