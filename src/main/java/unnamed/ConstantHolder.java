@@ -7,7 +7,6 @@ public abstract class ConstantHolder {
     public static final LocalValue DEFAULT_VALUE;
 
     static {
-        final LocalDefaults color = LocalDefaults.LocalColor;
-        DEFAULT_VALUE = new LocalValue(color);
+        DEFAULT_VALUE = new LocalValue(LocalDefaults.LocalColor);
     }
 }

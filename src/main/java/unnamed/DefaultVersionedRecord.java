@@ -3,8 +3,8 @@ package unnamed;
 public final class DefaultVersionedRecord extends ChangeOperation {
     public static final DefaultVersionedRecord INSTANCE = new DefaultVersionedRecord(0, 1, 1);
 
-    public DefaultVersionedRecord(int l, int m, int n) {
-        super(l, m, n);
+    public DefaultVersionedRecord(int ints, int objects, int kind) {
+        super(ints, objects, kind);
     }
 
     /**

@@ -26,37 +26,17 @@ public final class FloatQuintuple {
         if (obj == null || !(obj instanceof FloatQuintuple)) return false;
 
         FloatQuintuple other = (FloatQuintuple) obj;
-        float p = other.left;
-
-        float p2 = this.left;
         // Components are compared with FloatUtils.equalsFloat in the order left, top, right,
         // bottom, elevation; the first mismatch returns false.
-        boolean a = FloatUtils.equalsFloat(p2, p);
-        if (!a) return false;
+        if (!FloatUtils.equalsFloat(this.left, other.left)) return false;
 
-        float p3 = this.top;
-        p = other.top;
-        a = FloatUtils.equalsFloat(p3, p);
-        if (!a) return false;
+        if (!FloatUtils.equalsFloat(this.top, other.top)) return false;
 
-        p3 = this.right;
-        p = other.right;
-        a = FloatUtils.equalsFloat(p3, p);
-        if (!a) return false;
+        if (!FloatUtils.equalsFloat(this.right, other.right)) return false;
 
-        p3 = this.bottom;
-        p = other.bottom;
-        a = FloatUtils.equalsFloat(p3, p);
-        if (!a) return false;
+        if (!FloatUtils.equalsFloat(this.bottom, other.bottom)) return false;
 
-        p3 = this.elevation;
-        p = other.elevation;
-        a = FloatUtils.equalsFloat(p3, p);
-        if (a) {
-            return true;
-        } else {
-            return false;
-        }
+        return FloatUtils.equalsFloat(this.elevation, other.elevation);
 
     }
 
@@ -64,17 +44,13 @@ public final class FloatQuintuple {
     public final int hashCode() {
         // The hash follows the same field order, starting from left's Float.hashCode and ending by
         // adding elevation's hash.
-        int i = Float.hashCode(this.left);
-        float p = this.top;
-        i = Strings.hashFloatCombine(p, i * 31, 31);
+        int hash = Float.hashCode(this.left);
+        hash = Strings.hashFloatCombine(this.top, hash * 31, 31);
 
-        p = this.right;
-        i = Strings.hashFloatCombine(p, i, 31);
+        hash = Strings.hashFloatCombine(this.right, hash, 31);
 
-        p = this.bottom;
-        i = Strings.hashFloatCombine(p, i, 31);
+        hash = Strings.hashFloatCombine(this.bottom, hash, 31);
 
-        p = this.elevation;
-        return Float.hashCode(p) + i;
+        return Float.hashCode(this.elevation) + hash;
     }
 }

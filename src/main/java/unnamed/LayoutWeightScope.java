@@ -8,7 +8,7 @@ public final class LayoutWeightScope {
     /**
      * Always applies weight 1 with fill true, so the positivity check cannot fail.
      */
-    public static UiModifier weight(UiModifier weight) {
+    public static UiModifier weight(UiModifier modifier) {
         boolean isPositive;
 
         float size = 1.0f;
@@ -19,6 +19,6 @@ public final class LayoutWeightScope {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
 
-        return weight.then(new LayoutWeightElement(size, true));
+        return modifier.then(new LayoutWeightElement(size, true));
     }
 }

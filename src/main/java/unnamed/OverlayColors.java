@@ -8,7 +8,7 @@ public abstract class OverlayColors {
     // Color.argb(alpha, r, g, b)
     static {
         // 0 is ARGB with alpha 0, fully transparent.
-        TRANSPARENT = 0;
+        TRANSPARENT = Color.TRANSPARENT;
         Color.argb(230, 255, 255, 255);
         Color.argb(128, 27, 27, 27);
     }

@@ -11,12 +11,8 @@ public final class PathMeasureState {
     public final PathWrapper otherPath;
 
     public PathMeasureState() {
-        PathWrapper a = PathFactory.create();
-        this.path = a;
-        PathMeasureWrapper t5 = new PathMeasureWrapper(new PathMeasure());
-        this.measure = t5;
-        PathWrapper a1 = PathFactory.create();
-        this.otherPath = a1;
-        return;
+        this.path = PathFactory.create();
+        this.measure = new PathMeasureWrapper(new PathMeasure());
+        this.otherPath = PathFactory.create();
     }
 }

@@ -12,8 +12,8 @@ public final class PreDrawRemover implements ViewTreeObserver.OnPreDrawListener 
     public final SplashHandler owner;
     public final View view;
 
-    public PreDrawRemover(SplashHandler splashHandler, View view, int i) {
-        this.kind = i;
+    public PreDrawRemover(SplashHandler splashHandler, View view, int kind) {
+        this.kind = kind;
         this.owner = splashHandler;
         this.view = view;
     }

@@ -49,7 +49,6 @@ public final class ReadOnlySnapshot extends SnapshotBase {
 
     @Override
     public final void recordWrite(StateObject state) {
-        SnapshotState globalState = SnapshotGlobals.globalState;
         // Any write through this snapshot always fails.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

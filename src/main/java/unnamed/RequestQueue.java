@@ -48,32 +48,32 @@ public final class RequestQueue implements KeyedCallable {
         Object value;
 
         synchronized (this.lock) {
-            ArrayList pending2 = this.pending;
+            ArrayList drained = this.pending;
             this.pending = this.spare;
-            this.spare = pending2;
+            this.spare = drained;
 
             AtomicInteger activeFlag = this.activeFlag;
             // Cleared before the callbacks run. Any request that arrives after the swap finds an
             // empty list and calls source again.
             activeFlag.set(0);
 
-            int size = pending2.size();
+            int size = drained.size();
             int i = 0;
             while (i < size) {
-                FrameAwaiter pending3 = (FrameAwaiter) pending2.get(i);
+                FrameAwaiter awaiter = (FrameAwaiter) drained.get(i);
 
                 try {
-                    value = pending3.callback.invoke(time);
+                    value = awaiter.callback.invoke(time);
                 } catch (Throwable error) {
                     value = Nulls.createFailure(error);
                 }
-                pending3.continuation.resumeWith(value);
+                awaiter.continuation.resumeWith(value);
 
                 i++;
             }
 
             // Emptied so the drained list can serve as the spare on the next swap.
-            pending2.clear();
+            drained.clear();
         }
     }
 
@@ -84,14 +84,14 @@ public final class RequestQueue implements KeyedCallable {
 
     @Override // unnamed.KeyedCallable
     public final Object execute(Consumer function, Continuation continuation) {
-        CancellableTask jVar;
-        FrameAwaiter pending2;
+        CancellableTask cancellable;
+        FrameAwaiter awaiter;
         Throwable failure;
 
-        jVar = new CancellableTask(1, Support.intercepted(continuation));
-        jVar.initCancellability();
+        cancellable = new CancellableTask(1, Support.intercepted(continuation));
+        cancellable.initCancellability();
 
-        pending2 = new FrameAwaiter(function, jVar);
+        awaiter = new FrameAwaiter(function, cancellable);
 
         registration:
         {
@@ -100,69 +100,58 @@ public final class RequestQueue implements KeyedCallable {
             synchronized (this.lock) {
                 failure = this.failure;
                 if (failure != null) {
-                    jVar.resumeWith(Nulls.createFailure(failure));
+                    cancellable.resumeWith(Nulls.createFailure(failure));
                     break registration;
                 }
-
-                ArrayList pending1;
 
                 // Read before adding, so only the first request of a batch sees true and invokes
                 // source.
                 empty = this.pending.isEmpty();
 
-                pending1 = this.pending;
-                pending1.add(pending2);
+                this.pending.add(awaiter);
 
                 if (empty) {
                     this.activeFlag.set(1);
                 }
             }
 
-            jVar.invokeOnCancellation(new IndexedLambda(14, this, pending2));
+            cancellable.invokeOnCancellation(new IndexedLambda(14, this, awaiter));
 
             if (empty) {
                 Throwable error = null;
-                NoArgFunction source1 = this.source;
 
                 try {
-                    source1.invoke();
-                } catch (Throwable error2) {
-                    error = error2;
+                    this.source.invoke();
+                } catch (Throwable thrown) {
+                    error = thrown;
                 }
 
                 // A throwing source fails every request queued so far with the same error, and the
                 // error stays recorded. Only the first error is kept; a later one is ignored.
                 if (error != null) {
                     synchronized (this.lock) {
-                        RequestQueue requestQueue;
-                        Throwable failure1;
+                        if (this.failure == null) {
+                            this.failure = error;
 
-                        requestQueue = this;
-
-                        if (requestQueue.failure == null) {
-                            requestQueue.failure = error;
-                            failure1 = error;
-
-                            ArrayList pending4 = requestQueue.pending;
-                            int size = pending4.size();
+                            ArrayList waiting = this.pending;
+                            int size = waiting.size();
                             int i = 0;
                             while (i < size) {
-                                FrameAwaiter pending5 = (FrameAwaiter) pending4.get(i);
-                                Object jVar2 = Nulls.createFailure(failure1);
+                                FrameAwaiter waiter = (FrameAwaiter) waiting.get(i);
 
-                                pending5.continuation.resumeWith(jVar2);
+                                waiter.continuation.resumeWith(Nulls.createFailure(error));
 
                                 i = i + 1;
                             }
 
-                            requestQueue.pending.clear();
-                            requestQueue.activeFlag.set(0);
+                            this.pending.clear();
+                            this.activeFlag.set(0);
                         }
                     }
                 }
             }
         }
 
-        return jVar.getResult();
+        return cancellable.getResult();
     }
 }

@@ -11,9 +11,9 @@ public final class RetryPolicy implements BatchingPolicy {
    public long deadline;
 
    public RetryPolicy() {
-      // -9223372036854775807 marks both times as unset.
-      this.nextAttemptTime = -9223372036854775807L;
-      this.deadline = -9223372036854775807L;
+      // TIME_UNSET marks both times as unset.
+      this.nextAttemptTime = PlaybackController.TIME_UNSET;
+      this.deadline = PlaybackController.TIME_UNSET;
    }
 
    @Override
@@ -37,7 +37,6 @@ public final class RetryPolicy implements BatchingPolicy {
       } else {
          long offset = this.nextAttemptTime;
          long rounded = nextIteration / offset;
-         RepeatBehavior behavior = RepeatBehavior.Restart;
          return nextIteration - rounded * offset;
       }
    }
@@ -59,7 +58,7 @@ public final class RetryPolicy implements BatchingPolicy {
             this.selector = error;
          }
 
-         if (this.nextAttemptTime == -9223372036854775807L) {
+         if (this.nextAttemptTime == PlaybackController.TIME_UNSET) {
             boolean active;
             synchronized (ActiveTracker.LOCK) {
                active = ActiveTracker.activeCount > 0;
@@ -71,7 +70,7 @@ public final class RetryPolicy implements BatchingPolicy {
          }
 
          long nextAttemptTime = this.nextAttemptTime;
-         if (nextAttemptTime != -9223372036854775807L && now >= nextAttemptTime) {
+         if (nextAttemptTime != PlaybackController.TIME_UNSET && now >= nextAttemptTime) {
             // the window has passed: throw the first error with the later ones attached
             Throwable first = (Exception) this.selector;
             // addSuppressed rejects the exception itself, so that case is skipped.
@@ -82,8 +81,8 @@ public final class RetryPolicy implements BatchingPolicy {
             // All state is reset before the throw, so the next error starts a new window.
             Exception pending = (Exception) this.selector;
             this.selector = null;
-            this.nextAttemptTime = -9223372036854775807L;
-            this.deadline = -9223372036854775807L;
+            this.nextAttemptTime = PlaybackController.TIME_UNSET;
+            this.deadline = PlaybackController.TIME_UNSET;
             throw pending;
          }
 

@@ -9,20 +9,18 @@ public final class ScheduledCollector extends BaseCollector {
     public SettledValue onEnd;
     public boolean reversed;
 
-    public ScheduledCollector(UnaryFunction consumer, boolean fetchAuction, Scheduler scheduler, ScrollOrientation wrappedStream) {
-        super(consumer, fetchAuction, scheduler, wrappedStream);
+    public ScheduledCollector(UnaryFunction canDrag, boolean enabled, Scheduler scheduler, ScrollOrientation orientationLock) {
+        super(canDrag, enabled, scheduler, orientationLock);
     }
 
     @Override
     public final Object collect(CollectorBlock collectorBlock, Continuation continuation) {
-        Priority priority = Priority.Default;
         StartedCollect block = new StartedCollect(collectorBlock, this, null);
-        Priority defaultPriority = Priority.Default;
-        Object obj = ScopeRunner.collect(new StateCollect(this.state, block, null), continuation);
+        Object result = ScopeRunner.collect(new StateCollect(this.state, block, null), continuation);
         // The suspension marker is returned unchanged so the caller resumes later; a completed
         // collect returns Unit.
-        if (obj == SuspendState.COROUTINE_SUSPENDED) {
-            return obj;
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
         }
         return UnitValue.INSTANCE;
     }

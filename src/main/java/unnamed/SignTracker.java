@@ -9,16 +9,16 @@ public final class SignTracker implements DeltaConsumer {
     }
 
     @Override
-    public final float consume(final float n) {
+    public final float consume(final float delta) {
         // NaN returns 0 at once and leaves both sign flags untouched.
-        if (Float.isNaN(n)) {
+        if (Float.isNaN(delta)) {
             return 0.0f;
         }
         final DeltaTracker owner = this.owner;
-        final float floatValue = ((Number)((Consumer)owner.transform).accept((Object)n)).floatValue();
+        final float consumed = ((Number)((Consumer)owner.transform).accept(delta)).floatValue();
         // A result of exactly 0 clears both flags.
-        owner.positive.setValue(floatValue > 0.0f);
-        owner.negative.setValue(floatValue < 0.0f);
-        return floatValue;
+        owner.positive.setValue(consumed > 0.0f);
+        owner.negative.setValue(consumed < 0.0f);
+        return consumed;
     }
 }

@@ -45,7 +45,6 @@ public final class SolidColorBrush extends FillBrush {
 
     @Override
     public final int hashCode() {
-        int i = ColorOps.hashSeed;
         return Long.hashCode(this.color);
     }
 

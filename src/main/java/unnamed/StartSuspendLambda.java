@@ -26,8 +26,6 @@ public final class StartSuspendLambda extends SuspendLambda implements SuspendLa
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    SuspendState suspended;
-    suspended = SuspendState.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown here, so start() never runs after a failure.
     Nulls.throwOnFailure(obj);
     this.$stateHolder.start();

@@ -2,27 +2,27 @@ package unnamed;
 
 // Enter/exit animation lambdas: animation specs and target alpha and scale values per visibility phase
 public final class TransitionValueLambda extends Lambda implements UnaryFunction {
-    public final int $countKeys;
+    public final int $kind;
     public final EnterSpec $enterTransitions;
     public final ExitSpec $exitTransitions;
 
-    public TransitionValueLambda(EnterSpec composeNodePlugin, ExitSpec node, int i) {
+    public TransitionValueLambda(EnterSpec enterTransitions, ExitSpec exitTransitions, int kind) {
         super(1);
-        this.$countKeys = i;
-        this.$enterTransitions = composeNodePlugin;
-        this.$exitTransitions = node;
+        this.$kind = kind;
+        this.$enterTransitions = enterTransitions;
+        this.$exitTransitions = exitTransitions;
     }
 
     @Override
     public final Object invoke(Object value) {
         // 0 and 2 pick animation specs for a transition segment; 1 and any other value map a phase
         // to a target float.
-        switch (this.$countKeys) {
+        switch (this.$kind) {
             case 0: {
-                PhaseSegment animateEnterExit = (PhaseSegment) value;
+                PhaseSegment segment = (PhaseSegment) value;
                 // Only PreEnter to Visible uses the enter spec and Visible to PostExit the exit
-                // spec; any other segment gets androidx.compose.animation.EnterExitTransitionKt.DefaultSpring.
-                if (animateEnterExit.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                // spec; any other segment gets EnterExitTransitionKt.DefaultSpring.
+                if (segment.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
                     SpecInfo specInfo = this.$enterTransitions.data.spec;
                     // A missing spec info or a null spec inside it both fall back to the same
                     // default.
@@ -33,7 +33,7 @@ public final class TransitionValueLambda extends Lambda implements UnaryFunction
                         }
                     }
                     return androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
-                } else if (animateEnterExit.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                } else if (segment.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
                     SpecInfo specInfo2 = this.$exitTransitions.data.spec;
                     MotionSpec spec;
                     if (specInfo2 == null || (spec = specInfo2.spec) == null) {
@@ -59,12 +59,12 @@ public final class TransitionValueLambda extends Lambda implements UnaryFunction
                         throw new UnmatchedBranchException();
                 }
             case 2: {
-                PhaseSegment animateEnterExit2 = (PhaseSegment) value;
-                if (animateEnterExit2.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                PhaseSegment segment = (PhaseSegment) value;
+                if (segment.isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
                     ScaleInfo scaleInfo = this.$enterTransitions.data.scale;
                     // A missing scale info falls back to the default spec rather than throwing.
                     return scaleInfo != null ? scaleInfo.spec : androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
-                } else if (animateEnterExit2.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                } else if (segment.isTransition(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
                     ScaleInfo scaleInfo2 = this.$exitTransitions.data.scale;
                     return scaleInfo2 != null ? scaleInfo2.spec : androidx.compose.animation.EnterExitTransitionKt.DefaultSpring;
                 } else {

@@ -12,24 +12,24 @@ public final class UnitApplier extends NodeApplier {
   }
 
   @Override
-    public final void insertTopDown(int i, Object instance) {
+    public final void insertTopDown(int index, Object instance) {
         // Any instance other than UnitValue fails this cast with ClassCastException.
         UnitValue instance2 = (UnitValue) instance;
       AbstractDecoder.checkNotNull(instance2, "instance");
     }
 
   @Override
-    public final void insertBottomUp(int to, Object instance) {
+    public final void insertBottomUp(int index, Object instance) {
         UnitValue instance2 = (UnitValue) instance;
       AbstractDecoder.checkNotNull(instance2, "instance");
     }
 
   @Override
-    public final void move(final int i, final int i2, final int i3) {
+    public final void move(final int from, final int to, final int count) {
   }
 
   @Override
-    public final void remove(final int i, final int i2) {
+    public final void remove(final int index, final int count) {
   }
 
   @Override

@@ -23,13 +23,13 @@ public abstract class WindowInsetsCompatHelper {
     }
 
     public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
-        // 8 is the light-status-bars flag. Passing 8 as both value and mask sets it, which gives
-        // dark status bar icons.
-        windowInsetsController.setSystemBarsAppearance(8, 8);
+        // Passing the light-status-bars flag as both value and mask sets it, which gives dark
+        // status bar icons.
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
-        // Value 0 with mask 8 clears only that flag and leaves other appearance bits alone.
-        windowInsetsController.setSystemBarsAppearance(0, 8);
+        // Value 0 with that flag as mask clears only the flag and leaves other appearance bits alone.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

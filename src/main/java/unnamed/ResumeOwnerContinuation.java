@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
-    public Owner2 owner;
+public final class ResumeOwnerContinuation extends Continuation2 {
+    public ResumableOwner owner;
     public long savedX;
     public long savedY;
     public Object savedResult;
     public int labelState;
-    public final Owner2 owner2;
+    public final ResumableOwner target;
 
-    public SuspendContinuation2(Owner2 target, Continuation2 completion) {
+    public ResumeOwnerContinuation(ResumableOwner target, Continuation2 completion) {
         super(completion);
-        this.owner2 = target;
+        this.target = target;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // The sign bit of labelState is set before handing this continuation back to
-        // owner2.resume, with both long arguments 0.
+        // target.resume, with both long arguments 0.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner2.resume(0L, 0L, this);
+        return this.target.resume(0L, 0L, this);
     }
 }

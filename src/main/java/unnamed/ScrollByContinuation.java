@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation2 extends BaseContinuation {
+public final class ScrollByContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final Scroller scroller;
 
-    public ResultContinuation2(Scroller owner, BaseContinuation completion) {
+    public ScrollByContinuation(Scroller owner, BaseContinuation completion) {
         super(completion);
         this.scroller = owner;
     }
