@@ -15,7 +15,7 @@ public final class RestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        PlayerComposables.provideStyle((TextAppearance) style, (ComposableContent) content, (UiComposer) composer, ChangedFlags.update(changed | 1));
+        TextComposables.provideStyle((TextAppearance) style, (ComposableContent) content, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

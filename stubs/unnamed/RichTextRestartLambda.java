@@ -14,7 +14,7 @@ public final class RichTextRestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        PlayerComposables.richText(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, inline, onLayout, style,
+        TextComposables.richText(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, inline, onLayout, style,
                 (UiComposer) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return UnitValue.INSTANCE;
     }

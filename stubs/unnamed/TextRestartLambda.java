@@ -14,7 +14,7 @@ public final class TextRestartLambda {
     }
 
     public Object invoke(Object composer, Object flags) {
-        PlayerComposables.text(str, modifier, color, fontSize, font, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        TextComposables.text(str, modifier, color, fontSize, font, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 (UiComposer) composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
         return UnitValue.INSTANCE;
     }

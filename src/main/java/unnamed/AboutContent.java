@@ -136,7 +136,7 @@ public final class AboutContent implements Function3 {
                     resources.getClass();
                     long accent = ((AppColors) composer.consume(ColorLocals.COLORS)).accent;
                     TextStyleSpec emphasis = ((TextStyles) composer.consume(TypographyLocals.TYPOGRAPHY)).emphasis;
-                    PlayerComposables.text("Start subscribing podcasts by\n \u2022 Navigating to Explore tab\n \u2022 Or import your existing subscriptions collection from Settings tab -> then Import/Export.",
+                    TextComposables.text("Start subscribing podcasts by\n \u2022 Navigating to Explore tab\n \u2022 Or import your existing subscriptions collection from Settings tab -> then Import/Export.",
                             androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16, 0.0F, 2)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize).then(new HorizontalAlignElement(centered)), accent,
                             0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emphasis, composer, 0, 0, 65016);
@@ -292,7 +292,7 @@ public final class AboutContent implements Function3 {
             long mutedColor = ((AppColors) composer.consume(colorsKey)).muted;
             CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY;
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
-            PlayerComposables.text("v1.6.7 - #24 (f9fd295)",
+            TextComposables.text("v1.6.7 - #24 (f9fd295)",
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     54, 0, 65528);
@@ -310,7 +310,7 @@ public final class AboutContent implements Function3 {
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             UiModifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, itemInset, inset).then(fillMaxWidth);
             TextAlignment footerAlignment = new TextAlignment(6);
-            PlayerComposables.richText(resources.footerText, footerModifier, subtleColor, 0L, 0L, footerAlignment, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);
+            TextComposables.richText(resources.footerText, footerModifier, subtleColor, 0L, 0L, footerAlignment, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);
             // Closes the root column node.
             composer.endGroup(true);
         } else {

@@ -166,9 +166,9 @@ public final class ComposableLambda implements Function3 {
                     composer3.startReplaceGroup(1896759006);
                     // The default text style is read from a composition local inside its own
                     // replace group.
-                    TextAppearance style = (TextAppearance) composer3.consume(PlayerComposables.defaultStyle);
+                    TextAppearance style = (TextAppearance) composer3.consume(TextComposables.defaultStyle);
                     composer3.end(false);
-                    PlayerComposables.text(str2, badgeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65532);
+                    TextComposables.text(str2, badgeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -342,7 +342,7 @@ public final class ComposeContent implements Function3 {
         AlignLine baseline = Baselines.FIRST_BASELINE;
         // Title and button both align on the first baseline, so their text lines up in the header
         // row.
-        PlayerComposables.text("Recent Searches", new WithAlignmentLineElement(baseline), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+        TextComposables.text("Recent Searches", new WithAlignmentLineElement(baseline), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
         Destinations buttonPadding = ButtonStyles.CONTENT_PADDING;
         ButtonColorSet buttonColors = ButtonStyles.colors(((Palette) composer.consume(paletteLocal)).accent, composer);
         WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(baseline);
@@ -442,7 +442,7 @@ public final class ComposeContent implements Function3 {
             Requirements.fail("invalid weight; must be greater than zero");
           }
           // The weighted text fills the space left between the icon and the remove button.
-          PlayerComposables.text(str, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), gap, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 3072, 57340);
+          TextComposables.text(str, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), gap, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 3072, 57340);
           composer.startGroup(-1746271574);
           Consumer onRemove = (Consumer) dismissArg;
           // Same rule as the select callback, bound to the remove consumer.

@@ -185,11 +185,11 @@ public final class EpisodeDetailsContent implements Function3 {
                 ComposeSupport.updateKeyHash(rowCompositionLocalMap, composer2, rowCompositionLocalMap, setLayoutDirection);
             }
             Updater.set(composer2, setModifier, rowComposed);
-            PlayerComposables.text(PlayerUi.formatDuration(positionSec), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            TextComposables.text(PlayerUi.formatDuration(positionSec), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             Integer totalSec = episodeRef.durationSec;
             // A missing duration, or one of 30 seconds or less, is passed as null instead of the
             // number.
-            PlayerComposables.text(PlayerUi.formatDuration(totalSec != null && totalSec.intValue() > 30 ? totalSec : integer), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            TextComposables.text(PlayerUi.formatDuration(totalSec != null && totalSec.intValue() > 30 ? totalSec : integer), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             // Closes the time-label row node.
             composer2.endGroup(true);
             Arrangement spacingPadding = new Arrangement(spacing, new AlignLambda(2, 23));

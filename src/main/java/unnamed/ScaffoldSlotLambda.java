@@ -44,7 +44,7 @@ public final class ScaffoldSlotLambda implements Function3 {
                         // This throws if host is null, even though its value is not otherwise
                         // used.
                         this.host.getClass();
-                        PlayerComposables.text(str, null, colors.contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 0, 0, 54778);
+                        TextComposables.text(str, null, colors.contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 0, 0, 54778);
                         break;
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class ScaffoldSlotLambda implements Function3 {
                         TextAppearance style2 = this.theme.itemStyle;
                         LibraryColorSet colors2 = this.visuals;
                         this.host.getClass();
-                        PlayerComposables.text(strQ0, null, colors2.contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 0, 55290);
+                        TextComposables.text(strQ0, null, colors2.contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 0, 55290);
                         break;
                     }
                 } else {

@@ -117,7 +117,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
             EpisodeDetails episodeDetails = ((EpisodeDetailsState) this.state).episode;
             // A missing episode or a null title shows an empty string instead of failing.
             String str = (episodeDetails == null || (str = episodeDetails.title) == null) ? "" : str;
-            PlayerComposables.text(
+            TextComposables.text(
                 str, null, ((AppColors) composer2.consume(AppColorsLocal.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer2.consume(AppTypographyLocal.LOCAL)).textStyle, composer2, 0, 3072, 57338);
           }
           return UnitValue.INSTANCE;
@@ -410,7 +410,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           if ((((Number) arg2).intValue() & 3) == 2 && composer7.isSkipping()) {
             composer7.skipToGroupEnd();
           } else {
-            PlayerComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+            TextComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
           }
           return UnitValue.INSTANCE;
         }

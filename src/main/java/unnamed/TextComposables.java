@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PlayerComposables {
+public abstract class TextComposables {
   public static final StyleLocal defaultStyle = new StyleLocal(StyleDefaults.FACTORY);
 
   public static final void provideStyle(TextAppearance style, ComposableContent content, UiComposer composer, int changed) {
@@ -159,7 +159,7 @@ public abstract class PlayerComposables {
         composer.startReplaceGroup(-1827892168);
         textColor = currentStyle.getColor();
         if (textColor == 16L) {
-          textColor = ((ColorValue) composer.consume(ConstantHolder.DEFAULT_VALUE)).value;
+          textColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
         }
         composer.endGroup(false);
       }
@@ -287,7 +287,7 @@ public abstract class PlayerComposables {
         composer.startReplaceGroup(-1827696808);
         textColor = currentStyle.getColor();
         if (textColor == 16L) {
-          textColor = ((ColorValue) composer.consume(ConstantHolder.DEFAULT_VALUE)).value;
+          textColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
         }
         composer.endGroup(false);
       }
