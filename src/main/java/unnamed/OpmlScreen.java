@@ -37,8 +37,8 @@ public final class OpmlScreen {
             state.setValue(Mj0.IDLE);
             return kotlin.Unit.INSTANCE;
         };
-        Mk0 contentPadding = padding instanceof Destinations ? asPadding((Destinations) padding) : new Mk0(0f, 0f, 0f, 0f);
-        new SubscriptionImportExport(new Nk0(0f, 0f, 0f, 0f), onImport, onExport, (Mj0) state.getValue(), onResult, message)
+        ScaffoldContentPadding contentPadding = padding instanceof Destinations ? asPadding((Destinations) padding) : new ScaffoldContentPadding(0f, 0f, 0f, 0f);
+        new SubscriptionImportExport(new ScreenContentPadding(0f, 0f, 0f, 0f), onImport, onExport, (Mj0) state.getValue(), onResult, message)
                 .h(contentPadding, composer, 0);
         String shown = message.current();
         if (shown != null) {
@@ -46,8 +46,8 @@ public final class OpmlScreen {
         }
     }
 
-    private static Mk0 asPadding(Destinations padding) {
-        return new Mk0(padding.start, padding.top, padding.end, padding.bottom);
+    private static ScaffoldContentPadding asPadding(Destinations padding) {
+        return new ScaffoldContentPadding(padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** Runs the job on a worker thread with the state at Kj0, then hands its message to the state on the main thread. */

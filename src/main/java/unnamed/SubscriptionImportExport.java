@@ -12,7 +12,7 @@ import java.util.List;
 public final class SubscriptionImportExport implements CN {
     // 0: import/export column, 1: list content
     public final int variant;
-    public final Nk0 padding;
+    public final ScreenContentPadding padding;
     public final Object importData;
     public final zN exportAction;
     public final Object subject;
@@ -23,7 +23,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 0. subject is read as the state for the progress indicator and the effect key, and
      * body goes to the effect.
      */
-    public SubscriptionImportExport(Nk0 padding, uN importData, uN exportAction, Mj0 subject, uN handler, kF0 body) {
+    public SubscriptionImportExport(ScreenContentPadding padding, uN importData, uN exportAction, Mj0 subject, uN handler, kF0 body) {
         variant = 0;
         this.padding = padding;
         this.importData = importData;
@@ -37,7 +37,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, vN exportAction, ScreenContentPadding padding, BN handler, vN subject, gt body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -52,7 +52,7 @@ public final class SubscriptionImportExport implements CN {
         switch (this.variant) {
             case 0:
                 {
-                    Mk0 contentPadding = (Mk0) paddingArg;
+                    ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
                     Un composer = (Un) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ZW.u(contentPadding, "contentPadding");
@@ -63,17 +63,17 @@ public final class SubscriptionImportExport implements CN {
                         composer.N();
                     } else {
                         Cp0 platformService = (Cp0) composer.k(ZH0.b);
-                        v8 spacing = y8.g(8);
-                        ke horizontalAlignment = KP.D;
+                        SpacedByArrangement spacing = ArrangementCompanion.spacedBy(8);
+                        HorizontalAlign horizontalAlignment = AlignmentValues.CENTER_HORIZONTALLY;
                         ib0 modifierRoot = ib0.b;
                         // The scaffold's content padding is combined with this.padding before the
                         // column insets are added.
-                        lb0 scaffoldContentModifier = ol0.H(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, v31.G(contentPadding, this.padding)), ol0.E(composer), true);
+                        lb0 scaffoldContentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, PaddingValuesKt.plus(contentPadding, this.padding)), ScrollKt.rememberScrollState(composer), true);
                         float horizontalPadding = 16;
                         // Horizontal inset 16; in the second call 56 is the only non-zero value.
                         lb0 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scaffoldContentModifier, horizontalPadding,
                                 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
-                        Ol measurePolicy = Nl.a(spacing, horizontalAlignment, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                         int compositeKey = composer.P;
                         mm0 localMap = composer.m();
                         lb0 spacedColumnContent = cf.U(composer, columnModifier);
@@ -107,14 +107,14 @@ public final class SubscriptionImportExport implements CN {
                         // before any button is emitted.
                         platformService.getClass();
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        o90.e("Import", (uN) this.importData, fillWidth, composer, 384);
-                        o90.e("Export", (uN) exportAction, fillWidth, composer, 384);
+                        OutlinedButtonKt.outlinedButton("Import", (uN) this.importData, fillWidth, composer, 384);
+                        OutlinedButtonKt.outlinedButton("Export", (uN) exportAction, fillWidth, composer, 384);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
-                        long textColor = ((Fl) composer.k(Gl.a)).s;
-                        TextStyle textStyle = ((IP0) composer.k(JP0.a)).h;
-                        BM0.b("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
+                        long textColor = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.LOCAL)).onSurface;
+                        TextStyle textStyle = ((MaterialTypography) composer.k(MaterialTypographyLocal.LOCAL)).body;
+                        TextKt.text("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
-                                new mL0(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                                new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         // This group, closed by p(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
@@ -122,7 +122,7 @@ public final class SubscriptionImportExport implements CN {
                         Mj0 state = (Mj0) this.subject;
                         // Indicator shown only while the state is a Kj0
                         if (state instanceof Kj0) {
-                            q60.e(fillWidth, 0L, composer, 6, 2);
+                            ProgressIndicatorKt.linearProgressIndicator(fillWidth, 0L, composer, 6, 2);
                         }
                         composer.p(false);
                         composer.T(-1224400529);
@@ -154,7 +154,7 @@ public final class SubscriptionImportExport implements CN {
                 }
             default:
                 {
-                    Mk0 contentPadding = (Mk0) paddingArg;
+                    ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
                     Un composer = (Un) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ZW.u(contentPadding, "contentPadding");
@@ -166,7 +166,7 @@ public final class SubscriptionImportExport implements CN {
                         lb0 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ib0.b, contentPadding);
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         lb0 boxModifier = paddedModifier.f(fillSize);
-                        B60 boxPolicy = kf.d(KP.q, false);
+                        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int compositeKey = composer.P;
                         mm0 localMap = composer.m();
                         lb0 boxContent = cf.U(composer, boxModifier);
@@ -193,8 +193,8 @@ public final class SubscriptionImportExport implements CN {
                         V3 setModifier = In.d;
                         jZ.S(composer, setModifier, boxContent);
                         // The background is built on fillSize, not on the padded box modifier.
-                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, aN0.c((Fl) composer.k(Gl.a), composer), hu0.a);
-                        Ol columnPolicy = Nl.a(y8.g(8), KP.C, composer, 6);
+                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, MaterialColorSchemeKt.backgroundColor((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.LOCAL), composer), RectangleShape.INSTANCE);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), AlignmentValues.START, composer, 6);
                         int columnKey = composer.P;
                         mm0 columnLocalMap = composer.m();
                         lb0 columnContent = cf.U(composer, backgroundModifier);
@@ -256,7 +256,7 @@ public final class SubscriptionImportExport implements CN {
                         }
                         vN handlerEleven = (vN) rememberedFourth;
                         composer.p(false);
-                        Nk0 innerPadding = this.padding;
+                        ScreenContentPadding innerPadding = this.padding;
                         BN action = (BN) this.handler;
                         List items = screenState.g;
                         Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);

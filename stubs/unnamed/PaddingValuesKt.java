@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's PaddingValues arithmetic (plus) under its minified name.
+// Stand-in for the UI toolkit's PaddingValues arithmetic (plus).
 package unnamed;
 
-public final class v31 {
-    private v31() {}
+public final class PaddingValuesKt {
+    private PaddingValuesKt() {}
     /** The sum of two paddings, side by side. */
-    public static ContentPadding G(Destinations first, Destinations second) {
+    public static ContentPadding plus(Destinations first, Destinations second) {
         return new ContentPadding(first.start + second.start, first.top + second.top, first.end + second.end, first.bottom + second.bottom);
     }
 }
