@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 
 /**
- * The composer behind every name the code casts to (ComposeContext, Composer, UiComposer, Un).
+ * The composer behind every name the code casts to (ComposeContext, Composer, UiComposer, ComposerImpl).
  * Groups keep their remembered values per key; nodes are kept in their group and their children
  * are listed again on every pass. Bodies never skip: a state write recomposes from the root.
  */
@@ -30,11 +30,8 @@ public class ComposeContext implements Scope {
 
     /** Non-null while a node tree can be built (callers test it before startNode). */
     public Applier applier;
-    public Object a;
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
-    public int P;
 
     final ComposeHost host;
     final Group root = new Group(0);
@@ -47,7 +44,6 @@ public class ComposeContext implements Scope {
     public ComposeContext(ComposeHost host) {
         this.host = host;
         this.applier = new Applier(host);
-        this.a = host;
     }
 
     // ---- passes ----
@@ -73,18 +69,15 @@ public class ComposeContext implements Scope {
     private void syncFlags() {
         Frame f = top();
         inserting = f.inserting;
-        O = inserting;
         int h = 0;
         for (Frame fr : frames) h = Integer.rotateLeft(h, 3) ^ fr.group.key;
         compoundKeyHash = h;
-        P = h;
     }
 
     // ---- groups ----
 
     public void startGroup(int key) { start(key, false); }
     public void startReplaceGroup(int key) { start(key, false); }
-    public void T(int key) { start(key, false); }
     public ComposeContext startRestartGroup(int key) { start(key, false); return this; }
     public void startMovableGroup(int key, Object dataKey) { start(key ^ (dataKey == null ? 0 : dataKey.hashCode()), false); }
     public void startDefaults() { start(-127, false); }
@@ -129,7 +122,6 @@ public class ComposeContext implements Scope {
 
     public void endGroup() { endGroup(false); }
     public void end(boolean node) { endGroup(node); }
-    public void p(boolean node) { endGroup(node); }
     public void endNode() { endGroup(true); }
     public void endReplaceGroup() { endGroup(false); }
     public void endMovableGroup() { endGroup(false); }
@@ -159,7 +151,6 @@ public class ComposeContext implements Scope {
 
     public boolean isSkipping() { return false; }
     public boolean getSkipping() { return false; }
-    public boolean x() { return false; }
 
     public void skipToGroupEnd() {
         Frame f = top();
@@ -167,7 +158,6 @@ public class ComposeContext implements Scope {
         f.child = f.group.children.size();
     }
 
-    public void N() { skipToGroupEnd(); }
     public void skipCurrentGroup() { skipToGroupEnd(); }
 
     public boolean shouldExecute(int forced, boolean changed) {
@@ -184,7 +174,6 @@ public class ComposeContext implements Scope {
     }
 
     public Object rememberedValue() { return nextSlot(); }
-    public Object H() { return nextSlot(); }
 
     /** Writes the slot that nextSlot just read (or appends it). */
     public void updateSlot(Object value) {
@@ -198,7 +187,6 @@ public class ComposeContext implements Scope {
     }
 
     public void updateRememberedValue(Object value) { updateSlot(value); }
-    public void e0(Object value) { updateSlot(value); }
 
     public boolean changed(Object value) {
         Object old = nextSlot();
@@ -226,11 +214,6 @@ public class ComposeContext implements Scope {
     public boolean changedLong(long value) { return changed(Long.valueOf(value)); }
     public boolean changedFloat(float value) { return changed(Float.valueOf(value)); }
     public boolean changedBoolean(boolean value) { return changed(Boolean.valueOf(value)); }
-    public boolean g(Object value) { return changed(value); }
-    public boolean i(Object value) { return changedInstance(value); }
-    public boolean e(int value) { return changed(Integer.valueOf(value)); }
-    public boolean f(long value) { return changed(Long.valueOf(value)); }
-    public boolean h(boolean value) { return changed(Boolean.valueOf(value)); }
 
     /** Records values in order; nextValue then reads the slot that follows them. */
     public void recordBoolean(boolean value) { changed(Boolean.valueOf(value)); }
@@ -258,7 +241,6 @@ public class ComposeContext implements Scope {
         return null;
     }
 
-    public Object k(Object local) { return consume(local); }
 
     public void startProviders(Object... values) {
         IdentityHashMap<Object, Object> map = new IdentityHashMap<>();
@@ -278,13 +260,11 @@ public class ComposeContext implements Scope {
         return map;
     }
 
-    public LocalsMap m() { return currentLocals(); }
 
     // ---- nodes ----
 
     public void startNode() { start(125, true); pendingNode = true; }
     public void startReusableNode() { startNode(); }
-    public void X() { startNode(); }
 
     public void createNode(Object factory) {
         Frame f = top();
@@ -293,7 +273,6 @@ public class ComposeContext implements Scope {
         attach(node);
     }
 
-    public void l(Object factory) { createNode(factory); }
 
     public void useNode() {
         Frame f = top();
@@ -306,7 +285,6 @@ public class ComposeContext implements Scope {
         attach(node);
     }
 
-    public void h0() { useNode(); }
 
     private void attach(UiNode node) {
         nodes.get(nodes.size() - 1).children.add(node);

@@ -19,7 +19,7 @@ public final class ComposeHost {
     private static Handler handler;
 
     public final Object owner;
-    public final Un composer;
+    public final ComposerImpl composer;
     public final UiNode root = new UiNode("screen");
     private final IdentityHashMap<Object, Object> rootLocals = new IdentityHashMap<>();
     /** Back handlers, last registered first (navigation controllers). */
@@ -33,7 +33,7 @@ public final class ComposeHost {
 
     public ComposeHost(Object owner) {
         this.owner = owner;
-        this.composer = new Un(this);
+        this.composer = new ComposerImpl(this);
     }
 
     /** Sets an activity's composable content (a function of (composer, changed)) and composes it now. */

@@ -76,15 +76,15 @@ public final class StateScreens {
      */
     private static KeptViewModel viewModel(UiComposer composer, int key, Supplier<Object> factory) {
         NavBackStackEntry entry = (NavBackStackEntry) composer.consume(NavBackStackEntry.LOCAL);
-        return (KeptViewModel) entry.savedState.computeIfAbsent("viewModel" + key, k -> new KeptViewModel(factory.get(), new Un(composer.host())));
+        return (KeptViewModel) entry.savedState.computeIfAbsent("viewModel" + key, k -> new KeptViewModel(factory.get(), new ComposerImpl(composer.host())));
     }
 
     /** A view model and its own composition (ScreenStateLambda of the screen's kind); forgotten with its entry, it ends that composition's effects. */
     static final class KeptViewModel implements ComposeContext.Forgettable {
         final Object viewModel;
-        private final Un presenter;
+        private final ComposerImpl presenter;
 
-        KeptViewModel(Object viewModel, Un presenter) {
+        KeptViewModel(Object viewModel, ComposerImpl presenter) {
             this.viewModel = viewModel;
             this.presenter = presenter;
         }

@@ -53,16 +53,16 @@ public final class SubscriptionImportExport implements CN {
             case 0:
                 {
                     ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
-                    Un composer = (Un) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ZW.u(contentPadding, "contentPadding");
                     // If the caller left the padding bits (mask 6) unset, 4 or 2 is filled in from
                     // composer.g. The body is skipped only when the masked flags equal 18 and the
                     // composer permits skipping; otherwise everything is emitted again.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Cp0 platformService = (Cp0) composer.k(ZH0.b);
+                        Cp0 platformService = (Cp0) composer.consume(ZH0.b);
                         SpacedByArrangement spacing = ArrangementCompanion.spacedBy(8);
                         HorizontalAlign horizontalAlignment = AlignmentValues.CENTER_HORIZONTALLY;
                         ib0 modifierRoot = ib0.b;
@@ -74,35 +74,35 @@ public final class SubscriptionImportExport implements CN {
                         lb0 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scaffoldContentModifier, horizontalPadding,
                                 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
-                        int compositeKey = composer.P;
-                        mm0 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocals();
                         lb0 spacedColumnContent = cf.U(composer, columnModifier);
-                        Jn.b.getClass();
-                        ko nodeFactory = In.b;
-                        // Emitting a node needs composer.a; without it gd.v() runs and the throw
+                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ko nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        // Emitting a node needs composer.applier; without it ComposerErrors.invalidApplier() runs and the throw
                         // stops the method.
-                        if (composer.a == null) {
-                            gd.v();
+                        if (composer.applier == null) {
+                            ComposerErrors.invalidApplier();
                             throw null;
                         }
                         // Starts the column node. A new node comes from nodeFactory when
                         // inserting, otherwise the existing one is reused. The node is closed by
-                        // p(true) at the end.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // endGroup(true) at the end.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        jZ.S(composer, In.f, measurePolicy);
-                        jZ.S(composer, In.e, localMap);
-                        V3 setCompositeKey = In.g;
+                        SetterUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                        SetterUpdater.set(composer, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+                        NodeSetterFunction setCompositeKey = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The composite key is written only on insertion or when the stored key
                         // differs.
-                        if (composer.O || !ZW.l(composer.H(), compositeKey)) {
-                            bF0.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.inserting || !ZW.l(composer.rememberedValue(), compositeKey)) {
+                            CompositeKeyUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        jZ.S(composer, In.d, spacedColumnContent);
+                        SetterUpdater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, spacedColumnContent);
                         // Throws NullPointerException here if the composition local yields null,
                         // before any button is emitted.
                         platformService.getClass();
@@ -110,56 +110,56 @@ public final class SubscriptionImportExport implements CN {
                         OutlinedButtonKt.outlinedButton("Import", (uN) this.importData, fillWidth, composer, 384);
                         OutlinedButtonKt.outlinedButton("Export", (uN) exportAction, fillWidth, composer, 384);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
-                        long textColor = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.LOCAL)).onSurface;
-                        TextStyle textStyle = ((MaterialTypography) composer.k(MaterialTypographyLocal.LOCAL)).body;
+                        long textColor = ((MaterialColorScheme) composer.consume(MaterialColorSchemeLocal.LOCAL)).onSurface;
+                        TextStyle textStyle = ((MaterialTypography) composer.consume(MaterialTypographyLocal.LOCAL)).body;
                         TextKt.text("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         // This group, closed by p(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
-                        composer.T(-709370372);
+                        composer.startReplaceGroup(-709370372);
                         Mj0 state = (Mj0) this.subject;
                         // Indicator shown only while the state is a Kj0
                         if (state instanceof Kj0) {
                             ProgressIndicatorKt.linearProgressIndicator(fillWidth, 0L, composer, 6, 2);
                         }
-                        composer.p(false);
-                        composer.T(-1224400529);
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1224400529);
                         // The non-short-circuit | is required so every i/g call runs on every pass
                         // and each key is compared and stored.
-                        boolean stateChanged = composer.i(state) | composer.i(platformService);
+                        boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(platformService);
                         uN resultHandler = (uN) this.handler;
-                        boolean invalid = stateChanged | composer.g(resultHandler);
-                        Object remembered = composer.H();
+                        boolean invalid = stateChanged | composer.changed(resultHandler);
+                        Object remembered = composer.rememberedValue();
                         Mj0 effectKey;
-                        // Mn.a marks an empty slot. The stored effect is reused only when the slot
+                        // ComposerCompanion.EMPTY marks an empty slot. The stored effect is reused only when the slot
                         // is filled and no key changed.
-                        if (!invalid && remembered != Mn.a) {
+                        if (!invalid && remembered != ComposerCompanion.EMPTY) {
                             effectKey = state;
                         } else {
                             // The new effect captures the current state, service, body and
                             // handler. effectKey is the same state in both branches.
                             aV effect = new aV(effectKey = state, platformService, (kF0) body, resultHandler, null);
-                            composer.e0(effect);
+                            composer.updateRememberedValue(effect);
                             remembered = effect;
                         }
                         BN effectBlock = (BN) remembered;
-                        composer.p(false);
-                        lY0.l(composer, effectBlock, effectKey);
+                        composer.endGroup(false);
+                        LaunchedEffectKt.launchedEffect(composer, effectBlock, effectKey);
                         // Closes the column node opened above.
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return AQ0.a;
                 }
             default:
                 {
                     ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
-                    Un composer = (Un) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     ZW.u(contentPadding, "contentPadding");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Outer box: fills the size, padded only by the scaffold's content
                         // padding; this.padding goes to Ci0.a instead.
@@ -167,101 +167,101 @@ public final class SubscriptionImportExport implements CN {
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         lb0 boxModifier = paddedModifier.f(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
-                        int compositeKey = composer.P;
-                        mm0 localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocals();
                         lb0 boxContent = cf.U(composer, boxModifier);
-                        Jn.b.getClass();
-                        ko nodeFactory = In.b;
-                        if (composer.a == null) {
-                            gd.v();
+                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ko nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        if (composer.applier == null) {
+                            ComposerErrors.invalidApplier();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        V3 setMeasurePolicy = In.f;
-                        jZ.S(composer, setMeasurePolicy, boxPolicy);
-                        V3 setLocalMap = In.e;
-                        jZ.S(composer, setLocalMap, localMap);
-                        V3 setCompositeKey = In.g;
-                        if (composer.O || !ZW.l(composer.H(), compositeKey)) {
-                            bF0.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeSetterFunction setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        SetterUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetterFunction setLocalMap = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+                        SetterUpdater.set(composer, setLocalMap, localMap);
+                        NodeSetterFunction setCompositeKey = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ZW.l(composer.rememberedValue(), compositeKey)) {
+                            CompositeKeyUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        V3 setModifier = In.d;
-                        jZ.S(composer, setModifier, boxContent);
+                        NodeSetterFunction setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        SetterUpdater.set(composer, setModifier, boxContent);
                         // The background is built on fillSize, not on the padded box modifier.
-                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, MaterialColorSchemeKt.backgroundColor((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.LOCAL), composer), RectangleShape.INSTANCE);
+                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, MaterialColorSchemeKt.backgroundColor((MaterialColorScheme) composer.consume(MaterialColorSchemeLocal.LOCAL), composer), RectangleShape.INSTANCE);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), AlignmentValues.START, composer, 6);
-                        int columnKey = composer.P;
-                        mm0 columnLocalMap = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentLocals();
                         lb0 columnContent = cf.U(composer, backgroundModifier);
                         // Second node, nested inside the box. It reuses the box's factory and
-                        // setters, and the two p(true) calls below close the column first, then
+                        // setters, and the two endGroup(true) calls below close the column first, then
                         // the box.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        jZ.S(composer, setMeasurePolicy, columnPolicy);
-                        jZ.S(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !ZW.l(composer.H(), columnKey)) {
-                            bF0.t(columnKey, composer, columnKey, setCompositeKey);
+                        SetterUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        SetterUpdater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !ZW.l(composer.rememberedValue(), columnKey)) {
+                            CompositeKeyUpdater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        jZ.S(composer, setModifier, columnContent);
+                        SetterUpdater.set(composer, setModifier, columnContent);
                         cJ0 screenState = (cJ0) this.importData;
                         Ci0.b(screenState.a, screenState.e, (vN) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
-                        composer.T(5004770);
+                        composer.startReplaceGroup(5004770);
                         vN eventHandler = (vN) this.subject;
-                        boolean handlerChanged = composer.g(eventHandler);
-                        Object rememberedFirst = composer.H();
-                        pu0 emptySlot = Mn.a;
+                        boolean handlerChanged = composer.changed(eventHandler);
+                        Object rememberedFirst = composer.rememberedValue();
+                        SlotMarkerType emptySlot = ComposerCompanion.EMPTY;
                         // Rebuilt when the handler changed or the slot is still empty.
                         if (handlerChanged || rememberedFirst == emptySlot) {
                             rememberedFirst = new HF(9, eventHandler);
-                            composer.e0(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
                         vN handlerNine = (vN) rememberedFirst;
-                        composer.p(false);
-                        composer.T(5004770);
-                        boolean handlerChangedSecond = composer.g(eventHandler);
-                        Object rememberedSecond = composer.H();
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(5004770);
+                        boolean handlerChangedSecond = composer.changed(eventHandler);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (handlerChangedSecond || rememberedSecond == emptySlot) {
                             rememberedSecond = new zF(13, eventHandler);
-                            composer.e0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         uN actionThirteen = (uN) rememberedSecond;
-                        composer.p(false);
-                        composer.T(5004770);
-                        boolean handlerChangedThird = composer.g(eventHandler);
-                        Object rememberedThird = composer.H();
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(5004770);
+                        boolean handlerChangedThird = composer.changed(eventHandler);
+                        Object rememberedThird = composer.rememberedValue();
                         if (handlerChangedThird || rememberedThird == emptySlot) {
                             rememberedThird = new HF(10, eventHandler);
-                            composer.e0(rememberedThird);
+                            composer.updateRememberedValue(rememberedThird);
                         }
                         vN handlerTen = (vN) rememberedThird;
-                        composer.p(false);
-                        composer.T(5004770);
-                        boolean handlerChangedFourth = composer.g(eventHandler);
-                        Object rememberedFourth = composer.H();
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(5004770);
+                        boolean handlerChangedFourth = composer.changed(eventHandler);
+                        Object rememberedFourth = composer.rememberedValue();
                         if (handlerChangedFourth || rememberedFourth == emptySlot) {
                             rememberedFourth = new HF(11, eventHandler);
-                            composer.e0(rememberedFourth);
+                            composer.updateRememberedValue(rememberedFourth);
                         }
                         vN handlerEleven = (vN) rememberedFourth;
-                        composer.p(false);
+                        composer.endGroup(false);
                         ScreenContentPadding innerPadding = this.padding;
                         BN action = (BN) this.handler;
                         List items = screenState.g;
                         Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return AQ0.a;
                 }

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's LaunchedEffect.
+package unnamed;
+
+public final class LaunchedEffectKt {
+    private LaunchedEffectKt() {}
+    public static void launchedEffect(ComposeContext composer, BN effect, Object key) { Effects.launched(composer, effect, key); }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's slot marker type under its minified name.
-package unnamed;
-
-public interface pu0 {
-}
