@@ -60,7 +60,7 @@ public final class DraggableContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(scrollbarValue);
             }
             // Dragging is off when disabled or when the range is exactly 0.
-            UiModifier modifier = androidx.compose.foundation.gestures.DraggableKt.draggable((ScrollbarDraggable) scrollbarValue, (ScrollOrientation) orientation.getValue(), (!this.enabled || state.range.floatValue() == 0.0f) ? false : true, reverse, this.interactionSource);
+            UiModifier modifier = androidx.compose.foundation.gestures.DraggableKt.draggable((ScrollbarDraggable) scrollbarValue, (ScrollOrientation) orientation.getValue(), this.enabled && state.range.floatValue() != 0.0f, reverse, this.interactionSource);
             composer.endGroup(false);
             return modifier;
         }

@@ -20,10 +20,7 @@ public final class FlowFactory implements StreamFactory {
     public final LimitedPipeline create(ClassStore classStore) {
         // The source is provided again on every create call, not cached.
         Source created = this.source.provide(classStore);
-        int limit = this.limit;
-        FilterMode filter = this.filter;
-        long interval = this.interval;
-        return new LimitedPipeline(limit, created, filter, interval);
+        return new LimitedPipeline(this.limit, created, this.filter, this.interval);
     }
 
     public final boolean equals(Object other) {

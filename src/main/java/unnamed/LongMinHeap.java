@@ -16,10 +16,10 @@ public final class LongMinHeap {
         int size = this.size;
         this.size = size + 1;
         long[] keys = (long[]) this.keys;
-        int i = keys.length;
+        int capacity = keys.length;
         // Keys and handles grow by doubling when the new entry would not fit.
-        if (size + 1 > i) {
-            int newCap = i * 2;
+        if (size + 1 > capacity) {
+            int newCap = capacity * 2;
             long[] newKeys = new long[newCap];
             int[] newHandles  = new int[newCap];
             ArrayUtils.copyLongArray(keys, newKeys, 0, 0, ((long[]) this.keys).length);
@@ -64,18 +64,18 @@ public final class LongMinHeap {
     /**
      * Swaps two heap positions and keeps slots[handle] equal to each handle's new position.
      */
-    public void swap(int i2, int i3) {
+    public void swap(int first, int second) {
         long[] keys = (long[]) this.keys;
         int[] handles = (int[]) this.handles;
         int[] slots = (int[]) this.slots;
-        long k = keys[i2];
-        keys[i2] = keys[i3];
-        keys[i3] = k;
-        int h = handles[i2];
-        int other = handles[i3];
-        handles[i2] = other;
-        handles[i3] = h;
-        slots[other] = i2;
-        slots[h] = i3;
+        long k = keys[first];
+        keys[first] = keys[second];
+        keys[second] = k;
+        int h = handles[first];
+        int other = handles[second];
+        handles[first] = other;
+        handles[second] = h;
+        slots[other] = first;
+        slots[h] = second;
     }
 }

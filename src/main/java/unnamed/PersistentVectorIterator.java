@@ -29,7 +29,6 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         }
 
         this.rootIterator = new TrieIterator(root, chosenStartIndex, startIndex, level);
-        return;
     }
 
     @Override
@@ -39,26 +38,19 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         }
 
         TrieIterator iterator = this.rootIterator;
-        boolean hasBuffer = iterator.hasNext();
 
-        boolean useTail = !hasBuffer;
-        int advanced;
-
-        if (useTail) {
-            advanced = this.index++;
+        if (!iterator.hasNext()) {
+            int advanced = this.index++;
 
             // iterator.size is the trie's element count. Example: index 66 with 64 trie elements
             // reads tail[2].
             int localBase = advanced - iterator.size;
-            Object nextValue = this.tail[localBase];
-            return nextValue;
+            return this.tail[localBase];
         }
 
-        advanced = this.index++;
+        this.index++;
 
-        Object next;
-        next = iterator.next();
-        return next;
+        return iterator.next();
     }
 
     @Override
@@ -82,18 +74,11 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             this.index = newIndex;
 
             int offset = newIndex - cursor;
-            Object val = this.tail[offset];
-
-            return val;
+            return this.tail[offset];
         }
 
-        int movedIndex = currentIndex - 1;
+        this.index = currentIndex - 1;
 
-        this.index = movedIndex;
-
-        Object fallback;
-        fallback = iterator.previous();
-
-        return fallback;
+        return iterator.previous();
     }
 }

@@ -12,9 +12,6 @@ public final class ReflectiveQuadTo extends PathCommand {
 
     @Override
     public boolean equals(Object that) {
-        boolean xMatch;
-        boolean yMatch;
-
         if (this == that) return true;
 
         if (!(that instanceof ReflectiveQuadTo)) return false;
@@ -23,13 +20,9 @@ public final class ReflectiveQuadTo extends PathCommand {
 
         // Float.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
         // with Float.hashCode.
-        xMatch = Float.compare(this.x, quad.x) == 0;
-        if (!xMatch) return false;
+        if (Float.compare(this.x, quad.x) != 0) return false;
 
-        yMatch = Float.compare(this.y, quad.y) == 0;
-        if (!yMatch) return false;
-
-        return true;
+        return Float.compare(this.y, quad.y) == 0;
     }
 
     @Override
@@ -37,9 +30,7 @@ public final class ReflectiveQuadTo extends PathCommand {
         int xHash = Float.hashCode(this.x);
         int yHash = Float.hashCode(this.y);
         // Example: x hash a and y hash b combine to 31*a + b, with int overflow wrapping.
-        int compositeHash = (xHash * 31) + yHash;
-
-        return compositeHash;
+        return (xHash * 31) + yHash;
     }
 
     @Override
