@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's Modifier under the name Modifier (every element here is both names).
+// Stand-in for the UI toolkit's Modifier.
 package unnamed;
 
-public interface Modifier extends UiModifier, lb0 {
+public interface Modifier extends UiModifier {
 }

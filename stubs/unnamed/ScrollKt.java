@@ -4,5 +4,5 @@ package unnamed;
 public final class ScrollKt {
     private ScrollKt() {}
     public static ScrollState rememberScrollState(ComposeContext composer) { return ScrollModifiers.rememberScroll(composer); }
-    public static lb0 verticalScroll(Object modifier, Object state, boolean enabled) { return ScrollModifiers.verticalScroll(modifier, state, enabled); }
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) { return ScrollModifiers.verticalScroll(modifier, state, enabled); }
 }

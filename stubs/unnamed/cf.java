@@ -8,6 +8,6 @@ public final class cf {
     public static boolean S(ElementDescriptor descriptor) {
         return descriptor.isInline();
     }
-    public static lb0 U(ComposeContext composer, lb0 modifier) { return (lb0) ComposeNodes.materialize(composer, modifier); }
+    public static Modifier U(ComposeContext composer, Modifier modifier) { return (Modifier) ComposeNodes.materialize(composer, modifier); }
     public static void n(ComposeContext composer, Object modifier) { ComposeNodes.spacer(composer, UiModifiers.of(modifier)); }
 }

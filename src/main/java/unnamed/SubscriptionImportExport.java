@@ -65,18 +65,18 @@ public final class SubscriptionImportExport implements CN {
                         Cp0 platformService = (Cp0) composer.consume(ZH0.b);
                         SpacedByArrangement spacing = ArrangementCompanion.spacedBy(8);
                         HorizontalAlign horizontalAlignment = AlignmentValues.CENTER_HORIZONTALLY;
-                        ib0 modifierRoot = ib0.b;
+                        EmptyModifier modifierRoot = ModifierCompanion.instance;
                         // The scaffold's content padding is combined with this.padding before the
                         // column insets are added.
-                        lb0 scaffoldContentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, PaddingValuesKt.plus(contentPadding, this.padding)), ScrollKt.rememberScrollState(composer), true);
+                        Modifier scaffoldContentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, PaddingValuesKt.plus(contentPadding, this.padding)), ScrollKt.rememberScrollState(composer), true);
                         float horizontalPadding = 16;
                         // Horizontal inset 16; in the second call 56 is the only non-zero value.
-                        lb0 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scaffoldContentModifier, horizontalPadding,
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scaffoldContentModifier, horizontalPadding,
                                 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        lb0 spacedColumnContent = cf.U(composer, columnModifier);
+                        Modifier spacedColumnContent = cf.U(composer, columnModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         ko nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // Emitting a node needs composer.applier; without it ComposerErrors.invalidApplier() runs and the throw
@@ -163,13 +163,13 @@ public final class SubscriptionImportExport implements CN {
                     } else {
                         // Outer box: fills the size, padded only by the scaffold's content
                         // padding; this.padding goes to Ci0.a instead.
-                        lb0 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ib0.b, contentPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.instance, contentPadding);
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        lb0 boxModifier = paddedModifier.f(fillSize);
+                        Modifier boxModifier = paddedModifier.f(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        lb0 boxContent = cf.U(composer, boxModifier);
+                        Modifier boxContent = cf.U(composer, boxModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         ko nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.applier == null) {
@@ -193,11 +193,11 @@ public final class SubscriptionImportExport implements CN {
                         NodeSetterFunction setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                         SetterUpdater.set(composer, setModifier, boxContent);
                         // The background is built on fillSize, not on the padded box modifier.
-                        lb0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, MaterialColorSchemeKt.backgroundColor((MaterialColorScheme) composer.consume(MaterialColorSchemeLocal.LOCAL), composer), RectangleShape.INSTANCE);
+                        Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, MaterialColorSchemeKt.backgroundColor((MaterialColorScheme) composer.consume(MaterialColorSchemeLocal.LOCAL), composer), RectangleShape.INSTANCE);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), AlignmentValues.START, composer, 6);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentLocals();
-                        lb0 columnContent = cf.U(composer, backgroundModifier);
+                        Modifier columnContent = cf.U(composer, backgroundModifier);
                         // Second node, nested inside the box. It reuses the box's factory and
                         // setters, and the two endGroup(true) calls below close the column first, then
                         // the box.
