@@ -47,7 +47,7 @@ class StartedCollect(
     override suspend fun invokeSuspend(): Any? {
         val dragScope = scope as DragScope
         forEachDelta.forEachDelta { delta ->
-            val along = if (node.collectorContext == ScrollOrientation.Horizontal) OffsetMath.x(delta) else OffsetMath.y(delta)
+            val along = if (node.orientation == ScrollOrientation.Horizontal) OffsetMath.x(delta) else OffsetMath.y(delta)
             dragScope.dragBy(if (node.reversed) -along else along)
         }
         return UnitValue.INSTANCE

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node setter functions under their minified name (wraps NodeSetter).
+// Stand-in for the UI toolkit's node setter functions (wraps NodeSetter).
 package unnamed;
 
 public final class NodeSetterFunction {

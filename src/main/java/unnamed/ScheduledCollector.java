@@ -3,7 +3,7 @@ package unnamed;
 // Коллектор, запускающий обработчики начала и конца в корутинах без диспетчеризации
 public final class ScheduledCollector extends BaseCollector {
     public TargetState state;
-    public ScrollOrientation collectorContext;
+    public ScrollOrientation orientation;
     public boolean flag;
     public QuerySource onStart;
     public SettledValue onEnd;
