@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's text style helpers (minified name Ci0).
+// Stands in for the UI toolkit's text style helpers (minified name Ci0), and the list layout's header and list.
 package unnamed;
 
 public final class Ci0 {
@@ -6,19 +6,19 @@ public final class Ci0 {
     }
 
     /** The style with its unset values filled by the defaults (14 sp text) for the layout direction. */
-    public static TextStyle U(TextStyle style, LayoutDir direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDir direction) {
         long size = style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14.0f) : style.fontSize;
         return new TextStyle(style.color, size, style.fontWeight);
     }
 
     /** The list layout's header: its title and, when set, its subtitle as text. */
-    public static void b(Object title, Object subtitle, vN onEvent, ComposeContext composer, int changed) {
+    public static void listHeader(Object title, Object subtitle, vN onEvent, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", String.valueOf(title), null);
         if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle), null);
     }
 
     /** The list layout's list: each item a row that hands the item to onItem when tapped. */
-    public static void a(Object title, Object empty, ScreenContentPadding padding, BN action, vN onItem, uN onAction, java.util.List items, vN second,
+    public static void listItems(Object title, Object empty, ScreenContentPadding padding, BN action, vN onItem, uN onAction, java.util.List items, vN second,
             vN third, gt nowPlaying, ComposeContext composer, int changed) {
         composer.openNode(new UiNode("list"));
         try {

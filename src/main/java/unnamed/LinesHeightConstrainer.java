@@ -15,7 +15,7 @@ public final class LinesHeightConstrainer {
         this.style = style;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.resolvedStyle = Ci0.U(style, layoutDirection);
+        this.resolvedStyle = Ci0.resolveDefaults(style, layoutDirection);
         // NaN means not yet measured. The cache is filled once per instance and never invalidated.
         this.cachedHeight = Float.NaN;
         this.cachedBase = Float.NaN;

@@ -162,7 +162,7 @@ public final class SubscriptionImportExport implements CN {
                         composer.skipToGroupEnd();
                     } else {
                         // Outer box: fills the size, padded only by the scaffold's content
-                        // padding; this.padding goes to Ci0.a instead.
+                        // padding; this.padding goes to Ci0.listItems instead.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.instance, contentPadding);
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier boxModifier = paddedModifier.f(fillSize);
@@ -214,7 +214,7 @@ public final class SubscriptionImportExport implements CN {
                         }
                         SetterUpdater.set(composer, setModifier, columnContent);
                         cJ0 screenState = (cJ0) this.importData;
-                        Ci0.b(screenState.a, screenState.e, (vN) exportAction, composer, 6);
+                        Ci0.listHeader(screenState.a, screenState.e, (vN) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
                         composer.startReplaceGroup(5004770);
@@ -259,7 +259,7 @@ public final class SubscriptionImportExport implements CN {
                         ScreenContentPadding innerPadding = this.padding;
                         BN action = (BN) this.handler;
                         List items = screenState.g;
-                        Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
+                        Ci0.listItems(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
