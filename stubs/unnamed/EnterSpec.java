@@ -7,7 +7,4 @@ public final class EnterSpec {
     public EnterSpec(TransitionData data) { this.data = data; }
 
     public EnterSpec plus(EnterSpec other) { return new EnterSpec(data.plus(other.data)); }
-
-    /** plus, under its minified name. */
-    public EnterSpec a(EnterSpec other) { return plus(other); }
 }

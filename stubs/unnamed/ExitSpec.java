@@ -7,7 +7,4 @@ public final class ExitSpec {
     public ExitSpec(TransitionData data) { this.data = data; }
 
     public ExitSpec plus(ExitSpec other) { return new ExitSpec(data.plus(other.data)); }
-
-    /** plus, under its minified name. */
-    public ExitSpec a(ExitSpec other) { return plus(other); }
 }

@@ -60,7 +60,7 @@ public final class LambdaFunction implements Consumer {
             case 5:
                 ContentScope animatedContent = (ContentScope) obj;
                 AbstractDecoder.checkParam(animatedContent, "$this$AnimatedContent");
-                ContentTransition transitionSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2).a(androidx.compose.animation.EnterExitTransitionKt.scaleIn(AnimationSpecs.tween(220, 90, null, 4))), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2));
+                ContentTransition transitionSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(220, 90, null, 4), 2).plus(androidx.compose.animation.EnterExitTransitionKt.scaleIn(AnimationSpecs.tween(220, 90, null, 4))), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(90, 0, null, 6), 2));
                 transitionSpec.sizeTransform = new SizeTransformImpl(false, new SizeLambda(16));
                 return transitionSpec;
             case 6:
