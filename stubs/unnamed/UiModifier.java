@@ -7,7 +7,4 @@ public interface UiModifier {
         if (this instanceof RootModifier) return other instanceof Modifier ? (Modifier) other : new CombinedModifier(EmptyModifier.INSTANCE, other);
         return new CombinedModifier(this, other);
     }
-
-    /** then, under its minified name. */
-    default Modifier f(UiModifier other) { return then(other); }
 }

@@ -113,7 +113,7 @@ public final class SubscriptionImportExport implements CN {
                         long textColor = ((MaterialColorScheme) composer.consume(MaterialColorSchemeLocal.LOCAL)).onSurface;
                         TextStyle textStyle = ((MaterialTypography) composer.consume(MaterialTypographyLocal.LOCAL)).body;
                         TextKt.text("If you're importing subscriptions collection make sure you're connected to the internet or the importing will fail",
-                                androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).f(fillWidth), textColor, 0L, null, 0L,
+                                androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).then(fillWidth), textColor, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
                         // This group, closed by p(false), isolates the conditional indicator so
@@ -165,7 +165,7 @@ public final class SubscriptionImportExport implements CN {
                         // padding; this.padding goes to Ci0.listItems instead.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.instance, contentPadding);
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        Modifier boxModifier = paddedModifier.f(fillSize);
+                        Modifier boxModifier = paddedModifier.then(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
