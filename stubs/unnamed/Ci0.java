@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's text style helpers (minified name Ci0).
+// Stands in for the UI toolkit's text style helpers (minified name Ci0), and the list layout's header and list.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,19 +8,19 @@ public final class Ci0 {
     }
 
     /** The style with its unset values filled by the defaults (14 sp text) for the layout direction. */
-    public static UM0 U(UM0 style, LayoutDir direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDir direction) {
         long size = style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14.0f) : style.fontSize;
-        return new UM0(style.color, size, style.fontWeight);
+        return new TextStyle(style.color, size, style.fontWeight);
     }
 
     /** The list layout's header: its title and, when set, its subtitle as text. */
-    public static void b(Object title, Object subtitle, Function1 onEvent, ComposeContext composer, int changed) {
+    public static void listHeader(Object title, Object subtitle, Function1 onEvent, ComposeContext composer, int changed) {
         Widgets.leaf(composer, "text", String.valueOf(title), null);
         if (subtitle != null) Widgets.leaf(composer, "text", String.valueOf(subtitle), null);
     }
 
     /** The list layout's list: each item a row that hands the item to onItem when tapped. */
-    public static void a(Object title, Object empty, Nk0 padding, kotlin.jvm.functions.Function2 action, Function1 onItem, Function0 onAction, java.util.List items, Function1 second,
+    public static void listItems(Object title, Object empty, ScreenContentPadding padding, kotlin.jvm.functions.Function2 action, Function1 onItem, Function0 onAction, java.util.List items, Function1 second,
             Function1 third, gt nowPlaying, ComposeContext composer, int changed) {
         composer.openNode(new UiNode("list"));
         try {

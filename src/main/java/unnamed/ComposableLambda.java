@@ -41,8 +41,8 @@ public final class ComposableLambda implements Function3 {
                 // Skip only when the masked flags equal exactly 18 and the composer allows
                 // skipping.
                 if ((flags & 19) != 18 || !composer.isSkipping()) {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.c;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
+                    UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, contentPadding), 16, 0.0f, 2);
                     Object padding = this.extra;
                     UiModifier modifier = paddedModifier.then(fillModifier);
                     LoadingContentState state = (LoadingContentState) this.data;
@@ -127,7 +127,7 @@ public final class ComposableLambda implements Function3 {
                         // A graphics layer is added only when the scale differs from 1.0. At rest
                         // the plain modifier is used.
                         if (floatValue != 1.0f || floatValue != 1.0f) {
-                            scaleModifier = androidx.compose.ui.graphics.a.b(scaleModifier, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                            scaleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scaleModifier, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
                         }
                         composer2.startReplaceGroup(-1224400529);
                         boolean changedSelected = composer2.changedBoolean(selected);
@@ -160,15 +160,15 @@ public final class ComposableLambda implements Function3 {
                 // The badge uses the same skip rule as variant 0 of ScaffoldSlotLambda, with 17
                 // and 16.
                 if ((badgeChanged & 17) != 16 || !composer3.isSkipping()) {
-                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ((BadgeDimensions) this.data).contentPadding);
+                    UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, ((BadgeDimensions) this.data).contentPadding);
                     String str2 = ((BadgeLabel) this.content).text;
                     ((LayoutSpacing) this.extra).getClass();
                     composer3.startReplaceGroup(1896759006);
                     // The default text style is read from a composition local inside its own
                     // replace group.
-                    TextAppearance style = (TextAppearance) composer3.consume(PlayerComposables.defaultStyle);
+                    TextAppearance style = (TextAppearance) composer3.consume(TextComposables.defaultStyle);
                     composer3.end(false);
-                    PlayerComposables.text(str2, badgeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65532);
+                    TextComposables.text(str2, badgeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object renderItem(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

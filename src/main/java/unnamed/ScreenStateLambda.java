@@ -116,7 +116,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
             EpisodeDetails episodeDetails = ((EpisodeDetailsState) this.state).episode;
             // A missing episode or a null title shows an empty string instead of failing.
             String title = (episodeDetails == null || (title = episodeDetails.title) == null) ? "" : title;
-            PlayerComposables.text(
+            TextComposables.text(
                 title, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).textStyle, composer, 0, 3072, 57338);
           }
           return UnitValue.INSTANCE;
@@ -386,18 +386,18 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   throw new UnexpectedCaseException();
                 }
                 composer.startGroup(-898552466);
-                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer, 432, 8);
+                IconViews.icon(DoneIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 0L, composer, 432, 8);
                 composer.endGroup(false);
               } else {
                 composer.startGroup(-898900782);
-                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.d.h(modifier, 40), 0L, composer, 432, 8);
+                IconViews.icon(QueuedIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 0L, composer, 432, 8);
                 composer.endGroup(false);
               }
             } else {
               composer.startGroup(-899212797);
               // The indicator color comes from the app colors in the composition.
               long color = ColorDefaults.indicatorColor((AppColors) composer.consume(AppColorsLocal.LOCAL), composer);
-              ProgressIndicators.circular(androidx.compose.foundation.layout.a.j(modifier, 4), color, 0.0f, 0L, 0, composer, 6, 28);
+              ProgressIndicators.circular(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4), color, 0.0f, 0L, 0, composer, 6, 28);
               composer.endGroup(false);
             }
           }
@@ -409,7 +409,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            PlayerComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(((LabelItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
           }
           return UnitValue.INSTANCE;
         }
