@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CompositeStage extends PlayerWrapper {
     public final EntryQueries firstChannel;
-    public final DownloadTaskParams firstBuffer;
+    public final DownloadableEpisodeQueries firstBuffer;
     public final RecordQueries firstSink;
     public final EntryQueries secondChannel;
     public final RecordQueries secondSink;
@@ -13,7 +13,7 @@ public final class CompositeStage extends PlayerWrapper {
         // while each EntryQueries gets its own adapter.
         super(8, store);
         this.firstChannel = new EntryQueries(store, notificationManagerCompat);
-        this.firstBuffer = new DownloadTaskParams(store, secondCodec, valueCodec);
+        this.firstBuffer = new DownloadableEpisodeQueries(store, secondCodec, valueCodec);
         this.firstSink = new RecordQueries(store, valueCodec);
         this.secondChannel = new EntryQueries(store, columnAdapter);
         this.secondSink = new RecordQueries(store, valueCodec);

@@ -5,10 +5,10 @@ package unnamed;
  * EpisodeRecord; kind chooses the mapper of the query (0 downloaded, 1 downloading, 2 one episode).
  */
 public final class DownloadableEpisodeRowAdapter implements Consumer {
-    public final DownloadTaskParams queries;
+    public final DownloadableEpisodeQueries queries;
     public final int kind;
 
-    public DownloadableEpisodeRowAdapter(DownloadTaskParams queries, int kind) {
+    public DownloadableEpisodeRowAdapter(DownloadableEpisodeQueries queries, int kind) {
         this.queries = queries;
         this.kind = kind;
     }

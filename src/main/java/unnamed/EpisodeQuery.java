@@ -3,11 +3,11 @@ package unnamed;
 /** One episode by id with its download metadata; it listens to episodeEntity and downloadableEpisodeEntity. */
 public final class EpisodeQuery extends SourceBinding {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
-    public final DownloadTaskParams queries;
+    public final DownloadableEpisodeQueries queries;
     public final long id;
     public final int kind;
 
-    public EpisodeQuery(DownloadTaskParams queries, long id, Consumer mapper, int kind) {
+    public EpisodeQuery(DownloadableEpisodeQueries queries, long id, Consumer mapper, int kind) {
         super(mapper);
         this.queries = queries;
         this.id = id;

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class EpisodesByPodcastsQuery extends SourceBinding {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
-    public final DownloadTaskParams queries;
+    public final DownloadableEpisodeQueries queries;
     public final Collection podcastIds;
 
-    public EpisodesByPodcastsQuery(DownloadTaskParams queries, Collection podcastIds, Consumer mapper) {
+    public EpisodesByPodcastsQuery(DownloadableEpisodeQueries queries, Collection podcastIds, Consumer mapper) {
         super(mapper);
         this.queries = queries;
         this.podcastIds = podcastIds;

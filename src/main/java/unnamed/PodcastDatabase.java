@@ -12,7 +12,7 @@ public class PodcastDatabase {
     public final QueueQueries queueQueries;
     public final PlayerQueries playerQueries;
     public final RecentSearchQueries recentSearchQueries;
-    public final DownloadTaskParams downloadableEpisodeQueries;
+    public final DownloadableEpisodeQueries downloadableEpisodeQueries;
     public final DatabaseQueries transacter;
     /** Follow-up database work runs here, off the caller's scope. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -24,7 +24,7 @@ public class PodcastDatabase {
         this.queueQueries = new QueueQueries(driver);
         this.playerQueries = new PlayerQueries(driver, playingStatusAdapter);
         this.recentSearchQueries = new RecentSearchQueries(driver);
-        this.downloadableEpisodeQueries = new DownloadTaskParams(driver, downloadStatusAdapter, intAdapter);
+        this.downloadableEpisodeQueries = new DownloadableEpisodeQueries(driver, downloadStatusAdapter, intAdapter);
         this.transacter = new DatabaseQueries(driver, null);
     }
 }

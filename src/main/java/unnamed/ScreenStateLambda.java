@@ -45,7 +45,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           composer.endGroup(false);
           PodcastRepository cast = (PodcastRepository) repository;
           PodcastsDao podcastsDao = cast.podcastsDao;
-          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           DownloadingEpisodesMapper mapper = DownloadingEpisodesMapper.INSTANCE;
           downloadTaskParams.getClass();
           DownloadableEpisodeRowAdapter createQuery = new DownloadableEpisodeRowAdapter(downloadTaskParams, 1);
@@ -162,7 +162,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           composer3.endGroup(false);
           PodcastRepository podcastRepository = (PodcastRepository) repository2;
           PodcastsDao podcastsDao = podcastRepository.podcastsDao;
-          DownloadTaskParams downloadTaskParams2 = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams2 = podcastsDao.database.downloadableEpisodeQueries;
           EpisodeByIdMapper mapper = EpisodeByIdMapper.INSTANCE;
           downloadTaskParams2.getClass();
           DownloadableEpisodeRowAdapter rowAdapter =
@@ -604,7 +604,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           // While the podcast list is still empty, the set is empty too, so the episode query
           // below covers no podcasts.
           Set<Long> podcastIdSet = ListHelper.toSet(podcastIds);
-          DownloadTaskParams downloadTaskParams3 = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams3 = podcastsDao.database.downloadableEpisodeQueries;
           Collection<Long> collection = podcastIdSet;
           DownloadedEpisodesMapper mapper = DownloadedEpisodesMapper.INSTANCE;
           downloadTaskParams3.getClass();
