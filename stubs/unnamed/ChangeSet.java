@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ChangeSet {
-    public final HeaderStore driver;
+    public final SqlDriver driver;
     public final ChangeSet parent;
     public final Set registeredKeys = new LinkedHashSet();
     public final ArrayList rollbacks = new ArrayList();
@@ -17,7 +17,7 @@ public final class ChangeSet {
     /** Every nested change set finished without a throw. */
     public boolean complete = true;
 
-    public ChangeSet(HeaderStore driver, ChangeSet parent) {
+    public ChangeSet(SqlDriver driver, ChangeSet parent) {
         this.driver = driver;
         this.parent = parent;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the SQL driver built on an open helper, as the DI module names it.
 package unnamed;
 
-public final class DatabaseDriver extends HeaderStore {
+public final class DatabaseDriver extends SqlDriver {
     public DatabaseDriver(SqliteOpenHelper openHelper, DatabaseConnection database, int cacheSize) {
         super(openHelper, database, cacheSize);
     }

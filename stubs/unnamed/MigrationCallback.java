@@ -4,5 +4,5 @@ package unnamed;
 public interface MigrationCallback {
     long afterVersion();
 
-    void run(HeaderStore driver);
+    void run(SqlDriver driver);
 }

@@ -5,11 +5,11 @@ public final class Queries {
     private Queries() {
     }
 
-    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper) {
+    public static SourceBinding create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper) {
         return create(identifier, tables, driver, fileName, label, sql, mapper, null);
     }
 
-    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
+    public static SourceBinding create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
         return new SourceBinding(mapper) {
             @Override
             public void setup(Registration registration) {

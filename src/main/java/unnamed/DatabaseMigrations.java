@@ -14,7 +14,7 @@ public final class DatabaseMigrations extends DatabaseOpenCallback {
 
     @Override
     public final void onCreate(DatabaseConnection db) {
-        HeaderStore qVar = new HeaderStore(db);
+        SqlDriver qVar = new SqlDriver(db);
         qVar.execute(null, "CREATE TABLE IF NOT EXISTS currentlyPlayingEntity (\n    episodeId INTEGER PRIMARY KEY NOT NULL,\n    playingStatus TEXT NOT NULL,\n    playingSpeed REAL DEFAULT 1.0 NOT NULL\n)", null);
         qVar.execute(null, "CREATE TABLE IF NOT EXISTS downloadableEpisodeEntity (\n    episodeId INTEGER PRIMARY KEY NOT NULL,\n    downloadStatus TEXT DEFAULT \"NotDownloaded\" NOT NULL,\n    downloadProgress REAL DEFAULT 0.0 NOT NULL\n)", null);
         qVar.execute(null, "CREATE TABLE IF NOT EXISTS episodeEntity (\n    id INTEGER PRIMARY KEY NOT NULL,\n    podcastId INTEGER NOT NULL,\n    guid TEXT NOT NULL,\n    title TEXT NOT NULL,\n    description TEXT NOT NULL,\n    episodeUrl TEXT NOT NULL,\n    datePublishedTimestamp INTEGER NOT NULL,\n    datePublishedFormatted TEXT NOT NULL,\n    durationInSec INTEGER,\n    episodeNum INTEGER,\n    artworkUrl TEXT NOT NULL,\n    enclosureUrl TEXT NOT NULL,\n    enclosureSizeInBytes INTEGER NOT NULL,\n    podcastTitle TEXT,\n    isCompleted INTEGER DEFAULT 0 NOT NULL,\n    progressInSec INTEGER,\n    isFavourite INTEGER DEFAULT 0 NOT NULL\n)", null);
@@ -31,7 +31,7 @@ public final class DatabaseMigrations extends DatabaseOpenCallback {
 
     @Override
     public final void onMigrate(DatabaseConnection db, int startVersion, int endVersion) {
-        HeaderStore qVar = new HeaderStore(db);
+        SqlDriver qVar = new SqlDriver(db);
         long start = startVersion;
         long end = endVersion;
         MigrationCallback[] arr = Arrays.copyOf(this.callbacks, 0);

@@ -7,14 +7,14 @@ package unnamed;
 public class DatabaseQueries extends PlayerWrapper {
     public final Object adapter;
 
-    public DatabaseQueries(HeaderStore driver, Object adapter) {
+    public DatabaseQueries(SqlDriver driver, Object adapter) {
         super(8, driver);
         this.adapter = adapter;
     }
 
     /** Runs body in one transaction; on commit the tables noted inside are notified once. */
     public Object transaction(Consumer body) {
-        HeaderStore store = (HeaderStore) driver;
+        SqlDriver store = (SqlDriver) driver;
         ChangeSet changeSet = store.newTransaction();
         Object result = null;
         Throwable cause = null;
@@ -31,10 +31,10 @@ public class DatabaseQueries extends PlayerWrapper {
 
     /** A query over fixed SQL with its parameters bound by binder. */
     public SourceBinding query(int identifier, String[] tables, String file, String label, String sql, Consumer mapper, Object binder) {
-        return Queries.create(identifier, tables, (HeaderStore) driver, file, label, sql, mapper, binder);
+        return Queries.create(identifier, tables, (SqlDriver) driver, file, label, sql, mapper, binder);
     }
 
     public void execute(int identifier, String sql, Object binder) {
-        ((HeaderStore) driver).execute(identifier, sql, binder);
+        ((SqlDriver) driver).execute(identifier, sql, binder);
     }
 }

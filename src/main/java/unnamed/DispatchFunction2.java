@@ -26,8 +26,8 @@ public final class DispatchFunction2 implements vN {
                     final PlayerQueries queries = (PlayerQueries) this.firstArg;
                     // The SELECT returns 1 when a row exists. With an empty table the result is
                     // null, and the delete below is skipped.
-                    final Long hasEpisode = (Long) Queries.create(-234715791, array, (HeaderStore) queries.driver, "CurrentlyPlayingEntity.sq", "hasCurrentlyPlayingEpisode", "SELECT 1 FROM currentlyPlayingEntity", mapper).executeAsOneOrNull();
-                    final HeaderStore driver = (HeaderStore) queries.driver;
+                    final Long hasEpisode = (Long) Queries.create(-234715791, array, (SqlDriver) queries.driver, "CurrentlyPlayingEntity.sq", "hasCurrentlyPlayingEpisode", "SELECT 1 FROM currentlyPlayingEntity", mapper).executeAsOneOrNull();
+                    final SqlDriver driver = (SqlDriver) queries.driver;
                     // The old row is cleared before inserting, so the table holds at most the one
                     // row written here.
                     if (hasEpisode != null && hasEpisode.longValue() == 1L) {
@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements vN {
                         // Arguments follow the placeholder order of the UPDATE, with rowId last
                         // for the WHERE clause.
                         final Consumer update = QueueStore.ids(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId);
-                        ((HeaderStore) episodeQueries.driver).execute(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
+                        ((SqlDriver) episodeQueries.driver).execute(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
                         episodeQueries.notifyQueries(1130659123, new MultiCaseFunction(2));
                     }
                     else {

@@ -7,7 +7,7 @@ public final class DownloadableEpisodeQueries extends DatabaseQueries {
     public final ValueCodec intAdapter;
     public final ColumnCodec downloadStatusAdapter;
 
-    public DownloadableEpisodeQueries(HeaderStore driver, ColumnCodec downloadStatusAdapter, ValueCodec intAdapter) {
+    public DownloadableEpisodeQueries(SqlDriver driver, ColumnCodec downloadStatusAdapter, ValueCodec intAdapter) {
         super(driver, downloadStatusAdapter);
         this.downloadStatusAdapter = downloadStatusAdapter;
         this.intAdapter = intAdapter;

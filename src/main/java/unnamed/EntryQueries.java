@@ -2,7 +2,7 @@ package unnamed;
 
 /** A query group of the database whose rows carry an adapted column (the podcast rows' genres). */
 public class EntryQueries extends DatabaseQueries {
-    public EntryQueries(HeaderStore driver, ColumnAdapter adapter) {
+    public EntryQueries(SqlDriver driver, ColumnAdapter adapter) {
         super(driver, adapter);
     }
 }

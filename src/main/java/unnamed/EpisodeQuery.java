@@ -16,12 +16,12 @@ public final class EpisodeQuery extends SourceBinding {
 
     @Override
     public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(TABLES, registration);
+        ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
     @Override
     public ExecutionResult execute(Consumer consumer) {
-        return ((HeaderStore) queries.driver).executeQuery(-1030410640,
+        return ((SqlDriver) queries.driver).executeQuery(-1030410640,
                 "SELECT ee.*,dee.downloadStatus,dee.downloadProgress FROM episodeEntity AS ee\n"
                         + "INNER JOIN downloadableEpisodeEntity AS dee ON ee.id == dee.episodeId WHERE ee.id = ?",
                 consumer, 1, new IdBinder(0, id));
@@ -29,6 +29,6 @@ public final class EpisodeQuery extends SourceBinding {
 
     @Override
     public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(TABLES, registration);
+        ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

@@ -21,7 +21,7 @@ public final class EpisodesByPodcastsQuery extends SourceBinding {
 
     @Override
     public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(TABLES, registration);
+        ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EpisodesByPodcastsQuery extends SourceBinding {
                 + "INNER JOIN downloadableEpisodeEntity AS dee ON ee.id == dee.episodeId\n"
                 + "WHERE ee.podcastId IN " + PlayerWrapper.placeholders(ids.size())
                 + "\nORDER BY ee.datePublishedTimestamp DESC";
-        return ((HeaderStore) queries.driver).executeQuery(null, sql, consumer, ids.size(), new Consumer() {
+        return ((SqlDriver) queries.driver).executeQuery(null, sql, consumer, ids.size(), new Consumer() {
             @Override
             public Object invoke(Object statement) {
                 for (int i = 0; i < ids.size(); i++) {
@@ -44,6 +44,6 @@ public final class EpisodesByPodcastsQuery extends SourceBinding {
 
     @Override
     public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(TABLES, registration);
+        ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PlayerQueries extends DatabaseQueries {
     public final ColumnAdapter statusAdapter;
 
-    public PlayerQueries(HeaderStore driver, ColumnAdapter statusAdapter) {
+    public PlayerQueries(SqlDriver driver, ColumnAdapter statusAdapter) {
         super(driver, null);
         this.statusAdapter = statusAdapter;
     }

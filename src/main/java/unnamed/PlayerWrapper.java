@@ -22,7 +22,7 @@ import java.util.Set;
 public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, ControlSurface {
     /**
      * kind decides both which branch each switch takes and what runtime type target must have.
-     * Every cast of target below (PlaybackEngine, WindowInfo, Map, HeaderStore, ListenerRegistry,
+     * Every cast of target below (PlaybackEngine, WindowInfo, Map, SqlDriver, ListenerRegistry,
      * SessionHolder) depends on the constructor having paired them correctly.
      */
     public final int kind;
@@ -757,14 +757,14 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     /**
-     * target must be a HeaderStore. While a change set is open, the key is added to it, and the
+     * target must be a SqlDriver. While a change set is open, the key is added to it, and the
      * consumer hears event 5 only when the key was new. A duplicate key is silent. With no open
      * change set, the consumer fills a fresh set through event 6, and the collected names are
      * written to the store immediately.
      */
     public void notifyQueries(int key, Consumer consumer) {
-        HeaderStore headerStore = (HeaderStore) target;
-        ChangeSet changeSet = (ChangeSet) headerStore.changeRef.get();
+        SqlDriver sqlDriver = (SqlDriver) target;
+        ChangeSet changeSet = (ChangeSet) sqlDriver.changeRef.get();
         if (changeSet != null) {
             if (changeSet.registeredKeys.add(key)) {
                 consumer.accept(new ChangeEvent(5, changeSet));
@@ -774,7 +774,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         consumer.accept(new ChangeEvent(6, linkedHashSet));
         String[] array = (String[]) linkedHashSet.toArray(new String[0]);
-        headerStore.setNames(Arrays.copyOf(array, array.length));
+        sqlDriver.notifyListeners(Arrays.copyOf(array, array.length));
     }
 
     @Override
@@ -827,10 +827,10 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     // Names are written only when at least one was collected, so an empty commit
                     // leaves the store's names untouched.
                     if (!names.isEmpty()) {
-                        HeaderStore headerStore = (HeaderStore) target;
+                        SqlDriver sqlDriver = (SqlDriver) target;
                         String[] array = (String[]) names.toArray(new String[0]);
                         String[] copyOf = Arrays.copyOf(array, array.length);
-                        headerStore.setNames(copyOf);
+                        sqlDriver.notifyListeners(copyOf);
                     }
                     names.clear();
                     registeredKeys.clear();

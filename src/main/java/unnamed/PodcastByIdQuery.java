@@ -15,16 +15,16 @@ public final class PodcastByIdQuery extends SourceBinding {
 
     @Override
     public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
+        ((SqlDriver) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
     }
 
     @Override
     public ExecutionResult execute(Consumer consumer) {
-        return ((HeaderStore) queries.driver).executeQuery(-1440231340, "SELECT * FROM podcastEntity WHERE id = ?", consumer, 1, new IdBinder(0, id));
+        return ((SqlDriver) queries.driver).executeQuery(-1440231340, "SELECT * FROM podcastEntity WHERE id = ?", consumer, 1, new IdBinder(0, id));
     }
 
     @Override
     public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
+        ((SqlDriver) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
     }
 }

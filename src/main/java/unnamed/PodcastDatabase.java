@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The app database: one driver and the query groups of its six tables. */
 public class PodcastDatabase {
-    public final HeaderStore driver;
+    public final SqlDriver driver;
     public final PodcastQueries podcastQueries;
     public final EpisodeQueries episodeQueries;
     public final QueueQueries queueQueries;
@@ -17,7 +17,7 @@ public class PodcastDatabase {
     /** Follow-up database work runs here, off the caller's scope. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
-    public PodcastDatabase(HeaderStore driver, ColumnAdapter playingStatusAdapter, ColumnCodec downloadStatusAdapter, ValueCodec intAdapter, ColumnAdapter genresAdapter) {
+    public PodcastDatabase(SqlDriver driver, ColumnAdapter playingStatusAdapter, ColumnCodec downloadStatusAdapter, ValueCodec intAdapter, ColumnAdapter genresAdapter) {
         this.driver = driver;
         this.podcastQueries = new PodcastQueries(driver, genresAdapter);
         this.episodeQueries = new EpisodeQueries(driver, intAdapter);

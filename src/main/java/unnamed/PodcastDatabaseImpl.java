@@ -8,7 +8,7 @@ public final class PodcastDatabaseImpl extends PlayerWrapper {
     public final RecordQueries queueQueries;
     public final QueryGroup recentSearchQueries;
 
-    public PodcastDatabaseImpl(final HeaderStore store, final ColumnCodec playingStatusAdapter, final ColumnCodec downloadStatusAdapter, final ValueCodec intAdapter, final ColumnAdapter genresAdapter) {
+    public PodcastDatabaseImpl(final SqlDriver store, final ColumnCodec playingStatusAdapter, final ColumnCodec downloadStatusAdapter, final ValueCodec intAdapter, final ColumnAdapter genresAdapter) {
         // All six query groups share this one store. The two RecordQueries also share intAdapter,
         // while each EntryQueries gets its own adapter.
         super(8, store);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Queries of podcastEntity. */
 public final class PodcastQueries extends DatabaseQueries {
-    public PodcastQueries(HeaderStore driver, ColumnAdapter genresAdapter) {
+    public PodcastQueries(SqlDriver driver, ColumnAdapter genresAdapter) {
         super(driver, genresAdapter);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app database as the DI module builds it. */
 public final class PodcasterDatabase extends PodcastDatabase {
-    public PodcasterDatabase(HeaderStore driver, EnumAdapter playingStatusAdapter, EnumAdapter downloadStatusAdapter, ValueCodec intAdapter, ColumnAdapter genresAdapter) {
+    public PodcasterDatabase(SqlDriver driver, EnumAdapter playingStatusAdapter, EnumAdapter downloadStatusAdapter, ValueCodec intAdapter, ColumnAdapter genresAdapter) {
         super(driver, playingStatusAdapter, downloadStatusAdapter, intAdapter, genresAdapter);
     }
 }

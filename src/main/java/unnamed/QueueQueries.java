@@ -2,7 +2,7 @@ package unnamed;
 
 /** Queries of queueEntity. */
 public final class QueueQueries extends DatabaseQueries {
-    public QueueQueries(HeaderStore driver) {
+    public QueueQueries(SqlDriver driver) {
         super(driver, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Queries of recentSearchEntry. */
 public final class RecentSearchQueries extends DatabaseQueries {
-    public RecentSearchQueries(HeaderStore driver) {
+    public RecentSearchQueries(SqlDriver driver) {
         super(driver, null);
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   Queries.create(
                       1646216228,
                       tables,
-                      (HeaderStore) downloadTaskParams.driver,
+                      (SqlDriver) downloadTaskParams.driver,
                       "DownloadableEpisodeEntity.sq",
                       "getDownloadingEpisodesWithDownloadMetadata",
                       "SELECT ee.*,dee.downloadStatus,dee.downloadProgress FROM episodeEntity AS"
@@ -266,7 +266,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           DispatchFunction dispatchFunction =
               new DispatchFunction(9, rowMapper);
           // Recent searches come newest first, ordered by added_at parsed with SQLite datetime().
-          QueryFlow searchesFlow = QueryFlows.toFlow(Queries.create(-25578044, tables, (HeaderStore) queries.driver, "RecentSearchEntry.sq", "getAllRecentSearchEntries", "SELECT * FROM recentSearchEntry ORDER BY datetime(added_at) DESC", dispatchFunction));
+          QueryFlow searchesFlow = QueryFlows.toFlow(Queries.create(-25578044, tables, (SqlDriver) queries.driver, "RecentSearchEntry.sq", "getAllRecentSearchEntries", "SELECT * FROM recentSearchEntry ORDER BY datetime(added_at) DESC", dispatchFunction));
           QueryDispatcher dispatcher = recentSearchesDao.dispatcher;
           // Until the query emits, recent searches are an empty list.
           ValueHolder recentSearchesState =
@@ -335,7 +335,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   Queries.create(
                       -1696626792,
                       new String[]{"episodeEntity"},
-                      (HeaderStore) episodeQueries.driver,
+                      (SqlDriver) episodeQueries.driver,
                       "EpisodeEntity.sq",
                       "getFavouriteEpisodes",
                       "SELECT * FROM episodeEntity WHERE isFavourite == 1",

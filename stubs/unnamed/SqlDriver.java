@@ -10,18 +10,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class HeaderStore implements QueryDriver {
+public class SqlDriver implements QueryDriver {
     public final SqliteOpenHelper openHelper;
     private final DatabaseConnection database;
     /** The open change set (transaction) of this thread, or null. */
     public final ThreadLocal changeRef = new ThreadLocal();
     private final Map<String, Set<Registration>> listeners = new LinkedHashMap<>();
 
-    public HeaderStore(DatabaseConnection database) {
+    public SqlDriver(DatabaseConnection database) {
         this(null, database, 20);
     }
 
-    public HeaderStore(SqliteOpenHelper openHelper, DatabaseConnection database, int cacheSize) {
+    public SqlDriver(SqliteOpenHelper openHelper, DatabaseConnection database, int cacheSize) {
         this.openHelper = openHelper;
         this.database = database;
     }
@@ -92,7 +92,7 @@ public class HeaderStore implements QueryDriver {
     }
 
     /** Tells every listener of the named tables that their results changed (each listener once). */
-    public void setNames(String... tables) {
+    public void notifyListeners(String... tables) {
         Set<Registration> toNotify = new LinkedHashSet<>();
         synchronized (listeners) {
             for (String table : tables) {
