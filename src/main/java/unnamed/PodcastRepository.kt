@@ -38,14 +38,14 @@ class PodcastRepository(
             .fold(onSuccess = { true }, onFailure = { false })
     }
 
-    suspend fun refreshEpisodes(podcastId: Long, podcastTitle: String, artistName: String): Boolean {
+    suspend fun refreshEpisodes(podcastId: Long, podcastTitle: String, artworkUrl: String): Boolean {
         return networkClient.episodesByPodcastId(podcastId)
             .map { response ->
                 // Prefer the stored podcast's values over the passed fallbacks
                 val podcast = podcastsDao.getPodcast(podcastId)
                 val episodes = response.toEpisodes(
                     podcast?.title ?: podcastTitle,
-                    podcast?.artworkUrl ?: artistName,
+                    podcast?.artworkUrl ?: artworkUrl,
                 )
 
                 // A stored podcast gets every fetched episode. Otherwise only episodes already
@@ -72,7 +72,7 @@ class PodcastRepository(
     suspend fun getEpisodeDetails(
         podcastId: Long,
         podcastTitle: String,
-        artistName: String,
+        artworkUrl: String,
         forceRefresh: Boolean,
     ): List<Episode>? {
         val isStored = podcastsDao.podcastExists(podcastId)
@@ -83,17 +83,17 @@ class PodcastRepository(
         }
 
         return networkClient.episodesByPodcastId(podcastId)
-            .map { response -> response.toEpisodes(podcastTitle, artistName) }
+            .map { response -> response.toEpisodes(podcastTitle, artworkUrl) }
             .getOrNull()
     }
 
     private suspend fun loadEpisode(
         id: Long,
-        artKey: String,
+        artworkUrl: String,
     ) = networkClient.episodeById(id)
         .map { response ->
             response.episode
-                .toEpisode(null, artKey)
+                .toEpisode(null, artworkUrl)
                 .also { ep ->
                     // Only refresh episodes that are already stored
                     if (podcastsDao.episodeExists(id)) podcastsDao.insertEpisode(ep)
@@ -109,9 +109,9 @@ class PodcastRepository(
     /**
      * The database is checked first. The network is used only when no stored episode has this id.
      */
-    suspend fun getEpisode(id: Long, artKey: String): Episode? =
+    suspend fun getEpisode(id: Long, artworkUrl: String): Episode? =
         podcastsDao.findById(id)
-            ?: loadEpisode(id, artKey)
+            ?: loadEpisode(id, artworkUrl)
 
     fun savePodcastWithEpisodes(podcast: Podcast, episodes: List<Episode>) {
         podcastsDao.insertPodcast(podcast)

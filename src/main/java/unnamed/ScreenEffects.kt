@@ -162,7 +162,7 @@ class PodcastEventsEffect(
     continuation: Any?,
 ) : ScreenEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val reducer = PlayerStateReducer(repository, podcastId, podcast, episodes, enabled, refreshing, message, loading, episodesLoading)
+        val reducer = PodcastStateReducer(repository, podcastId, podcast, episodes, enabled, refreshing, message, loading, episodesLoading)
         eventsOf(events).collect { reducer.dispatch(it) }
     }
 }

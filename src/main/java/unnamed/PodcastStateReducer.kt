@@ -1,19 +1,19 @@
 package unnamed
 
 /**
- * Each action writes its results into these shared values; loading, refreshing, deleting and
- * updating act as progress flags.
+ * Each action writes its results into these shared values; loading, refreshing, podcastLoading
+ * and episodesLoading act as progress flags.
  */
-class PlayerStateReducer(
-    val playerHost: PodcastsRepository,
+class PodcastStateReducer(
+    val repository: PodcastsRepository,
     val podcastId: Long,
     val currentPodcast: MutableValue,
     val episodes: MutableValue,
     val loading: MutableValue,
     val refreshing: MutableValue,
     val uiState: MutableValue,
-    val deleting: MutableValue,
-    val updating: MutableValue
+    val podcastLoading: MutableValue,
+    val episodesLoading: MutableValue
 ) : ValueCollector {
 
     suspend fun reduce(action: PodcastAction) {
@@ -24,14 +24,14 @@ class PlayerStateReducer(
                 val episodeList = episodes.value as List<*>?
                 if (podcast != null && episodeList != null) {
                     loading.value = true
-                    @Suppress("UNCHECKED_CAST") (playerHost as PodcastRepository).savePodcastWithEpisodes(podcast, episodeList as List<Episode>)
+                    @Suppress("UNCHECKED_CAST") (repository as PodcastRepository).savePodcastWithEpisodes(podcast, episodeList as List<Episode>)
                 }
             }
             is DeleteAction -> {
                 val podcast = currentPodcast.value as Podcast?
                 if (podcast != null) {
                     loading.value = true
-                    val dataSource = (playerHost as PodcastRepository).dataSource
+                    val dataSource = (repository as PodcastRepository).dataSource
                     val queries = dataSource.database.podcastQueries
                     val id = podcast.id
                     val binder = IdBinder(1, id)
@@ -45,9 +45,9 @@ class PlayerStateReducer(
                 // Refresh does nothing until a podcast has been loaded.
                 val podcast = currentPodcast.value as Podcast? ?: return
                 refreshing.value = true
-                val repository = playerHost as PodcastRepository
-                val refreshed = repository.fetchPodcastById(podcastId)
-                val list = repository.getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, true) as List<*>?
+                val repo = repository as PodcastRepository
+                val refreshed = repo.fetchPodcastById(podcastId)
+                val list = repo.getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, true) as List<*>?
                 if (refreshed != null) {
                     currentPodcast.value = refreshed
                 }
@@ -73,30 +73,29 @@ class PlayerStateReducer(
                 val podcast = currentPodcast.value as Podcast?
                 val episodeList = episodes.value as List<*>?
                 if (podcast == null && episodeList == null) {
-                    // deleting brackets the podcast lookup here, and updating brackets the episode
-                    // load.
-                    deleting.value = true
-                    val repository = playerHost as PodcastRepository
-                    val queries = repository.dataSource.database.podcastQueries
+                    // podcastLoading brackets the podcast lookup here, and episodesLoading the episode load.
+                    podcastLoading.value = true
+                    val repo = repository as PodcastRepository
+                    val queries = repo.dataSource.database.podcastQueries
                     // Prefer the stored podcast, fall back to fetching it.
                     var loaded = PodcastByIdQuery(queries, podcastId, PodcastRowMapper(queries), 0).executeAsOneOrNull() as Podcast?
                     if (loaded == null) {
-                        loaded = repository.fetchPodcastById(podcastId)
+                        loaded = repo.fetchPodcastById(podcastId)
                     }
                     currentPodcast.value = loaded
-                    deleting.value = false
+                    podcastLoading.value = false
                     // Read back from currentPodcast, so episodes load only if a podcast was found.
                     val current = currentPodcast.value as Podcast?
                     if (current != null) {
-                        updating.value = true
+                        episodesLoading.value = true
                         // The last argument is false on load and true on refresh.
-                        episodes.value = repository.getEpisodeDetails(current.id, current.title, current.artworkUrl, false) as List<*>?
-                        updating.value = false
+                        episodes.value = repo.getEpisodeDetails(current.id, current.title, current.artworkUrl, false) as List<*>?
+                        episodesLoading.value = false
                     }
                 } else if (episodeList == null && podcast != null) {
-                    updating.value = true
-                    episodes.value = (playerHost as PodcastRepository).getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, false) as List<*>?
-                    updating.value = false
+                    episodesLoading.value = true
+                    episodes.value = (repository as PodcastRepository).getEpisodeDetails(podcast.id, podcast.title, podcast.artworkUrl, false) as List<*>?
+                    episodesLoading.value = false
                 }
             }
         }
