@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BindingMapper implements Consumer {
-    public final SourceBinding query;
+    public final Query query;
     public final int kind;
 
-    public BindingMapper(SourceBinding query, int kind) {
+    public BindingMapper(Query query, int kind) {
         this.query = query;
         this.kind = kind;
     }
@@ -19,14 +19,14 @@ public final class BindingMapper implements Consumer {
         if (kind == 0) {
             List list = new ArrayList();
             while (cursor.next()) {
-                list.add(query.source.invoke(cursor));
+                list.add(query.mapper.invoke(cursor));
             }
             return new ExecutionResult(list);
         }
         if (!cursor.next()) {
             return new ExecutionResult(null);
         }
-        Object value = query.source.invoke(cursor);
+        Object value = query.mapper.invoke(cursor);
         if (cursor.next()) {
             throw new IllegalStateException("ResultSet returned more than 1 row for " + query);
         }

@@ -5,12 +5,12 @@ public final class Queries {
     private Queries() {
     }
 
-    public static SourceBinding create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper) {
+    public static Query create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper) {
         return create(identifier, tables, driver, fileName, label, sql, mapper, null);
     }
 
-    public static SourceBinding create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
-        return new SourceBinding(mapper) {
+    public static Query create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
+        return new Query(mapper) {
             @Override
             public void setup(Registration registration) {
                 driver.addListener(tables, registration);

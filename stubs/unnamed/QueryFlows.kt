@@ -23,7 +23,7 @@ open class QueryDispatcher(val inner: CoroutineDispatcher) : CoroutineDispatcher
 class WorkDispatcher(inner: CoroutineDispatcher) : QueryDispatcher(inner)
 
 /** Emits its query at once and again after every change notice for one of its tables. */
-class QueryFlow(val query: SourceBinding) : Flow<SourceBinding> {
+class QueryFlow(val query: Query) : Flow<Query> {
     private val flow = callbackFlow {
         val registration = Registration { trySend(query) }
         query.setup(registration)
@@ -31,25 +31,25 @@ class QueryFlow(val query: SourceBinding) : Flow<SourceBinding> {
         awaitClose { query.teardown(registration) }
     }.buffer(Channel.CONFLATED)
 
-    override suspend fun collect(collector: FlowCollector<SourceBinding>) = flow.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Query>) = flow.collect(collector)
 }
 
 /** A query flow read on a dispatcher: kind 1 as one row or null, any other kind as a list. */
-open class MappedFlow(val source: Flow<SourceBinding>, val dispatcher: CoroutineContext, val kind: Int) : Flow<Any?> {
+open class MappedFlow(val source: Flow<Query>, val dispatcher: CoroutineContext, val kind: Int) : Flow<Any?> {
     private val flow = source.map { if (kind == 1) it.executeAsOneOrNull() else it.collectList() }.flowOn(dispatcher)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 
-class DispatchedFlow(source: Flow<SourceBinding>, dispatcher: CoroutineContext, kind: Int) : MappedFlow(source, dispatcher, kind)
+class DispatchedFlow(source: Flow<Query>, dispatcher: CoroutineContext, kind: Int) : MappedFlow(source, dispatcher, kind)
 
 object QueryFlows {
     @JvmStatic
-    fun toFlow(query: SourceBinding): QueryFlow = QueryFlow(query)
+    fun toFlow(query: Query): QueryFlow = QueryFlow(query)
 
     @JvmStatic
-    fun toListFlow(flow: Flow<SourceBinding>, dispatcher: CoroutineContext): MappedFlow = MappedFlow(flow, dispatcher, 0)
+    fun toListFlow(flow: Flow<Query>, dispatcher: CoroutineContext): MappedFlow = MappedFlow(flow, dispatcher, 0)
 
     @JvmStatic
-    fun toOneOrNullFlow(flow: Flow<SourceBinding>, dispatcher: CoroutineContext): MappedFlow = MappedFlow(flow, dispatcher, 1)
+    fun toOneOrNullFlow(flow: Flow<Query>, dispatcher: CoroutineContext): MappedFlow = MappedFlow(flow, dispatcher, 1)
 }

@@ -30,7 +30,7 @@ public class DatabaseQueries extends PlayerWrapper {
     }
 
     /** A query over fixed SQL with its parameters bound by binder. */
-    public SourceBinding query(int identifier, String[] tables, String file, String label, String sql, Consumer mapper, Object binder) {
+    public Query query(int identifier, String[] tables, String file, String label, String sql, Consumer mapper, Object binder) {
         return Queries.create(identifier, tables, (SqlDriver) driver, file, label, sql, mapper, binder);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One episode by id with its download metadata; it listens to episodeEntity and downloadableEpisodeEntity. */
-public final class EpisodeQuery extends SourceBinding {
+public final class EpisodeQuery extends Query {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
     public final DownloadableEpisodeQueries queries;
     public final long id;

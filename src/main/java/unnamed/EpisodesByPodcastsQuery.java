@@ -8,7 +8,7 @@ import java.util.List;
  * The episodes of the given podcasts, newest first, with their download metadata; it listens
  * to episodeEntity and downloadableEpisodeEntity.
  */
-public final class EpisodesByPodcastsQuery extends SourceBinding {
+public final class EpisodesByPodcastsQuery extends Query {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
     public final DownloadableEpisodeQueries queries;
     public final Collection podcastIds;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One stored podcast by id; it listens to podcastEntity. */
-public final class PodcastByIdQuery extends SourceBinding {
+public final class PodcastByIdQuery extends Query {
     public final PodcastQueries queries;
     public final long id;
     public final int kind;

@@ -6,7 +6,7 @@ public final class PodcastQueries extends DatabaseQueries {
         super(driver, genresAdapter);
     }
 
-    public SourceBinding selectPodcasts(Object mapper) {
+    public Query selectPodcasts(Object mapper) {
         return query(-1123412387, new String[]{"podcastEntity"}, "PodcastEntity.sq", "selectPodcasts",
                 "SELECT * FROM podcastEntity", new PodcastRowMapper(this), null);
     }

@@ -1,26 +1,25 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class FetchPodcastByUrlContinuation extends Continuation2 {
     public Object result;
-    public int labelBits;
+    public int label;
     public final PodcastRepository owner;
 
     /**
      * Resume frame for PodcastRepository.fetchPodcastByUrl.
      */
-    public ContinuationWrapper(PodcastRepository podcastRepository, Continuation2 continuation2) {
-        super(continuation2);
-        this.owner = podcastRepository;
+    public FetchPodcastByUrlContinuation(PodcastRepository repository, Continuation2 completion) {
+        super(completion);
+        this.owner = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set, and then the frame is passed back into fetchPodcastByUrl.
-        this.labelBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         Object fetched = this.owner.fetchPodcastByUrl(null, this);
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A suspended marker passes through unchanged; any other value is wrapped in an Outcome.
-        return fetched == suspendState ? fetched : new Outcome(fetched);
+        return fetched == SuspendState.COROUTINE_SUSPENDED ? fetched : new Outcome(fetched);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SourceBinding {
-    public final Consumer source;
+public abstract class Query {
+    public final Consumer mapper;
 
-    public SourceBinding(final Consumer consumer) {
-        this.source = consumer;
+    public Query(final Consumer mapper) {
+        this.mapper = mapper;
     }
 
     public abstract void setup(final Registration registration);
