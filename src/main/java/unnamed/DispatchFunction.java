@@ -12,9 +12,9 @@ public final class DispatchFunction implements Consumer {
     public final int kind;
     public final Object payload;
 
-    public DispatchFunction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DispatchFunction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /**
@@ -22,7 +22,6 @@ public final class DispatchFunction implements Consumer {
      */
     public DispatchFunction(final EntryQueries queries) {
         this.kind = 2;
-        final PodcastsMapper w = PodcastsMapper.INSTANCE;
         this.payload = queries;
     }
 
@@ -31,7 +30,6 @@ public final class DispatchFunction implements Consumer {
      */
     public DispatchFunction(final RecordQueries queries) {
         this.kind = 7;
-        final RowMapper w = RowMapper.INSTANCE;
         this.payload = queries;
     }
 
@@ -46,77 +44,77 @@ public final class DispatchFunction implements Consumer {
             case 0: {
                 // The int index is used for both the element name and its descriptor. Index 0
                 // named "id" with serial name "kotlin.Long" gives "id: kotlin.Long".
-                final int intValue = (int)o;
+                final int index = (int)o;
                 final ElementDescriptor descriptor = (ElementDescriptor)this.payload;
-                return descriptor.elementName(intValue) + ": " + descriptor.elementDescriptor(intValue).serialName();
+                return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
             }
             case 1: {
-                final String s = (String)o;
+                final String url = (String)o;
                 // A null url throws here, before the handler is reached.
-                NullChecks.checkParameter((Object)s, "url");
-                ((UrlHandler)this.payload).open(s);
+                NullChecks.checkParameter(url, "url");
+                ((UrlHandler)this.payload).open(url);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 // Reads columns 0 to 11. Columns 0, 1, 10 and 11 must be non-null; columns 2 to 9
                 // are read in pairs through Helpers.readString.
                 final SqlCursor cursor = (SqlCursor)o;
-                NullChecks.checkParameter((Object)cursor, "cursor");
+                NullChecks.checkParameter(cursor, "cursor");
                 final Long id = cursor.getLong(0);
-                NullChecks.checkNotNull((Object)id);
-                final String column1 = cursor.getString(1);
-                NullChecks.checkNotNull((Object)column1);
-                final String column2 = cursor.getString(2);
-                final String column3 = Helpers.readString(column2, cursor, 3);
-                final String column4 = cursor.getString(4);
-                final String column5 = Helpers.readString(column4, cursor, 5);
-                final String column6 = cursor.getString(6);
-                final String column7 = Helpers.readString(column6, cursor, 7);
-                final String column8 = cursor.getString(8);
-                final String column9 = Helpers.readString(column8, cursor, 9);
+                NullChecks.checkNotNull(id);
+                final String guid = cursor.getString(1);
+                NullChecks.checkNotNull(guid);
+                final String title = cursor.getString(2);
+                final String description = Helpers.readString(title, cursor, 3);
+                final String podcastUrl = cursor.getString(4);
+                final String website = Helpers.readString(podcastUrl, cursor, 5);
+                final String artworkUrl = cursor.getString(6);
+                final String author = Helpers.readString(artworkUrl, cursor, 7);
+                final String owner = cursor.getString(8);
+                final String languageCode = Helpers.readString(owner, cursor, 9);
                 final EntryQueries queries = (EntryQueries)this.payload;
                 ((ColumnAdapter)queries.adapter).getClass();
-                final Number count = cursor.getLong(10);
-                NullChecks.checkNotNull((Object)count);
+                final Number storedEpisodeCount = cursor.getLong(10);
+                NullChecks.checkNotNull(storedEpisodeCount);
                 // The count is stored as a long and narrowed to int, so values outside the int
                 // range wrap. For example, 4294967297L becomes 1.
-                final Integer countValue = (int)count.longValue();
+                final Integer episodeCount = (int)storedEpisodeCount.longValue();
                 ((ColumnAdapter)queries.adapter).getClass();
-                final ColumnAdapter decoder = (ColumnAdapter)queries.adapter;
-                final String encoded = cursor.getString(11);
-                NullChecks.checkNotNull((Object)encoded);
-                return PodcastsMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, countValue, (List)decoder.decode(encoded));
+                final ColumnAdapter genresAdapter = (ColumnAdapter)queries.adapter;
+                final String storedGenres = cursor.getString(11);
+                NullChecks.checkNotNull(storedGenres);
+                return PodcastsMapper.INSTANCE.map(id, guid, title, description, podcastUrl, website, artworkUrl, author, owner, languageCode, episodeCount, (List)genresAdapter.decode(storedGenres));
             }
             case 3: {
                 final StatementBinder binder = (StatementBinder)o;
-                NullChecks.checkParameter((Object)binder, "$this$executeQuery");
+                NullChecks.checkParameter(binder, "$this$executeQuery");
                 // Cases 3 and 4 both bind the payload's key as statement parameter 0.
                 binder.bindLong(0, ((KeyedQuery)this.payload).key);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 final StatementBinder binder = (StatementBinder)o;
-                NullChecks.checkParameter((Object)binder, "$this$executeQuery");
+                NullChecks.checkParameter(binder, "$this$executeQuery");
                 binder.bindLong(0, ((KeyedQuery)this.payload).key);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 final DescriptorBuilder builder = (DescriptorBuilder)o;
-                NullChecks.checkParameter((Object)builder, "$this$buildSerialDescriptor");
+                NullChecks.checkParameter(builder, "$this$buildSerialDescriptor");
                 // Element order matters: "type" is element 0 and "value" is element 1.
                 DescriptorBuilder.element(builder, "type", TypeNameDescriptors.DESCRIPTOR, 12);
                 final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)this.payload;
                 DescriptorBuilder.element(builder, "value",
                         DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).qualifiedName() + ">", DescriptorKinds.VALUE_KIND, new ElementDescriptor[0]), 12);
                 final List annotations = serializer.annotations;
-                NullChecks.checkParameter((Object)annotations, "<set-?>");
+                NullChecks.checkParameter(annotations, "<set-?>");
                 // Null annotations are rejected before they reach the builder.
                 builder.annotations = annotations;
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 final StatementBinder binder = (StatementBinder)o;
-                NullChecks.checkParameter((Object)binder, "$this$execute");
+                NullChecks.checkParameter(binder, "$this$execute");
                 binder.bindLong(0, (Long)this.payload);
                 return UnitValue.INSTANCE;
             }
@@ -125,62 +123,62 @@ public final class DispatchFunction implements Consumer {
                 // Columns 8, 9 and 15 stay null for a null column; otherwise they are narrowed
                 // from long to int.
                 final SqlCursor cursor = (SqlCursor)o;
-                NullChecks.checkParameter((Object)cursor, "cursor");
+                NullChecks.checkParameter(cursor, "cursor");
                 final Long id = cursor.getLong(0);
-                NullChecks.checkNotNull((Object)id);
-                final Long column1 = cursor.getLong(1);
-                NullChecks.checkNotNull((Object)column1);
-                final String column2 = cursor.getString(2);
-                final String column3 = Helpers.readString(column2, cursor, 3);
-                final String column4 = cursor.getString(4);
-                final String column5 = Helpers.readString(column4, cursor, 5);
-                final Long column6 = cursor.getLong(6);
-                NullChecks.checkNotNull((Object)column6);
-                final String column7 = cursor.getString(7);
-                NullChecks.checkNotNull((Object)column7);
-                final Number raw8 = cursor.getLong(8);
+                NullChecks.checkNotNull(id);
+                final Long podcastId = cursor.getLong(1);
+                NullChecks.checkNotNull(podcastId);
+                final String guid = cursor.getString(2);
+                final String title = Helpers.readString(guid, cursor, 3);
+                final String description = cursor.getString(4);
+                final String episodeUrl = Helpers.readString(description, cursor, 5);
+                final Long datePublishedTimestamp = cursor.getLong(6);
+                NullChecks.checkNotNull(datePublishedTimestamp);
+                final String datePublishedFormatted = cursor.getString(7);
+                NullChecks.checkNotNull(datePublishedFormatted);
+                final Number storedDuration = cursor.getLong(8);
                 final RecordQueries queries = (RecordQueries)this.payload;
                 // Starts as null so that only a non-null column 9 assigns it.
-                Integer column9 = null;
-                Integer column8;
-                if (raw8 != null) {
-                    final long longValue = raw8.longValue();
+                Integer episodeNum = null;
+                Integer durationInSec;
+                if (storedDuration != null) {
+                    final long duration = storedDuration.longValue();
                     queries.adapter.getClass();
-                    column8 = (int)longValue;
+                    durationInSec = (int)duration;
                 }
                 else {
-                    column8 = null;
+                    durationInSec = null;
                 }
-                final Number raw9 = cursor.getLong(9);
-                if (raw9 != null) {
-                    final long longValue2 = raw9.longValue();
+                final Number storedEpisodeNum = cursor.getLong(9);
+                if (storedEpisodeNum != null) {
+                    final long episodeNumber = storedEpisodeNum.longValue();
                     queries.adapter.getClass();
-                    column9 = (int)longValue2;
+                    episodeNum = (int)episodeNumber;
                 }
-                final String column10 = cursor.getString(10);
-                final String column11 = Helpers.readString(column10, cursor, 11);
-                final Long column12 = cursor.getLong(12);
-                NullChecks.checkNotNull((Object)column12);
-                final String column13 = cursor.getString(13);
-                final Boolean column14 = cursor.getBoolean(14);
-                NullChecks.checkNotNull((Object)column14);
-                final Number raw15 = cursor.getLong(15);
-                Integer column15;
-                if (raw15 != null) {
-                    final long longValue3 = raw15.longValue();
+                final String artworkUrl = cursor.getString(10);
+                final String enclosureUrl = Helpers.readString(artworkUrl, cursor, 11);
+                final Long enclosureSizeInBytes = cursor.getLong(12);
+                NullChecks.checkNotNull(enclosureSizeInBytes);
+                final String podcastTitle = cursor.getString(13);
+                final Boolean isCompleted = cursor.getBoolean(14);
+                NullChecks.checkNotNull(isCompleted);
+                final Number storedProgress = cursor.getLong(15);
+                Integer progressInSec;
+                if (storedProgress != null) {
+                    final long progress = storedProgress.longValue();
                     queries.adapter.getClass();
-                    column15 = (int)longValue3;
+                    progressInSec = (int)progress;
                 }
                 else {
-                    column15 = null;
+                    progressInSec = null;
                 }
-                final Boolean column16 = cursor.getBoolean(16);
-                NullChecks.checkNotNull((Object)column16);
-                return RowMapper.INSTANCE.map(id, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16);
+                final Boolean isFavourite = cursor.getBoolean(16);
+                NullChecks.checkNotNull(isFavourite);
+                return RowMapper.INSTANCE.map(id, podcastId, guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, durationInSec, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, isCompleted, progressInSec, isFavourite);
             }
             case 8: {
                 final StatementBinder binder = (StatementBinder)o;
-                NullChecks.checkParameter((Object)binder, "$this$executeQuery");
+                NullChecks.checkParameter(binder, "$this$executeQuery");
                 binder.bindLong(0, ((IdQuery)this.payload).id);
                 return UnitValue.INSTANCE;
             }
@@ -188,12 +186,12 @@ public final class DispatchFunction implements Consumer {
                 // A two-column row: column 0 is read directly and column 1 through
                 // Helpers.readString with column 0.
                 final SqlCursor cursor = (SqlCursor)o;
-                NullChecks.checkParameter((Object)cursor, "cursor");
+                NullChecks.checkParameter(cursor, "cursor");
                 final String first = cursor.getString(0);
                 return ((StringPairMapper)this.payload).map(first, Helpers.readString(first, cursor, 1));
             }
             case 10: {
-                NullChecks.checkParameter((Object)(List)o, "it");
+                NullChecks.checkParameter((List) o, "it");
                 // Any non-null list gives the same payload serializer; the list's contents are
                 // ignored.
                 return (ConstantSerializer)this.payload;
@@ -232,7 +230,7 @@ public final class DispatchFunction implements Consumer {
             }
             case 13: {
                 final DescriptorBuilder builder = (DescriptorBuilder)o;
-                NullChecks.checkParameter((Object)builder, "$this$buildClassSerialDescriptor");
+                NullChecks.checkParameter(builder, "$this$buildClassSerialDescriptor");
                 final TripleTypeSerializer serializer = (TripleTypeSerializer)this.payload;
                 // Element order fixes the indices: first is 0, second is 1, third is 2.
                 DescriptorBuilder.element(builder, "first", serializer.firstSerializer.descriptor(), 12);
@@ -244,7 +242,7 @@ public final class DispatchFunction implements Consumer {
                 // A null variance renders "*". Otherwise the type is rendered bare, "in T" or "out
                 // T"; variance IN with type text "Int" gives "in Int".
                 final TypeProjection projection = (TypeProjection)o;
-                NullChecks.checkParameter((Object)projection, "it");
+                NullChecks.checkParameter(projection, "it");
                 ((RenderedType)this.payload).getClass();
                 final ProjectionVariance variance = projection.variance;
                 String rendered;
