@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidStatement implements Builder {
+public final class AndroidStatement implements SqlStatement {
     public final List<Object> args = new ArrayList<>();
 
     private void set(int index, Object value) {

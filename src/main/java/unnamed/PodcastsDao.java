@@ -97,7 +97,7 @@ public class PodcastsDao extends QueueStore {
 
     public final void setFavourite(boolean isFavourite, Episode episode) {
         insertEpisode(episode);
-        database.transacter.execute(0, "UPDATE episodeEntity SET isFavourite = ? WHERE id = ?", new ExecuteBlock(isFavourite, episode.id));
+        database.transacter.execute(0, "UPDATE episodeEntity SET isFavourite = ? WHERE id = ?", new FavouriteBinder(isFavourite, episode.id));
         database.transacter.notifyQueries(-1696626792, new MultiCaseFunction(4));
     }
 
