@@ -21,7 +21,6 @@ public final class LambdaFunction implements Consumer {
         // Shared results: the Unit value for side-effect branches, and a null composite type that
         // cases 24 and 25 may return.
         UnitValue unitValue = UnitValue.INSTANCE;
-        boolean z = true;
         XmlCompositeType xmlCompositeType = null;
         switch (this.classId) {
             case 0:
@@ -144,7 +143,6 @@ public final class LambdaFunction implements Consumer {
             case 19:
                 WrappedEntry entry2 = (WrappedEntry) obj;
                 AbstractDecoder.checkParam(entry2, "entry");
-                DefaultsHolder defaults = EntryDefaults.instance;
                 return EntryMapper.map(entry2.value);
             case 20:
                 AbstractDecoder.checkParam(obj, "it");
@@ -160,7 +158,7 @@ public final class LambdaFunction implements Consumer {
                 return obj;
             case 23:
                 // Returns TRUE only when obj is null.
-                boolean isNull = obj != null ? false : z;
+                boolean isNull = obj == null;
                 return Boolean.valueOf(isNull);
             case 24:
                 ClassReference it4 = (ClassReference) obj;

@@ -102,13 +102,13 @@ public final class MultiCaseFunction implements Consumer {
                 ParamChecks.checkNotNullParameter(details, "it");
                 // Newlines become HTML line breaks. A null description yields an empty string,
                 // never null.
-                String str = null;
+                String html = null;
                 String description = details.description;
                 if (description != null) {
-                    str = StringUtils.replace(description, "\n", "<br />");
+                    html = StringUtils.replace(description, "\n", "<br />");
                 }
-                if (str != null) {
-                    return str;
+                if (html != null) {
+                    return html;
                 }
                 return "";
             }
@@ -118,7 +118,7 @@ public final class MultiCaseFunction implements Consumer {
             case 13: {
                 String entityName = (String) p;
                 ParamChecks.checkNotNullParameter(entityName, "entityName");
-                String str3 = null;
+                String decoded = null;
                 // binarySearch needs HtmlEntities.names sorted, with codePoints at matching
                 // indexes. An unknown name returns null.
                 int index = ArrayUtils.binarySearch(HtmlEntities.names, entityName);
@@ -129,12 +129,12 @@ public final class MultiCaseFunction implements Consumer {
                         int offset = codePoint - 65536;
                         // For example, 0x1F600 gives offset 0xF600, high unit 0xD83D and low unit
                         // 0xDE00.
-                        str3 = new String(new char[]{(char) ((offset >>> 10) + 55296), (char) ((offset & 1023) + 56320)});
+                        decoded = new String(new char[]{(char) ((offset >>> 10) + 55296), (char) ((offset & 1023) + 56320)});
                     } else {
-                        str3 = String.valueOf((char) codePoint);
+                        decoded = String.valueOf((char) codePoint);
                     }
                 }
-                return str3;
+                return decoded;
             }
             case 14: {
                 PluginBuilder plugin = (PluginBuilder) p;
@@ -182,27 +182,27 @@ public final class MultiCaseFunction implements Consumer {
                 LinkedHashMap charsetQuality = contentConfig.charsetQuality;
                 ParamChecks.checkNotNullParameter(charsetQuality, "<this>");
                 int size = charsetQuality.size();
-                List dp = AbstractConcatList.EMPTY;
+                List qualities = AbstractConcatList.EMPTY;
                 // Turns the quality map into (charset, quality) pairs. A single entry uses listOf,
                 // and an empty map keeps the empty list.
                 if (size != 0) {
-                    Iterator t = charsetQuality.entrySet().iterator();
-                    if (t.hasNext()) {
-                        Map.Entry next = (Map.Entry) t.next();
-                        if (!t.hasNext()) {
-                            dp = DescriptorFormatter.listOf(new ValuePair(next.getKey(), next.getValue()));
+                    Iterator entries = charsetQuality.entrySet().iterator();
+                    if (entries.hasNext()) {
+                        Map.Entry next = (Map.Entry) entries.next();
+                        if (!entries.hasNext()) {
+                            qualities = DescriptorFormatter.listOf(new ValuePair(next.getKey(), next.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(charsetQuality.size());
                             pairs.add(new ValuePair(next.getKey(), next.getValue()));
                             do {
-                                Map.Entry entry = (Map.Entry) t.next();
+                                Map.Entry entry = (Map.Entry) entries.next();
                                 pairs.add(new ValuePair(entry.getKey(), entry.getValue()));
-                            } while (t.hasNext());
-                            dp = pairs;
+                            } while (entries.hasNext());
+                            qualities = pairs;
                         }
                     }
                 }
-                List sorted = ListHelper.sortedWith(dp, new IndexedComparator(12));
+                List sortedQualities = ListHelper.sortedWith(qualities, new IndexedComparator(12));
                 Iterable charsets = contentConfig.charsets;
                 ArrayList unweighted = new ArrayList<>();
                 // Charsets with no quality entry come first in the header, without a q parameter.
@@ -212,17 +212,17 @@ public final class MultiCaseFunction implements Consumer {
                         unweighted.add(element);
                     }
                 }
-                List sorted2 = ListHelper.sortedWith(unweighted, new IndexedComparator(11));
+                List sortedUnweighted = ListHelper.sortedWith(unweighted, new IndexedComparator(11));
                 StringBuilder sb = new StringBuilder();
-                Iterator it = sorted2.iterator();
+                Iterator it = sortedUnweighted.iterator();
                 while (it.hasNext()) {
-                    Charset dq = (Charset) it.next();
+                    Charset unweightedCharset = (Charset) it.next();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
-                    sb.append(CharsetNames.name(dq));
+                    sb.append(CharsetNames.name(unweightedCharset));
                 }
-                Iterator it2 = sorted.iterator();
+                Iterator it2 = sortedQualities.iterator();
                 while (it2.hasNext()) {
                     ValuePair pair = (ValuePair) it2.next();
                     Charset charset = (Charset) pair.first;
@@ -230,10 +230,10 @@ public final class MultiCaseFunction implements Consumer {
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
-                    double d = (double) floatValue;
+                    double quality = (double) floatValue;
                     // Quality must lie in 0..1. Any other value fails with IllegalStateException
                     // and no hooks are registered.
-                    if (!(0.0d <= d && d <= 1.0d)) {
+                    if (!(0.0d <= quality && quality <= 1.0d)) {
                         throw new IllegalStateException("Check failed.");
                     }
                     // The quality is scaled by 100, passed through UiHelpers.round, then divided
@@ -248,15 +248,15 @@ public final class MultiCaseFunction implements Consumer {
                 String acceptCharset = sb.toString();
                 // The request charset is the first unweighted charset. If there is none, it is the
                 // first weighted one in sorted order, and after that DefaultCharsets.DEFAULT.
-                Charset charset2 = (Charset) ListHelper.firstOrNull(sorted2);
-                if (charset2 == null) {
-                    ValuePair firstPair = (ValuePair) ListHelper.firstOrNull(sorted);
-                    charset2 = firstPair != null ? (Charset) firstPair.first : null;
-                    if (charset2 == null) {
-                        charset2 = DefaultCharsets.DEFAULT;
+                Charset requestCharset = (Charset) ListHelper.firstOrNull(sortedUnweighted);
+                if (requestCharset == null) {
+                    ValuePair firstPair = (ValuePair) ListHelper.firstOrNull(sortedQualities);
+                    requestCharset = firstPair != null ? (Charset) firstPair.first : null;
+                    if (requestCharset == null) {
+                        requestCharset = DefaultCharsets.DEFAULT;
                     }
                 }
-                plugin.on(RequestHooks.onRequest, new AcceptCharsetHandler(acceptCharset, charset2, null));
+                plugin.on(RequestHooks.onRequest, new AcceptCharsetHandler(acceptCharset, requestCharset, null));
                 plugin.on(RequestHooks.transformRequestBody, new CharsetBodyHandler(charsetFallback, null));
                 return unitValue;
             }
@@ -307,10 +307,10 @@ public final class MultiCaseFunction implements Consumer {
                 ParamChecks.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 TimeoutConfig httpTimeouts = (TimeoutConfig) plugin.pluginConfig;
                 // Each timeout may be null and is passed through unchanged.
-                Long l = httpTimeouts.requestTimeoutMillis;
-                Long l2 = httpTimeouts.connectTimeoutMillis;
-                Long l3 = httpTimeouts.socketTimeoutMillis;
-                plugin.on(SendHooks.onSend, new InterceptorHandler(l, l2, l3, null));
+                Long requestTimeoutMillis = httpTimeouts.requestTimeoutMillis;
+                Long connectTimeoutMillis = httpTimeouts.connectTimeoutMillis;
+                Long socketTimeoutMillis = httpTimeouts.socketTimeoutMillis;
+                plugin.on(SendHooks.onSend, new InterceptorHandler(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
                 return unitValue;
             }
             case 24: {
@@ -338,11 +338,11 @@ public final class MultiCaseFunction implements Consumer {
             case 27: {
                 Map.Entry entry = (Map.Entry) p;
                 ParamChecks.checkNotNullParameter(entry, "<destruct>");
-                String str4 = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonItem value = (JsonItem) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
                 // The key is written quoted, then ':' and then the value's string form.
-                JsonStrings.printQuoted(str4, sb2);
+                JsonStrings.printQuoted(key, sb2);
                 sb2.append(':');
                 sb2.append(value);
                 return sb2.toString();

@@ -9,25 +9,24 @@ import javax.xml.namespace.QName;
 public final class RetryConditionLambda implements Function3 {
   public final int kind;
 
-  public RetryConditionLambda(int i) {
-    this.kind = i;
+  public RetryConditionLambda(int kind) {
+    this.kind = kind;
   }
 
   @Override
-    public final Object invoke(final Object retryOnExceptionIf, final Object unused, final Object throwable) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
     // kind selects one of five functions. Values above 3 all take the default branch.
     switch (this.kind) {
       case 0:
         {
-          RetryContext $this$retryOnExceptionIf = (RetryContext) retryOnExceptionIf;
-          RequestBuilder $noName_0 = (RequestBuilder) unused;
-          Throwable cause = (Throwable) throwable;
+          RetryContext context = (RetryContext) first;
+          RequestBuilder request = (RequestBuilder) second;
+          Throwable cause = (Throwable) third;
 
-          AbstractDecoder.checkNotNull($this$retryOnExceptionIf, "$this$retryOnExceptionIf");
-          AbstractDecoder.checkNotNull($noName_0, "<unused var>");
+          AbstractDecoder.checkNotNull(context, "$this$retryOnExceptionIf");
+          AbstractDecoder.checkNotNull(request, "<unused var>");
           AbstractDecoder.checkNotNull(cause, "cause");
 
-          LogSink logger = RetrySupport.LOGGER;
           // Timeouts are matched on the root cause, but cancellation only on the thrown exception
           // itself. A cancellation wrapped in another exception is therefore retried.
           Throwable rootCause = CoreUtils.rootCause(cause);
@@ -39,12 +38,12 @@ public final class RetryConditionLambda implements Function3 {
         }
       case 1:
         {
-          RetryContext $this$retryIf = (RetryContext) retryOnExceptionIf;
-          SentRequest $noName_02 = (SentRequest) unused;
-          HttpResult response = (HttpResult) throwable;
+          RetryContext context = (RetryContext) first;
+          SentRequest request = (SentRequest) second;
+          HttpResult response = (HttpResult) third;
 
-          AbstractDecoder.checkNotNull($this$retryIf, "$this$retryIf");
-          AbstractDecoder.checkNotNull($noName_02, "<unused var>");
+          AbstractDecoder.checkNotNull(context, "$this$retryIf");
+          AbstractDecoder.checkNotNull(request, "<unused var>");
           AbstractDecoder.checkNotNull(response, "response");
           int value = response.getStatus().value;
           // Retries statuses 500 through 599. For example, 503 is retried while 429 and 600 are
@@ -54,11 +53,11 @@ public final class RetryConditionLambda implements Function3 {
         }
       case 2:
         {
-          RetryContext $this$retryIf2 = (RetryContext) retryOnExceptionIf;
-          SentRequest $noName_03 = (SentRequest) unused;
-          HttpResult httpResponse = (HttpResult) throwable;
-          AbstractDecoder.checkNotNull($this$retryIf2, "$this$retryIf");
-          AbstractDecoder.checkNotNull($noName_03, "<unused var>");
+          RetryContext context = (RetryContext) first;
+          SentRequest request = (SentRequest) second;
+          HttpResult httpResponse = (HttpResult) third;
+          AbstractDecoder.checkNotNull(context, "$this$retryIf");
+          AbstractDecoder.checkNotNull(request, "<unused var>");
           AbstractDecoder.checkNotNull(httpResponse, "httpResponse");
           int i = httpResponse.getStatus().value;
           // Also retries 429 and 408, compared by status equality rather than by value.
@@ -70,9 +69,9 @@ public final class RetryConditionLambda implements Function3 {
       // be a String.
       case 3:
         {
-          ((Integer) retryOnExceptionIf).intValue();
-          String ns = (String) unused;
-          Map.Entry entry = (Map.Entry) throwable;
+          ((Integer) first).intValue();
+          String ns = (String) second;
+          Map.Entry entry = (Map.Entry) third;
           AbstractDecoder.checkNotNull(ns, "ns");
           AbstractDecoder.checkNotNull(entry, "<destruct>");
 
@@ -82,9 +81,9 @@ public final class RetryConditionLambda implements Function3 {
       // Returns the entry's value. The key argument is only null-checked.
       default:
         {
-          ((Integer) retryOnExceptionIf).intValue();
-          String key = (String) unused;
-          Map.Entry entry2 = (Map.Entry) throwable;
+          ((Integer) first).intValue();
+          String key = (String) second;
+          Map.Entry entry2 = (Map.Entry) third;
           AbstractDecoder.checkNotNull(key, "<unused var>");
           AbstractDecoder.checkNotNull(entry2, "<destruct>");
 
