@@ -41,7 +41,6 @@ public final class AsyncCallRunnable implements Runnable {
             } catch (Throwable t) {
                 if (t instanceof IOException) {
                     if (signalledCallback) {
-                        LogPlatform platform = LogPlatform.current;
                         LogPlatform.current.getClass();
                         LogPlatform.log(4, "Callback failure for " + HttpCall.toLoggableString(call), (IOException) t);
                     } else {

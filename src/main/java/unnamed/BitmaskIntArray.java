@@ -6,7 +6,7 @@ public final class BitmaskIntArray {
     public int mask = 0;
 
     // Значение по индексу 7, если оно задано, иначе 65535
-    public final int getLast() {
+    public final int getInitialWindowSize() {
         // 128 is 1 << 7, the mask bit for index 7.
         if ((this.mask & 128) != 0) {
             return this.values[7];

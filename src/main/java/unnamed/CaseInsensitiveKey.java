@@ -28,23 +28,22 @@ public final class CaseInsensitiveKey {
 
     @Override
     public boolean equals(Object object) {
-        Object self = object instanceof CaseInsensitiveKey ? (CaseInsensitiveKey) object : null;
-        boolean different;
+        CaseInsensitiveKey other = object instanceof CaseInsensitiveKey ? (CaseInsensitiveKey) object : null;
+        boolean present;
 
-        different = self != null;
+        present = other != null;
 
-        if (!different) {
+        if (!present) {
             return false;
         }
 
         // A key whose content is null never equals anything, itself included.
-        different = ((CaseInsensitiveKey) self).content != null;
+        present = other.content != null;
 
-        if (!different) {
+        if (!present) {
             return false;
         }
 
-        CaseInsensitiveKey other = (CaseInsensitiveKey) self;
         boolean equals = other.content.equalsIgnoreCase(this.content);
 
         if (!equals) {

@@ -138,18 +138,18 @@ public final class PodcastEpisodeFeed {
         int hash5 = HashCombiner.mixString(hash4, 31, this.episodeUrl);
         int hash6 = HashCombiner.mixLong(hash5, 31, this.datePublished);
         int hash7 = HashCombiner.mixString(hash6, 31, this.datePublishedFormatted);
-        Integer durationHash = this.durationInSec;
-        int durationCode = durationHash == null ? 0 : durationHash.hashCode();
+        Integer duration = this.durationInSec;
+        int durationCode = duration == null ? 0 : duration.hashCode();
         int hash8 = (hash7 + durationCode) * 31;
-        Integer episodeNumHash = this.episodeNum;
-        int episodeNumCode = episodeNumHash == null ? 0 : episodeNumHash.hashCode();
+        Integer episodeNumber = this.episodeNum;
+        int episodeNumCode = episodeNumber == null ? 0 : episodeNumber.hashCode();
         int hash9 = (hash8 + episodeNumCode) * 31;
         int hash10 = HashCombiner.mixString(hash9, 31, this.artworkUrl);
         int hash11 = HashCombiner.mixString(hash10, 31, this.enclosureUrl);
         int hash12 = HashCombiner.mixLong(hash11, 31, this.enclosureSizeInBytes);
         int hash13 = HashCombiner.mixLong(hash12, 31, this.podcastId);
-        String titleHash = this.podcastTitle;
-        int titleCode = titleHash == null ? 0 : titleHash.hashCode();
+        String podcastTitle = this.podcastTitle;
+        int titleCode = podcastTitle == null ? 0 : podcastTitle.hashCode();
         // The last field is added without a further multiply.
         return hash13 + titleCode;
     }
