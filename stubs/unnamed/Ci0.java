@@ -19,7 +19,7 @@ public final class Ci0 {
 
     /** The list layout's list: each item a row that hands the item to onItem when tapped. */
     public static void a(Object title, Object empty, Nk0 padding, BN action, vN onItem, uN onAction, java.util.List items, vN second,
-            vN third, gt nowPlaying, ComposeContext composer, int changed) {
+            vN third, CurrentlyPlayingState nowPlaying, ComposeContext composer, int changed) {
         composer.openNode(new UiNode("list"));
         try {
             if (items.isEmpty() && empty != null) Widgets.leaf(composer, "text", String.valueOf(empty), null);

@@ -37,8 +37,8 @@ public final class DispatchFunction2 implements vN {
                     // The episode id comes from secondArg. Status and speed come from the playback
                     // object in thirdArg.
                     final long episodeId = ((Episode) this.secondArg).id;
-                    final gt playback = (gt) this.thirdArg;
-                    final Consumer entity = QueueStore.ids(episodeId, queries.statusAdapter.encode(playback.c), playback.b);
+                    final CurrentlyPlayingState playback = (CurrentlyPlayingState) this.thirdArg;
+                    final Consumer entity = QueueStore.binder(episodeId, queries.statusAdapter.encode(playback.status), playback.speed);
                     driver.execute(684771634, "INSERT OR REPLACE INTO currentlyPlayingEntity(episodeId, playingStatus, playingSpeed) VALUES (?, ?, ?)", entity);
                     queries.notifyQueries(684771634, QueueStore.tables("currentlyPlayingEntity"));
                     return AQ0.a;
@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements vN {
                     final EpisodeQueries episodeQueries = (EpisodeQueries) this.firstArg;
                     episodeQueries.getClass();
                     // Looks up the stored episode by id. Only an existing row is updated in place.
-                    final Episode existing = (Episode) episodeQueries.query(0, new String[]{"episodeEntity"}, "EpisodeEntity.sq", "getEpisodeById", "SELECT * FROM episodeEntity WHERE id = ?", episodeMapper, QueueStore.ids(id)).executeAsOneOrNull();
+                    final Episode existing = (Episode) episodeQueries.query(0, new String[]{"episodeEntity"}, "EpisodeEntity.sq", "getEpisodeById", "SELECT * FROM episodeEntity WHERE id = ?", episodeMapper, QueueStore.binder(id)).executeAsOneOrNull();
                     if (existing != null) {
                         final String guid = episode.guid;
                         ZW.u(guid, "guid");
@@ -76,7 +76,7 @@ public final class DispatchFunction2 implements vN {
                         final long enclosureSizeInBytes = episode.sizeInBytes;
                         // Arguments follow the placeholder order of the UPDATE, with rowId last
                         // for the WHERE clause.
-                        final Consumer update = QueueStore.ids(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId);
+                        final Consumer update = QueueStore.binder(guid, title, description, episodeUrl, datePublishedTimestamp, datePublishedFormatted, episodeNum, artworkUrl, enclosureUrl, enclosureSizeInBytes, podcastTitle, rowId);
                         ((SqlDriver) episodeQueries.driver).execute(1130659123, "UPDATE episodeEntity SET\n    guid = ?,\n    title = ?,\n    description = ?,\n    episodeUrl = ?,\n    datePublishedTimestamp = ?,\n    datePublishedFormatted = ?,\n    episodeNum = ?,\n    artworkUrl = ?,\n    enclosureUrl = ?,\n    enclosureSizeInBytes = ?,\n    podcastTitle = ?\nWHERE id = ?", update);
                         episodeQueries.notifyQueries(1130659123, new MultiCaseFunction(2));
                     }

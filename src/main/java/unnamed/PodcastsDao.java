@@ -15,7 +15,7 @@ public class PodcastsDao extends QueueStore {
     }
 
     private void write(String sql, Consumer changed, Object... args) {
-        database.transacter.execute(0, sql, ids(args));
+        database.transacter.execute(0, sql, binder(args));
         database.transacter.notifyQueries(sql.hashCode(), changed);
     }
 
@@ -41,7 +41,7 @@ public class PodcastsDao extends QueueStore {
 
     public final List<Episode> getEpisodesByPodcastId(long podcastId) {
         return database.transacter.query(0, new String[]{"episodeEntity"}, "Dao", "episodes",
-                "SELECT * FROM episodeEntity WHERE podcastId = ? ORDER BY datePublishedTimestamp DESC", episodeMapper(), ids(podcastId)).collectList();
+                "SELECT * FROM episodeEntity WHERE podcastId = ? ORDER BY datePublishedTimestamp DESC", episodeMapper(), binder(podcastId)).collectList();
     }
 
     public final void insertPodcast(Podcast p) {
@@ -114,7 +114,7 @@ public class PodcastsDao extends QueueStore {
     public final void updateEpisode(EpisodeState state) {
         database.transacter.transaction(tx -> {
             insertEpisode(state.episode);
-            return new DispatchFunction2(database.playerQueries, state.episode, new gt(state.status, state.speed), 0).c(tx);
+            return new DispatchFunction2(database.playerQueries, state.episode, new CurrentlyPlayingState(state.status, state.speed), 0).c(tx);
         });
     }
 

@@ -12,7 +12,8 @@ public class QueueStore {
         this.dispatcher = new WorkDispatcher(io);
     }
 
-    protected static Consumer ids(Object... values) {
+    /** Binds values as the statement's parameters 0, 1, ... by their type. */
+    protected static Consumer binder(Object... values) {
         return statement -> {
             StatementBinder binder = (StatementBinder) statement;
             for (int i = 0; i < values.length; i++) {
@@ -36,7 +37,7 @@ public class QueueStore {
     }
 
     protected final Object one(String table, String sql, Consumer mapper, Object... args) {
-        return database.transacter.query(0, new String[]{table}, "Dao", "one", sql, mapper, ids(args)).executeAsOneOrNull();
+        return database.transacter.query(0, new String[]{table}, "Dao", "one", sql, mapper, binder(args)).executeAsOneOrNull();
     }
 
     public final boolean isInQueue(long episodeId) {

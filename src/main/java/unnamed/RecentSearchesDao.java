@@ -13,9 +13,9 @@ public class RecentSearchesDao {
     }
 
     private void write(String sql, String text) {
-        RecentSearchQueries q = database.recentSearchQueries;
-        q.execute(0, sql, text == null ? null : QueueStore.ids(text));
-        q.notifyQueries(sql.hashCode(), new LambdaFunction(17));
+        RecentSearchQueries queries = database.recentSearchQueries;
+        queries.execute(0, sql, text == null ? null : QueueStore.binder(text));
+        queries.notifyQueries(sql.hashCode(), new LambdaFunction(17));
     }
 
     public final void addSearch(String text) {

@@ -37,7 +37,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, CurrentlyPlayingState body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -259,7 +259,7 @@ public final class SubscriptionImportExport implements CN {
                         Nk0 innerPadding = this.padding;
                         BN action = (BN) this.handler;
                         List items = screenState.g;
-                        Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
+                        Ci0.a(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (CurrentlyPlayingState) body, composer, 6);
                         composer.p(true);
                         composer.p(true);
                     }
