@@ -45,7 +45,7 @@ public final class HttpClientHandle extends ClientScope {
         HttpResult result = send(handlers(SendHooks.onSend), 0, request);
         for (ClientHookHandler handler : handlers(SendHooks.onSendComplete)) handler.onResponse(request, result);
         for (ClientHookHandler handler : handlers(SendHooks.onResponse)) handler.onResponse(request, result);
-        for (ClientHookHandler handler : handlers(VideoSizeHolder.afterReceive)) handler.onResponse(request, result);
+        for (ClientHookHandler handler : handlers(SendHooks.afterReceive)) handler.onResponse(request, result);
         return result;
     }
 

@@ -3,6 +3,4 @@ package unnamed;
 
 public final class VideoSizeHolder {
     public static final VideoSizeHolder UNKNOWN = new VideoSizeHolder();
-    /** The HTTP client hook after a response body is received (the same minified name held it). */
-    public static final ClientHook afterReceive = new ClientHook("AfterReceive");
 }

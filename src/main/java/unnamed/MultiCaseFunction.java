@@ -148,7 +148,7 @@ public final class MultiCaseFunction implements Consumer {
                 plugin.on(RequestHooks.transformResponseBody, new ConverterHook(addDefaultConverter, null));
                 plugin.on(SendHooks.onSend, new SendInterceptor(jsonConverter, null, 3));
                 plugin.on(SendHooks.onResponse, new ResponseInterceptor(toProtoConverter, null, 0));
-                plugin.on(VideoSizeHolder.afterReceive, new ResponseInterceptor(toProtoConverter, null, 1));
+                plugin.on(SendHooks.afterReceive, new ResponseInterceptor(toProtoConverter, null, 1));
                 return unitValue;
             }
             case 15: {

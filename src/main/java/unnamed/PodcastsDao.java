@@ -44,10 +44,10 @@ public class PodcastsDao extends QueueStore {
                 "SELECT * FROM episodeEntity WHERE podcastId = ? ORDER BY datePublishedTimestamp DESC", episodeMapper(), binder(podcastId)).collectList();
     }
 
-    public final void insertPodcast(Podcast p) {
+    public final void insertPodcast(Podcast podcast) {
         write("INSERT OR REPLACE INTO podcastEntity(id, guid, title, description, podcastUrl, website, artworkUrl, author, owner, languageCode, episodeCount, genres) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                new LambdaFunction(7), p.id, p.guid == null ? "" : p.guid, p.title, p.description, p.podcastUrl, p.website, p.artworkUrl,
-                p.author, p.owner, p.languageCode, p.episodeCount, ((ColumnAdapter) database.podcastQueries.adapter).encode(p.genres));
+                new LambdaFunction(7), podcast.id, podcast.guid == null ? "" : podcast.guid, podcast.title, podcast.description, podcast.podcastUrl, podcast.website, podcast.artworkUrl,
+                podcast.author, podcast.owner, podcast.languageCode, podcast.episodeCount, ((ColumnAdapter) database.podcastQueries.adapter).encode(podcast.genres));
     }
 
     /** Gives the podcast's stored episodes its current title. */
@@ -56,9 +56,9 @@ public class PodcastsDao extends QueueStore {
     }
 
     /** Stores or refreshes an episode, keeping its progress, completion and favourite mark. */
-    public final void insertEpisode(Episode e) {
-        write(UPSERT_EPISODE, new MultiCaseFunction(1), e.id, e.podcastId, e.guid, e.title, e.description, e.episodeUrl,
-                e.datePublishedTimestamp, e.datePublishedFormatted, e.durationSec, e.episodeNum, e.artworkUrl, e.audioUrl, e.sizeInBytes, e.podcastTitle);
+    public final void insertEpisode(Episode episode) {
+        write(UPSERT_EPISODE, new MultiCaseFunction(1), episode.id, episode.podcastId, episode.guid, episode.title, episode.description, episode.episodeUrl,
+                episode.datePublishedTimestamp, episode.datePublishedFormatted, episode.durationSec, episode.episodeNum, episode.artworkUrl, episode.audioUrl, episode.sizeInBytes, episode.podcastTitle);
     }
 
     /** Removes a podcast and its episodes (their queue, download and playing rows go by trigger). */
