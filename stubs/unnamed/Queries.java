@@ -12,7 +12,7 @@ public final class Queries {
     public static Query create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
         return new Query(mapper) {
             @Override
-            public void setup(Registration registration) {
+            public void addListener(Registration registration) {
                 driver.addListener(tables, registration);
             }
 
@@ -22,7 +22,7 @@ public final class Queries {
             }
 
             @Override
-            public void teardown(Registration registration) {
+            public void removeListener(Registration registration) {
                 driver.removeListener(tables, registration);
             }
 

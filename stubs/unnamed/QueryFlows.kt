@@ -26,9 +26,9 @@ class WorkDispatcher(inner: CoroutineDispatcher) : QueryDispatcher(inner)
 class QueryFlow(val query: Query) : Flow<Query> {
     private val flow = callbackFlow {
         val registration = Registration { trySend(query) }
-        query.setup(registration)
+        query.addListener(registration)
         trySend(query)
-        awaitClose { query.teardown(registration) }
+        awaitClose { query.removeListener(registration) }
     }.buffer(Channel.CONFLATED)
 
     override suspend fun collect(collector: FlowCollector<Query>) = flow.collect(collector)

@@ -15,7 +15,7 @@ public final class EpisodeQuery extends Query {
     }
 
     @Override
-    public void setup(Registration registration) {
+    public void addListener(Registration registration) {
         ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
@@ -28,7 +28,7 @@ public final class EpisodeQuery extends Query {
     }
 
     @Override
-    public void teardown(Registration registration) {
+    public void removeListener(Registration registration) {
         ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

@@ -20,7 +20,7 @@ public final class EpisodesByPodcastsQuery extends Query {
     }
 
     @Override
-    public void setup(Registration registration) {
+    public void addListener(Registration registration) {
         ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
@@ -43,7 +43,7 @@ public final class EpisodesByPodcastsQuery extends Query {
     }
 
     @Override
-    public void teardown(Registration registration) {
+    public void removeListener(Registration registration) {
         ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

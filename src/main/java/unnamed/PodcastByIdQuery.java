@@ -14,7 +14,7 @@ public final class PodcastByIdQuery extends Query {
     }
 
     @Override
-    public void setup(Registration registration) {
+    public void addListener(Registration registration) {
         ((SqlDriver) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
     }
 
@@ -24,7 +24,7 @@ public final class PodcastByIdQuery extends Query {
     }
 
     @Override
-    public void teardown(Registration registration) {
+    public void removeListener(Registration registration) {
         ((SqlDriver) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
     }
 }

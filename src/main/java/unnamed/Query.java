@@ -9,7 +9,7 @@ public abstract class Query {
         this.mapper = mapper;
     }
 
-    public abstract void setup(final Registration registration);
+    public abstract void addListener(final Registration registration);
 
     public abstract ExecutionResult execute(final Consumer consumer);
 
@@ -23,5 +23,5 @@ public abstract class Query {
         return this.execute(new BindingMapper(this, 1)).value;
     }
 
-    public abstract void teardown(final Registration registration);
+    public abstract void removeListener(final Registration registration);
 }
