@@ -151,9 +151,9 @@ public final class LambdaFunction implements Consumer {
                 // 2147483647 (Integer.MAX_VALUE) with no overflow.
                 return Integer.valueOf(RandomSource.defaultRandom.getImpl().nextInt(2147418112) + 65536);
             case 21:
-                IterableSource it2 = (IterableSource) obj;
-                AbstractDecoder.checkParam(it2, "it");
-                return it2.iterator();
+                IterableSource iterable = (IterableSource) obj;
+                AbstractDecoder.checkParam(iterable, "it");
+                return iterable.iterator();
             case 22:
                 return obj;
             case 23:

@@ -10,9 +10,9 @@ public final class PodcastRowMapper implements Consumer {
 
     @Override
     public Object invoke(Object arg) {
-        SqlCursor c = (SqlCursor) arg;
-        java.util.List genres = (java.util.List) ((ColumnAdapter) queries.adapter).decode(c.getString(11));
-        return PodcastsMapper.INSTANCE.map(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
-                c.getString(5), c.getString(6), c.getString(7), c.getString(8), c.getString(9), c.getLong(10), genres);
+        SqlCursor cursor = (SqlCursor) arg;
+        java.util.List genres = (java.util.List) ((ColumnAdapter) queries.adapter).decode(cursor.getString(11));
+        return PodcastsMapper.INSTANCE.map(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getLong(10), genres);
     }
 }
