@@ -21,7 +21,7 @@ public final class Ci0 {
 
     /** The list layout's list: each item a row that hands the item to onItem when tapped. */
     public static void listItems(Object title, Object empty, ScreenContentPadding padding, kotlin.jvm.functions.Function2 action, Function1 onItem, Function0 onAction, java.util.List items, Function1 second,
-            Function1 third, gt nowPlaying, ComposeContext composer, int changed) {
+            Function1 third, CurrentlyPlayingState nowPlaying, ComposeContext composer, int changed) {
         composer.openNode(new UiNode("list"));
         try {
             if (items.isEmpty() && empty != null) Widgets.leaf(composer, "text", String.valueOf(empty), null);

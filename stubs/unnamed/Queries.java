@@ -5,14 +5,14 @@ public final class Queries {
     private Queries() {
     }
 
-    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper) {
+    public static Query create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper) {
         return create(identifier, tables, driver, fileName, label, sql, mapper, null);
     }
 
-    public static SourceBinding create(int identifier, String[] tables, HeaderStore driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
-        return new SourceBinding(mapper) {
+    public static Query create(int identifier, String[] tables, SqlDriver driver, String fileName, String label, String sql, Consumer mapper, Object binder) {
+        return new Query(mapper) {
             @Override
-            public void setup(Registration registration) {
+            public void addListener(Registration registration) {
                 driver.addListener(tables, registration);
             }
 
@@ -22,7 +22,7 @@ public final class Queries {
             }
 
             @Override
-            public void teardown(Registration registration) {
+            public void removeListener(Registration registration) {
                 driver.removeListener(tables, registration);
             }
 

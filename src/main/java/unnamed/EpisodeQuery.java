@@ -1,13 +1,13 @@
 package unnamed;
 
 /** One episode by id with its download metadata; it listens to episodeEntity and downloadableEpisodeEntity. */
-public final class EpisodeQuery extends SourceBinding {
+public final class EpisodeQuery extends Query {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
-    public final DownloadTaskParams queries;
+    public final DownloadableEpisodeQueries queries;
     public final long id;
     public final int kind;
 
-    public EpisodeQuery(DownloadTaskParams queries, long id, Consumer mapper, int kind) {
+    public EpisodeQuery(DownloadableEpisodeQueries queries, long id, Consumer mapper, int kind) {
         super(mapper);
         this.queries = queries;
         this.id = id;
@@ -15,20 +15,20 @@ public final class EpisodeQuery extends SourceBinding {
     }
 
     @Override
-    public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(TABLES, registration);
+    public void addListener(Registration registration) {
+        ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
     @Override
     public ExecutionResult execute(Consumer consumer) {
-        return ((HeaderStore) queries.driver).executeQuery(-1030410640,
+        return ((SqlDriver) queries.driver).executeQuery(-1030410640,
                 "SELECT ee.*,dee.downloadStatus,dee.downloadProgress FROM episodeEntity AS ee\n"
                         + "INNER JOIN downloadableEpisodeEntity AS dee ON ee.id == dee.episodeId WHERE ee.id = ?",
                 consumer, 1, new IdBinder(0, id));
     }
 
     @Override
-    public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(TABLES, registration);
+    public void removeListener(Registration registration) {
+        ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

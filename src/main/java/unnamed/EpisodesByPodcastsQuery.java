@@ -8,20 +8,20 @@ import java.util.List;
  * The episodes of the given podcasts, newest first, with their download metadata; it listens
  * to episodeEntity and downloadableEpisodeEntity.
  */
-public final class EpisodesByPodcastsQuery extends SourceBinding {
+public final class EpisodesByPodcastsQuery extends Query {
     private static final String[] TABLES = {"episodeEntity", "downloadableEpisodeEntity"};
-    public final DownloadTaskParams queries;
+    public final DownloadableEpisodeQueries queries;
     public final Collection podcastIds;
 
-    public EpisodesByPodcastsQuery(DownloadTaskParams queries, Collection podcastIds, Consumer mapper) {
+    public EpisodesByPodcastsQuery(DownloadableEpisodeQueries queries, Collection podcastIds, Consumer mapper) {
         super(mapper);
         this.queries = queries;
         this.podcastIds = podcastIds;
     }
 
     @Override
-    public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(TABLES, registration);
+    public void addListener(Registration registration) {
+        ((SqlDriver) queries.driver).addListener(TABLES, registration);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EpisodesByPodcastsQuery extends SourceBinding {
                 + "INNER JOIN downloadableEpisodeEntity AS dee ON ee.id == dee.episodeId\n"
                 + "WHERE ee.podcastId IN " + PlayerWrapper.placeholders(ids.size())
                 + "\nORDER BY ee.datePublishedTimestamp DESC";
-        return ((HeaderStore) queries.driver).executeQuery(null, sql, consumer, ids.size(), new Consumer() {
+        return ((SqlDriver) queries.driver).executeQuery(null, sql, consumer, ids.size(), new Consumer() {
             @Override
             public Object invoke(Object statement) {
                 for (int i = 0; i < ids.size(); i++) {
@@ -43,7 +43,7 @@ public final class EpisodesByPodcastsQuery extends SourceBinding {
     }
 
     @Override
-    public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(TABLES, registration);
+    public void removeListener(Registration registration) {
+        ((SqlDriver) queries.driver).removeListener(TABLES, registration);
     }
 }

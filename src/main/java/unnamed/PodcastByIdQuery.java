@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One stored podcast by id; it listens to podcastEntity. */
-public final class PodcastByIdQuery extends SourceBinding {
+public final class PodcastByIdQuery extends Query {
     public final PodcastQueries queries;
     public final long id;
     public final int kind;
@@ -14,17 +14,17 @@ public final class PodcastByIdQuery extends SourceBinding {
     }
 
     @Override
-    public void setup(Registration registration) {
-        ((HeaderStore) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
+    public void addListener(Registration registration) {
+        ((SqlDriver) queries.driver).addListener(new String[]{"podcastEntity"}, registration);
     }
 
     @Override
     public ExecutionResult execute(Consumer consumer) {
-        return ((HeaderStore) queries.driver).executeQuery(-1440231340, "SELECT * FROM podcastEntity WHERE id = ?", consumer, 1, new IdBinder(0, id));
+        return ((SqlDriver) queries.driver).executeQuery(-1440231340, "SELECT * FROM podcastEntity WHERE id = ?", consumer, 1, new IdBinder(0, id));
     }
 
     @Override
-    public void teardown(Registration registration) {
-        ((HeaderStore) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
+    public void removeListener(Registration registration) {
+        ((SqlDriver) queries.driver).removeListener(new String[]{"podcastEntity"}, registration);
     }
 }

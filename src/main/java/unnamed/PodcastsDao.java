@@ -15,7 +15,7 @@ public class PodcastsDao extends QueueStore {
     }
 
     private void write(String sql, Consumer changed, Object... args) {
-        database.transacter.execute(0, sql, ids(args));
+        database.transacter.execute(0, sql, binder(args));
         database.transacter.notifyQueries(sql.hashCode(), changed);
     }
 
@@ -41,13 +41,13 @@ public class PodcastsDao extends QueueStore {
 
     public final List<Episode> getEpisodesByPodcastId(long podcastId) {
         return database.transacter.query(0, new String[]{"episodeEntity"}, "Dao", "episodes",
-                "SELECT * FROM episodeEntity WHERE podcastId = ? ORDER BY datePublishedTimestamp DESC", episodeMapper(), ids(podcastId)).collectList();
+                "SELECT * FROM episodeEntity WHERE podcastId = ? ORDER BY datePublishedTimestamp DESC", episodeMapper(), binder(podcastId)).collectList();
     }
 
-    public final void insertPodcast(Podcast p) {
+    public final void insertPodcast(Podcast podcast) {
         write("INSERT OR REPLACE INTO podcastEntity(id, guid, title, description, podcastUrl, website, artworkUrl, author, owner, languageCode, episodeCount, genres) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                new LambdaFunction(7), p.id, p.guid == null ? "" : p.guid, p.title, p.description, p.podcastUrl, p.website, p.artworkUrl,
-                p.author, p.owner, p.languageCode, p.episodeCount, ((ColumnAdapter) database.podcastQueries.adapter).encode(p.genres));
+                new LambdaFunction(7), podcast.id, podcast.guid == null ? "" : podcast.guid, podcast.title, podcast.description, podcast.podcastUrl, podcast.website, podcast.artworkUrl,
+                podcast.author, podcast.owner, podcast.languageCode, podcast.episodeCount, ((ColumnAdapter) database.podcastQueries.adapter).encode(podcast.genres));
     }
 
     /** Gives the podcast's stored episodes its current title. */
@@ -56,9 +56,9 @@ public class PodcastsDao extends QueueStore {
     }
 
     /** Stores or refreshes an episode, keeping its progress, completion and favourite mark. */
-    public final void insertEpisode(Episode e) {
-        write(UPSERT_EPISODE, new MultiCaseFunction(1), e.id, e.podcastId, e.guid, e.title, e.description, e.episodeUrl,
-                e.datePublishedTimestamp, e.datePublishedFormatted, e.durationSec, e.episodeNum, e.artworkUrl, e.audioUrl, e.sizeInBytes, e.podcastTitle);
+    public final void insertEpisode(Episode episode) {
+        write(UPSERT_EPISODE, new MultiCaseFunction(1), episode.id, episode.podcastId, episode.guid, episode.title, episode.description, episode.episodeUrl,
+                episode.datePublishedTimestamp, episode.datePublishedFormatted, episode.durationSec, episode.episodeNum, episode.artworkUrl, episode.audioUrl, episode.sizeInBytes, episode.podcastTitle);
     }
 
     /** Removes a podcast and its episodes (their queue, download and playing rows go by trigger). */
@@ -97,7 +97,7 @@ public class PodcastsDao extends QueueStore {
 
     public final void setFavourite(boolean isFavourite, Episode episode) {
         insertEpisode(episode);
-        database.transacter.execute(0, "UPDATE episodeEntity SET isFavourite = ? WHERE id = ?", new ExecuteBlock(isFavourite, episode.id));
+        database.transacter.execute(0, "UPDATE episodeEntity SET isFavourite = ? WHERE id = ?", new FavouriteBinder(isFavourite, episode.id));
         database.transacter.notifyQueries(-1696626792, new MultiCaseFunction(4));
     }
 
@@ -114,7 +114,7 @@ public class PodcastsDao extends QueueStore {
     public final void updateEpisode(EpisodeState state) {
         database.transacter.transaction(tx -> {
             insertEpisode(state.episode);
-            return new DispatchFunction2(database.playerQueries, state.episode, new gt(state.status, state.speed), 0).invoke(tx);
+            return new DispatchFunction2(database.playerQueries, state.episode, new CurrentlyPlayingState(state.status, state.speed), 0).invoke(tx);
         });
     }
 

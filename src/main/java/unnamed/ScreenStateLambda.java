@@ -44,7 +44,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           composer.endGroup(false);
           PodcastRepository podcastRepository = (PodcastRepository) repository;
           PodcastsDao podcastsDao = podcastRepository.podcastsDao;
-          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           DownloadingEpisodesMapper mapper = DownloadingEpisodesMapper.INSTANCE;
           downloadTaskParams.getClass();
           DownloadableEpisodeRowAdapter rowAdapter = new DownloadableEpisodeRowAdapter(downloadTaskParams, 1);
@@ -61,7 +61,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   Queries.create(
                       1646216228,
                       tables,
-                      (HeaderStore) downloadTaskParams.driver,
+                      (SqlDriver) downloadTaskParams.driver,
                       "DownloadableEpisodeEntity.sq",
                       "getDownloadingEpisodesWithDownloadMetadata",
                       "SELECT ee.*,dee.downloadStatus,dee.downloadProgress FROM episodeEntity AS"
@@ -161,7 +161,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           composer.endGroup(false);
           PodcastRepository podcastRepository = (PodcastRepository) repository;
           PodcastsDao podcastsDao = podcastRepository.podcastsDao;
-          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           EpisodeByIdMapper mapper = EpisodeByIdMapper.INSTANCE;
           downloadTaskParams.getClass();
           DownloadableEpisodeRowAdapter rowAdapter =
@@ -265,7 +265,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           DispatchFunction dispatchFunction =
               new DispatchFunction(9, rowMapper);
           // Recent searches come newest first, ordered by added_at parsed with SQLite datetime().
-          QueryFlow searchesFlow = QueryFlows.toFlow(Queries.create(-25578044, tables, (HeaderStore) queries.driver, "RecentSearchEntry.sq", "getAllRecentSearchEntries", "SELECT * FROM recentSearchEntry ORDER BY datetime(added_at) DESC", dispatchFunction));
+          QueryFlow searchesFlow = QueryFlows.toFlow(Queries.create(-25578044, tables, (SqlDriver) queries.driver, "RecentSearchEntry.sq", "getAllRecentSearchEntries", "SELECT * FROM recentSearchEntry ORDER BY datetime(added_at) DESC", dispatchFunction));
           QueryDispatcher dispatcher = recentSearchesDao.dispatcher;
           // Until the query emits, recent searches are an empty list.
           ValueHolder recentSearchesState =
@@ -334,7 +334,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
                   Queries.create(
                       -1696626792,
                       new String[]{"episodeEntity"},
-                      (HeaderStore) episodeQueries.driver,
+                      (SqlDriver) episodeQueries.driver,
                       "EpisodeEntity.sq",
                       "getFavouriteEpisodes",
                       "SELECT * FROM episodeEntity WHERE isFavourite == 1",
@@ -603,7 +603,7 @@ public final class ScreenStateLambda implements SuspendLambdaInvoker {
           // While the podcast list is still empty, the set is empty too, so the episode query
           // below covers no podcasts.
           Set<Long> podcastIdSet = ListHelper.toSet(podcastIds);
-          DownloadTaskParams downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
+          DownloadableEpisodeQueries downloadTaskParams = podcastsDao.database.downloadableEpisodeQueries;
           DownloadedEpisodesMapper mapper = DownloadedEpisodesMapper.INSTANCE;
           downloadTaskParams.getClass();
           DownloadableEpisodeRowAdapter rowAdapter = new DownloadableEpisodeRowAdapter(downloadTaskParams, 0);

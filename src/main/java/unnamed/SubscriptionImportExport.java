@@ -39,7 +39,7 @@ public final class SubscriptionImportExport implements Function3 {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, Function1 exportAction, ScreenContentPadding padding, kotlin.jvm.functions.Function2 handler, Function1 subject, gt body) {
+    public SubscriptionImportExport(cJ0 importData, Function1 exportAction, ScreenContentPadding padding, kotlin.jvm.functions.Function2 handler, Function1 subject, CurrentlyPlayingState body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -261,7 +261,7 @@ public final class SubscriptionImportExport implements Function3 {
                         ScreenContentPadding innerPadding = this.padding;
                         kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.handler;
                         List items = screenState.g;
-                        Ci0.listItems(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (gt) body, composer, 6);
+                        Ci0.listItems(screenState.b, screenState.f, innerPadding, action, handlerNine, actionThirteen, items, handlerTen, handlerEleven, (CurrentlyPlayingState) body, composer, 6);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }

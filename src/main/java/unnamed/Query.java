@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SourceBinding {
-    public final Consumer source;
+public abstract class Query {
+    public final Consumer mapper;
 
-    public SourceBinding(final Consumer consumer) {
-        this.source = consumer;
+    public Query(final Consumer mapper) {
+        this.mapper = mapper;
     }
 
-    public abstract void setup(final Registration registration);
+    public abstract void addListener(final Registration registration);
 
     public abstract ExecutionResult execute(final Consumer consumer);
 
@@ -23,5 +23,5 @@ public abstract class SourceBinding {
         return this.execute(new BindingMapper(this, 1)).value;
     }
 
-    public abstract void teardown(final Registration registration);
+    public abstract void removeListener(final Registration registration);
 }
