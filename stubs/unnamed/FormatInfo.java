@@ -3,19 +3,18 @@ package unnamed;
 
 public class FormatInfo {
     public final String id;
-    /** The sample MIME type. */
-    public final String n;
+    public final String sampleMimeType;
     public final int sampleRate;
     public final int channelCount;
     /** Selection flags (bit 0x1 default, 0x2 forced). */
-    public int e;
+    public int selectionFlags;
     /** Role flags. */
-    public int f;
+    public int roleFlags;
     public String language;
 
     public FormatInfo(String id, String sampleMimeType, int sampleRate, int channelCount) {
         this.id = id;
-        this.n = sampleMimeType;
+        this.sampleMimeType = sampleMimeType;
         this.sampleRate = sampleRate;
         this.channelCount = channelCount;
     }
@@ -26,12 +25,12 @@ public class FormatInfo {
             return false;
         }
         FormatInfo other = (FormatInfo) obj;
-        return java.util.Objects.equals(id, other.id) && java.util.Objects.equals(n, other.n)
+        return java.util.Objects.equals(id, other.id) && java.util.Objects.equals(sampleMimeType, other.sampleMimeType)
                 && sampleRate == other.sampleRate && channelCount == other.channelCount;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, n, sampleRate, channelCount);
+        return java.util.Objects.hash(id, sampleMimeType, sampleRate, channelCount);
     }
 }

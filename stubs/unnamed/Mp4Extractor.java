@@ -116,10 +116,10 @@ public final class Mp4Extractor implements Extractor {
             long[] times = readTimes(child(stbl, "stts"), sizes.length, timescale);
             int id = trackId++;
             TrackOutput trackOutput = output.track(id, 1);
-            SN0 track = new SN0(id, timescale, trackDurationUs, new FormatInfo(String.valueOf(id), mime, sampleRate, channels));
-            AudioCodecState state = new AudioCodecState(track, new ZN0(sizes, times, trackDurationUs), new YN0(trackOutput));
+            Mp4Track track = new Mp4Track(id, timescale, trackDurationUs, new FormatInfo(String.valueOf(id), mime, sampleRate, channels));
+            Mp4TrackState state = new Mp4TrackState(track, new TrackSampleTable(sizes, times, trackDurationUs), new Mp4TrackOutput(trackOutput));
             tracks.add(state);
-            trackOutput.format(track.g);
+            trackOutput.format(track.format);
             for (int i = 0; i < sizes.length; i++) {
                 trackOutput.sampleData(new ParsableBytes(new byte[0], 0), 0);
                 trackOutput.sampleMetadata(times[i], 1, sizes[i], 0);

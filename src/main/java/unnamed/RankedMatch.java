@@ -18,7 +18,7 @@ public final class RankedMatch extends BaseMatch implements Comparable {
         this.supported = i70.w(support, false);
         // Bits listed in parameters.y are masked out. Bit 0x1 gives isExact, and 0x2 gives
         // isPartial.
-        final int flags = this.r.e & ~parameters.y;
+        final int flags = this.r.selectionFlags & ~parameters.y;
         this.isExact = ((flags & 0x1) != 0x0);
         this.isPartial = ((flags & 0x2) != 0x0);
         final zu0 preferred = parameters.v;
@@ -61,7 +61,7 @@ public final class RankedMatch extends BaseMatch implements Comparable {
         else {
             preferredRoleFlags = parameters.w;
         }
-        final int roleFlags = this.r.f;
+        final int roleFlags = this.r.roleFlags;
         final Yj0 ordering = Tx.i;
         // An exact non-zero match scores MAX_VALUE, above any bit count. Otherwise the score is
         // the number of shared bits, for example 0x440 and 0x040 give 1.
@@ -71,7 +71,7 @@ public final class RankedMatch extends BaseMatch implements Comparable {
         else {
             this.roleFlagsScore = Integer.MAX_VALUE;
         }
-        this.isPinned = ((this.r.f & 0x440) != 0x0);
+        this.isPinned = ((this.r.roleFlags & 0x440) != 0x0);
         final boolean noLanguage = Tx.e(language) == null;
         this.selectedLanguageScore = Tx.b(this.r, language, noLanguage);
         // Needs at least one of: a language match, role flags when no preferred languages are set,

@@ -1,10 +1,10 @@
 // Stand-in for the media engine's MP4 track output.
 package unnamed;
 
-public final class YN0 {
+public final class Mp4TrackOutput {
     public final TrackOutput output;
 
-    public YN0(TrackOutput output) {
+    public Mp4TrackOutput(TrackOutput output) {
         this.output = output;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the media engine's TrueHD sample rechunker.
 package unnamed;
 
-public final class fP0 {
+public final class TrueHdSampleRechunker {
     public int chunkSampleCount;
 }

@@ -1,17 +1,17 @@
 // Stand-in for the media engine's MP4 track description.
 package unnamed;
 
-public final class SN0 {
+public final class Mp4Track {
     public final int id;
     public final long timescale;
     public final long durationUs;
-    /** The track format; its sample MIME type is g.n. */
-    public final FormatInfo g;
+    /** The track format. */
+    public final FormatInfo format;
 
-    public SN0(int id, long timescale, long durationUs, FormatInfo g) {
+    public Mp4Track(int id, long timescale, long durationUs, FormatInfo format) {
         this.id = id;
         this.timescale = timescale;
         this.durationUs = durationUs;
-        this.g = g;
+        this.format = format;
     }
 }
