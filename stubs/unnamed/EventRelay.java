@@ -16,7 +16,7 @@ public class EventRelay {
     }
 
     /** Sends a listener event now. */
-    public void f(int code, Object event) {
+    public void sendEventNow(int code, Object event) {
         sendEvent(currentEventTime(), code, event);
     }
 }
