@@ -3,21 +3,20 @@ package unnamed;
 
 public abstract class BaseMatch {
     public final int rendererIndex;
-    public final VN0 group;
+    public final TrackGroup group;
     public final int trackIndex;
-    /** The candidate track's format. */
-    public final FormatInfo r;
+    public final FormatInfo format;
 
-    public BaseMatch(int rendererIndex, VN0 group, int trackIndex) {
+    public BaseMatch(int rendererIndex, TrackGroup group, int trackIndex) {
         this.rendererIndex = rendererIndex;
         this.group = group;
         this.trackIndex = trackIndex;
-        this.r = group.a(trackIndex);
+        this.format = group.getFormat(trackIndex);
     }
 
     /** How eligible the track is for selection (0 not at all). */
-    public abstract int a();
+    public abstract int getSelectionEligibility();
 
     /** Whether the track can be switched to adaptively from the other. */
-    public abstract boolean b(BaseMatch other);
+    public abstract boolean isCompatibleForAdaptationWith(BaseMatch other);
 }

@@ -13,23 +13,23 @@ public final class RankedMatch extends BaseMatch implements Comparable {
     public final int selectedLanguageScore;
     public final int eligibility;
 
-    public RankedMatch(int rendererIndex, final VN0 group, final int trackIndex, final Nx parameters, final int support, final String language, final String languageOverride) {
+    public RankedMatch(int rendererIndex, final TrackGroup group, final int trackIndex, final TrackSelectionParameters parameters, final int support, final String language, final String languageOverride) {
         super(rendererIndex, group, trackIndex);
-        this.supported = i70.w(support, false);
-        // Bits listed in parameters.y are masked out. Bit 0x1 gives isExact, and 0x2 gives
-        // isPartial.
-        final int flags = this.r.selectionFlags & ~parameters.y;
+        this.supported = RendererCapabilities.isFormatSupported(support, false);
+        // Bits listed in parameters.ignoredTextSelectionFlags are masked out. Bit 0x1 gives
+        // isExact, and 0x2 gives isPartial.
+        final int flags = this.format.selectionFlags & ~parameters.ignoredTextSelectionFlags;
         this.isExact = ((flags & 0x1) != 0x0);
         this.isPartial = ((flags & 0x2) != 0x0);
-        final zu0 preferred = parameters.v;
-        final zu0 languages;
+        final ImmutableList preferred = parameters.preferredTextLanguages;
+        final ImmutableList languages;
         // Candidates are the override alone, else the preferred list. An empty preferred list
         // becomes a single empty string.
         if (languageOverride != null) {
-            languages = TU.w(languageOverride);
+            languages = ImmutableLists.of(languageOverride);
         }
         else if (preferred.isEmpty()) {
-            languages = TU.w("");
+            languages = ImmutableLists.of("");
         }
         else {
             languages = preferred;
@@ -38,14 +38,14 @@ public final class RankedMatch extends BaseMatch implements Comparable {
         int position = 0;
         int score;
         while (true) {
-            if (position >= languages.r) {
+            if (position >= languages.length) {
                 score = 0;
                 // With no match the score is 0 and the index is MAX_VALUE, beyond any real
                 // position.
                 position = Integer.MAX_VALUE;
                 break;
             }
-            score = Tx.b(this.r, (String) languages.get(position), parameters.z);
+            score = LanguageScores.formatLanguageScore(this.format, (String) languages.get(position), parameters.selectUndeterminedTextLanguage);
             if (score > 0) {
                 break;
             }
@@ -59,10 +59,9 @@ public final class RankedMatch extends BaseMatch implements Comparable {
             preferredRoleFlags = 1088;
         }
         else {
-            preferredRoleFlags = parameters.w;
+            preferredRoleFlags = parameters.preferredTextRoleFlags;
         }
-        final int roleFlags = this.r.roleFlags;
-        final Yj0 ordering = Tx.i;
+        final int roleFlags = this.format.roleFlags;
         // An exact non-zero match scores MAX_VALUE, above any bit count. Otherwise the score is
         // the number of shared bits, for example 0x440 and 0x040 give 1.
         if (roleFlags == 0 || roleFlags != preferredRoleFlags) {
@@ -71,22 +70,22 @@ public final class RankedMatch extends BaseMatch implements Comparable {
         else {
             this.roleFlagsScore = Integer.MAX_VALUE;
         }
-        this.isPinned = ((this.r.roleFlags & 0x440) != 0x0);
-        final boolean noLanguage = Tx.e(language) == null;
-        this.selectedLanguageScore = Tx.b(this.r, language, noLanguage);
+        this.isPinned = ((this.format.roleFlags & 0x440) != 0x0);
+        final boolean noLanguage = LanguageScores.normalizeUndeterminedLanguage(language) == null;
+        this.selectedLanguageScore = LanguageScores.formatLanguageScore(this.format, language, noLanguage);
         // Needs at least one of: a language match, role flags when no preferred languages are set,
         // isExact, or isPartial with a selected-language match.
         final int matches = this.languageScore <= 0 && (!preferred.isEmpty() || this.roleFlagsScore <= 0) && !this.isExact && (!this.isPartial || this.selectedLanguageScore <= 0) ? 0 : 1;
-        this.eligibility = (i70.w(support, parameters.t0) && matches != 0) ? 1 : 0;
+        this.eligibility = (RendererCapabilities.isFormatSupported(support, parameters.exceedRendererCapabilitiesIfNecessary) && matches != 0) ? 1 : 0;
     }
 
     @Override
-    public final int a() {
+    public final int getSelectionEligibility() {
         return this.eligibility;
     }
 
     @Override
-    public final boolean b(BaseMatch baseMatch) {
+    public final boolean isCompatibleForAdaptationWith(BaseMatch baseMatch) {
         final RankedMatch other = (RankedMatch) baseMatch;
         // Always false.
         return false;
@@ -95,16 +94,16 @@ public final class RankedMatch extends BaseMatch implements Comparable {
     public final int compareFields(final RankedMatch other) {
         // Order: supported, languageIndex, languageScore, roleFlagsScore, isExact, isPartial,
         // selectedLanguageScore. The direction for isPartial flips when languageScore is 0.
-        final qm chain = qm.a.c(this.supported, other.supported).b(this.languageIndex, other.languageIndex, Rd0.q).a(this.languageScore, other.languageScore).a(this.roleFlagsScore, other.roleFlagsScore).c(this.isExact, other.isExact).b(this.isPartial, other.isPartial, (this.languageScore == 0) ? Rd0.p : Rd0.q).a(this.selectedLanguageScore, other.selectedLanguageScore);
-        qm result;
+        final ComparisonChain chain = ComparisonChain.START.compareTrueFirst(this.supported, other.supported).compare(this.languageIndex, other.languageIndex, NaturalOrderings.DESCENDING).compare(this.languageScore, other.languageScore).compare(this.roleFlagsScore, other.roleFlagsScore).compareTrueFirst(this.isExact, other.isExact).compare(this.isPartial, other.isPartial, (this.languageScore == 0) ? NaturalOrderings.ASCENDING : NaturalOrderings.DESCENDING).compare(this.selectedLanguageScore, other.selectedLanguageScore);
+        ComparisonChain result;
         // isPinned breaks ties only when no role flags are shared.
         if (this.roleFlagsScore == 0) {
-            result = chain.d(this.isPinned, other.isPinned);
+            result = chain.compareFalseFirst(this.isPinned, other.isPinned);
         }
         else {
             result = chain;
         }
-        return result.e();
+        return result.result();
     }
 
     @Override

@@ -1,17 +1,16 @@
-// Stand-in for the media engine's immutable list (size in r).
+// Stand-in for the media engine's immutable list.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class zu0 extends AbstractList {
+public final class ImmutableList extends AbstractList {
     private final Object[] items;
-    /** The size. */
-    public final int r;
+    public final int length;
 
-    public zu0(Object... items) {
+    public ImmutableList(Object... items) {
         this.items = Arrays.copyOf(items, items.length);
-        this.r = items.length;
+        this.length = items.length;
     }
 
     @Override
@@ -21,6 +20,6 @@ public final class zu0 extends AbstractList {
 
     @Override
     public int size() {
-        return r;
+        return length;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the media engine's track group.
 package unnamed;
 
-public final class VN0 {
+public final class TrackGroup {
     public final FormatInfo[] formats;
 
-    public VN0(FormatInfo... formats) {
+    public TrackGroup(FormatInfo... formats) {
         this.formats = formats;
     }
 
-    public FormatInfo a(int index) {
+    public FormatInfo getFormat(int index) {
         return formats[index];
     }
 }

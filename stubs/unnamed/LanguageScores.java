@@ -1,14 +1,11 @@
 // Stand-in for the media engine's track selector language helpers.
 package unnamed;
 
-import java.util.Comparator;
 import java.util.Locale;
 
-public final class Tx {
-    public static final Yj0 i = new Yj0(Comparator.naturalOrder());
-
+public final class LanguageScores {
     /** An empty or undetermined ("und") language is none. */
-    public static String e(String language) {
+    public static String normalizeUndeterminedLanguage(String language) {
         return language == null || language.isEmpty() || language.equalsIgnoreCase("und") ? null : language;
     }
 
@@ -16,9 +13,9 @@ public final class Tx {
      * How well the format's language meets the wanted one: 3 the same, 2 the same primary
      * language, 1 both without a language when that is allowed, else 0.
      */
-    public static int b(FormatInfo format, String wanted, boolean allowUndetermined) {
-        String have = e(format.language);
-        String want = e(wanted);
+    public static int formatLanguageScore(FormatInfo format, String wanted, boolean allowUndetermined) {
+        String have = normalizeUndeterminedLanguage(format.language);
+        String want = normalizeUndeterminedLanguage(wanted);
         if (have == null || want == null) {
             return allowUndetermined && have == null && want == null ? 1 : 0;
         }
