@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListenerAdapter implements Listener {
+public final class ListenerAdapter implements PlayerListener {
     public final PlayerWrapper player;
-    public final Listener listener;
+    public final PlayerListener listener;
 
-    public ListenerAdapter(PlayerWrapper player, Listener listener) {
+    public ListenerAdapter(PlayerWrapper player, PlayerListener listener) {
         this.player = player;
         this.listener = listener;
     }

@@ -258,7 +258,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         setBasePosition(getCurrentPosition());
         this.playWhenReady = playWhenReady;
         for (Object listener : listeners) {
-            ((Listener) listener).onIndexedFlag(1, playWhenReady);
+            ((PlayerListener) listener).onIndexedFlag(1, playWhenReady);
         }
         updateIsPlaying(1);
     }
@@ -309,7 +309,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         }
         setBasePosition(target);
         for (Object listener : listeners) {
-            ((Listener) listener).onPair(1, oldPosition, new PositionInfo(currentIndex, currentItem(), target));
+            ((PlayerListener) listener).onPair(1, oldPosition, new PositionInfo(currentIndex, currentItem(), target));
         }
         if (itemChanged) {
             notifyItemTransition(2);
@@ -385,7 +385,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         setBasePosition(getCurrentPosition());
         this.playbackSpeed = speed;
         for (Object listener : listeners) {
-            ((Listener) listener).onStateChange(speed);
+            ((PlayerListener) listener).onStateChange(speed);
         }
     }
 
@@ -400,12 +400,12 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
     }
 
     @Override
-    public void addListener(Listener listener) {
+    public void addListener(PlayerListener listener) {
         listeners.addIfAbsent(listener);
     }
 
     @Override
-    public void removeListener(Listener listener) {
+    public void removeListener(PlayerListener listener) {
         listeners.remove(listener);
     }
 
@@ -423,7 +423,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
     public void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
         for (Object listener : listeners) {
-            ((Listener) listener).onCount(repeatMode);
+            ((PlayerListener) listener).onCount(repeatMode);
         }
     }
 
@@ -627,7 +627,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         releasePeriod();
         setState(1);
         for (Object listener : listeners) {
-            ((Listener) listener).onRequest(playerError);
+            ((PlayerListener) listener).onRequest(playerError);
         }
     }
 
@@ -676,7 +676,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         currentIndex = next;
         setBasePosition(0L);
         for (Object listener : listeners) {
-            ((Listener) listener).onPair(0, oldPosition, new PositionInfo(currentIndex, currentItem(), 0L));
+            ((PlayerListener) listener).onPair(0, oldPosition, new PositionInfo(currentIndex, currentItem(), 0L));
         }
         notifyItemTransition(next == oldPosition.itemIndex ? 0 : 1);
         loadCurrent();
@@ -732,7 +732,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         }
         playbackState = state;
         for (Object listener : listeners) {
-            ((Listener) listener).onPosition(state);
+            ((PlayerListener) listener).onPosition(state);
         }
         updateIsPlaying(playbackState == 4 ? 5 : 0);
     }
@@ -744,7 +744,7 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
         }
         lastIsPlaying = playing;
         for (Object listener : listeners) {
-            ((Listener) listener).onIndexedMode(reason, playing);
+            ((PlayerListener) listener).onIndexedMode(reason, playing);
         }
         if (playing) {
             scheduleTick();
@@ -754,14 +754,14 @@ public class PlaybackController extends PlayerWrapper implements QueuePlayer, So
     private void notifyTimelineChanged() {
         BoundSource change = new BoundSource(getTimeline());
         for (Object listener : listeners) {
-            ((Listener) listener).onBound(change, 0);
+            ((PlayerListener) listener).onBound(change, 0);
         }
     }
 
     private void notifyItemTransition(int reason) {
         MediaItemSource item = currentItem();
         for (Object listener : listeners) {
-            ((Listener) listener).onIndexedItem(reason, item);
+            ((PlayerListener) listener).onIndexedItem(reason, item);
         }
     }
 

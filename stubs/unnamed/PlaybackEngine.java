@@ -101,7 +101,7 @@ public interface PlaybackEngine {
 
     long getTotalBufferedDuration();
 
-    void addListener(Listener listener);
+    void addListener(PlayerListener listener);
 
     void addMediaItem(MediaItemSource mediaItem);
 
@@ -133,7 +133,7 @@ public interface PlaybackEngine {
 
     void removeItemAt(int index);
 
-    void removeListener(Listener listener);
+    void removeListener(PlayerListener listener);
 
     void removeRange(int start, int end);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Реагирует на изменения плеера: игровое состояние, ошибки, переключение трека
-public final class PlaybackListener implements Listener {
+public final class PlaybackListener implements PlayerListener {
     public final EpisodePlayer host;
     public final PlaybackEngine controller;
 

@@ -337,7 +337,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void addListener(Listener listener) {
+    public void addListener(PlayerListener listener) {
         // A fresh adapter wraps each listener. removeListener builds another fresh one, so removal
         // on the target only works if adapters compare equal by what they wrap.
         ListenerAdapter listenerAdapter = new ListenerAdapter(this, listener);
@@ -1053,7 +1053,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void removeListener(Listener listener) {
+    public void removeListener(PlayerListener listener) {
         // This needs to match the adapter added in addListener; see the note there.
         ListenerAdapter listenerAdapter = new ListenerAdapter(this, listener);
         ((PlaybackEngine) target).removeListener(listenerAdapter);

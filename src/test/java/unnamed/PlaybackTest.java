@@ -101,7 +101,7 @@ public class PlaybackTest {
     public void playsPausesAndMovesToTheNextItemAtTheEnd() throws Exception {
         AudioPlayer player = new AudioPlayer(RuntimeEnvironment.getApplication());
         List<String> events = new ArrayList<>();
-        player.addListener(new Listener() {
+        player.addListener(new PlayerListener() {
             @Override public void onIndexedMode(int reason, boolean playing) { events.add("playing " + playing); }
             @Override public void onIndexedItem(int reason, MediaItemSource item) { events.add("item " + reason + " " + item.mediaId); }
         });

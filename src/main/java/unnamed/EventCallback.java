@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only onEvent must be implemented. The other callbacks do nothing, and getCode returns 0.
  */
-public interface PlaybackListener2 {
+public interface EventCallback {
     default int getCode() {
         return 0;
     }

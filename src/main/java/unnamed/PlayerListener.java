@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every callback is a no-op default, so an implementation overrides only the events it handles.
  */
-public interface Listener {
+public interface PlayerListener {
    default void onIndexedItem(int index, MediaItemSource source) {
    }
 
