@@ -55,63 +55,53 @@ public final class DispatchTask implements Runnable
         DispatchOwner target = owner;
         switch (kind) {
             case 0: {
-                int level = MathUtil.VERSION;
                 // owner.target must be a ControllerHolder, or the cast throws ClassCastException.
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1007, new EventAction(1));
             }
             break;
             case 1: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1031, new ExtraEventAction(6));
             }
             break;
             case 2: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1029, new EventAction(14));
             }
             break;
             case 3: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1014, new EventAction(15));
             }
             break;
             case 4: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1009, new EventAction(12));
             }
             break;
             case 5: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1008, new EventAction(5));
             }
             break;
             case 6: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1012, new EventAction(2));
             }
             break;
             case 7: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1010, new EventAction(4));
             }
             break;
             case 8: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1011, new EventAction(24));
             }
             break;
             // Covers every kind not listed above, including negative values.
             default: {
-                int level = MathUtil.VERSION;
                 EventRelay relay = ((ControllerHolder) target.target).controller.treeView;
                 relay.sendEvent(relay.currentEventTime(), 1032, new EventAction(29));
             }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * Builds the player queue from the stored queue episodes, restores the saved playback speed, and
@@ -17,18 +16,18 @@ import java.util.UUID;
 public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLambdaInvoker {
     public final PlaybackService service;
     public final PlayerSession playerHolder;
-    public final MediaMapper dataSource;
+    public final MediaMapper mediaMapper;
 
-    public LoadPlaybackQueue(PlaybackService service, PlayerSession playerHolder, MediaMapper dataSource, Continuation continuation) {
+    public LoadPlaybackQueue(PlaybackService service, PlayerSession playerHolder, MediaMapper mediaMapper, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.playerHolder = playerHolder;
-        this.dataSource = dataSource;
+        this.mediaMapper = mediaMapper;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        long durationMs;
+        long startPositionMs;
         int offset;
 
         Nulls.throwOnFailure(result);
@@ -39,23 +38,20 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
 
         // Throws if the repository was never set; it is checked again before its second use.
         if (podcastRepository == null) {
-            String message = "podcastsRepository";
-            AbstractDecoder.throwUninitialized(message);
+            AbstractDecoder.throwUninitialized("podcastsRepository");
             throw null;
         }
 
-        PodcastsRepository repository = (PodcastsRepository) podcastRepository;
+        PodcastsRepository repository = podcastRepository;
 
-        Iterable dynamicIterable = ((PodcastRepository) repository).podcastsDao.queueEpisodesQuery().getQuery().collectList();
-
-        int collectionSize = 10;
+        Iterable queueEpisodes = ((PodcastRepository) repository).podcastsDao.queueEpisodesQuery().getQuery().collectList();
 
         // Uses the collection's size when known, otherwise 10.
-        int capacity = IterableHelper.sizeOrDefault(dynamicIterable, collectionSize);
+        int capacity = IterableHelper.sizeOrDefault(queueEpisodes, 10);
 
-        ArrayList accumulator = new ArrayList(capacity);
+        ArrayList mediaItems = new ArrayList(capacity);
 
-        Iterator episodeIterator = dynamicIterable.iterator();
+        Iterator episodeIterator = queueEpisodes.iterator();
         while (true) {
             boolean hasNext = episodeIterator.hasNext();
             offset = 0;
@@ -63,50 +59,50 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
             if (!hasNext) break;
 
             Episode episode = (Episode) episodeIterator.next();
-            ClippingBuilder segment = new ClippingBuilder();
-            DrmBuilder driver = new DrmBuilder();
-            List emptyList = Collections.EMPTY_LIST;
-            ImmutableSeq reviver = ImmutableSeq.EMPTY;
+            ClippingBuilder clipping = new ClippingBuilder();
+            DrmBuilder drm = new DrmBuilder();
+            List streamKeys = Collections.EMPTY_LIST;
+            ImmutableSeq subtitles = ImmutableSeq.EMPTY;
 
-            LiveConfigBuilder underlying = new LiveConfigBuilder();
+            LiveConfigBuilder live = new LiveConfigBuilder();
 
-            RequestInfo object = RequestInfo.EMPTY;
+            RequestInfo requestInfo = RequestInfo.EMPTY;
 
             // The media id is the episode id in decimal. The start search parses it back with
             // Long.parseLong, so both must keep this format.
             String episodeId = String.valueOf(episode.id);
 
-            MetadataBuilder allChildren = new MetadataBuilder();
-            allChildren.title = episode.title;
-            allChildren.artist = episode.podcastTitle;
-            allChildren.isBrowsable = Boolean.FALSE;
-            allChildren.isPlayable = Boolean.TRUE;
-            allChildren.artworkUri = Uri.parse(episode.artworkUrl);
-            allChildren.mediaType = 3;
+            MetadataBuilder metadataBuilder = new MetadataBuilder();
+            metadataBuilder.title = episode.title;
+            metadataBuilder.artist = episode.podcastTitle;
+            metadataBuilder.isBrowsable = Boolean.FALSE;
+            metadataBuilder.isPlayable = Boolean.TRUE;
+            metadataBuilder.artworkUri = Uri.parse(episode.artworkUrl);
+            metadataBuilder.mediaType = 3;
 
-            TrackMetadata trackGroup = new TrackMetadata(allChildren);
+            TrackMetadata metadata = new TrackMetadata(metadataBuilder);
 
             // Parsed, so the audio URL keeps its scheme (http, https or file) and its text as given.
-            Uri built = Uri.parse(episode.audioUrl);
+            Uri uri = Uri.parse(episode.audioUrl);
 
             // a license URI may only be set together with a DRM scheme
-            if ((Uri) driver.licenseUri == null || (UUID) driver.schemeUuid != null) {
+            if (drm.licenseUri == null || drm.schemeUuid != null) {
                 offset = 1;
             }
 
             DescriptorFormatter.checkState(offset != 0);
 
-            LocalConfig localTarget;
-            if (built != null) {
-                localTarget =
-                        new LocalConfig(built, null, (UUID) driver.schemeUuid != null ? new DrmConfig(driver) : null, null, emptyList, null, reviver, -9223372036854775807L);
+            LocalConfig localConfig;
+            if (uri != null) {
+                localConfig =
+                        new LocalConfig(uri, null, drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L);
             } else {
-                localTarget = null;
+                localConfig = null;
             }
 
-            MediaItemSource mediaItemSource = new MediaItemSource(episodeId, new ClippingConfig(segment), localTarget, new LiveConfig(underlying), trackGroup, object);
+            MediaItemSource mediaItemSource = new MediaItemSource(episodeId, new ClippingConfig(clipping), localConfig, new LiveConfig(live), metadata, requestInfo);
 
-            accumulator.add(mediaItemSource);
+            mediaItems.add(mediaItemSource);
         }
 
         podcastRepository = localService.podcastsRepository;
@@ -116,44 +112,42 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
             throw null;
         }
 
-        repository = (PodcastsRepository) podcastRepository;
-        PodcastsDao instance = ((PodcastRepository) repository).podcastsDao;
+        repository = podcastRepository;
+        PodcastsDao dao = ((PodcastRepository) repository).podcastsDao;
 
         // Saved playing state, or null when none is stored.
-        EpisodeState localValue = (EpisodeState) instance.database.playerQueries.selectQueue(new QueueRowMapper(instance, 0)).executeAsOneOrNull();
+        EpisodeState savedState = (EpisodeState) dao.database.playerQueries.selectQueue(new QueueRowMapper(dao, 0)).executeAsOneOrNull();
 
-        if (localValue != null) {
-            this.playerHolder.player().setSpeed(localValue.speed);
+        if (savedState != null) {
+            this.playerHolder.player().setSpeed(savedState.speed);
         }
 
         Episode playingEpisode;
         Integer progress;
-        if (localValue != null && (playingEpisode = localValue.episode) != null && (progress = playingEpisode.positionSec) != null) {
+        if (savedState != null && (playingEpisode = savedState.episode) != null && (progress = playingEpisode.positionSec) != null) {
             // Seconds to milliseconds, e.g. 90 s gives 90000.
-            durationMs = progress.intValue() * 1000;
+            startPositionMs = progress.intValue() * 1000;
         } else {
-            durationMs = -9223372036854775807L;
+            startPositionMs = -9223372036854775807L;
         }
 
         // offset counts the items before the match. It ends at -1 when there is no saved episode
         // or no item matches. Example: the saved episode third in the queue gives 2.
-        Iterator iterator = accumulator.iterator();
+        Iterator iterator = mediaItems.iterator();
 
         while (true) {
-            boolean iterationRequired = iterator.hasNext();
-            if (!iterationRequired) {
+            if (!iterator.hasNext()) {
                 offset = -1;
                 break;
             }
 
             MediaItemSource mediaSource =
                     (MediaItemSource) iterator.next();
-            if (localValue != null) {
-                Episode episode2 = localValue.episode;
-                if (episode2 != null) {
-                    String parsed = mediaSource.mediaId;
-                    long parsedId = Long.parseLong(parsed);
-                    if (parsedId == episode2.id) {
+            if (savedState != null) {
+                Episode savedEpisode = savedState.episode;
+                if (savedEpisode != null) {
+                    long parsedId = Long.parseLong(mediaSource.mediaId);
+                    if (parsedId == savedEpisode.id) {
                         break;
                     }
                 }
@@ -162,30 +156,22 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
             offset = offset + 1;
         }
 
-        return new MediaItemsWithStart(accumulator, offset, durationMs);
+        return new MediaItemsWithStart(mediaItems, offset, startPositionMs);
     }
 
     @Override
     public final Object invoke(Object object, Object argument) {
-        TaskScope handle;
+        TaskScope scope = (TaskScope) object;
 
-        handle = (TaskScope) object;
-
-        Continuation tail = (Continuation) argument;
+        Continuation completion = (Continuation) argument;
         // Each invoke builds a fresh instance and runs the body immediately with unit.
-        LoadPlaybackQueue view = (LoadPlaybackQueue) create(tail, handle);
+        LoadPlaybackQueue task = (LoadPlaybackQueue) create(completion, scope);
 
-        return view.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation first, Object tail) {
-        PlayerSession plugin = this.playerHolder;
-        MediaMapper relation = this.dataSource;
-
-        LoadPlaybackQueue continuation;
-
-        continuation = new LoadPlaybackQueue(this.service, plugin, relation, first);
-        return continuation;
+    public final Continuation create(Continuation completion, Object value) {
+        return new LoadPlaybackQueue(this.service, this.playerHolder, this.mediaMapper, completion);
     }
 }
