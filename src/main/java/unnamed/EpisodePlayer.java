@@ -11,7 +11,7 @@ import android.net.Uri;
 public final class EpisodePlayer {
    public AudioPlayer player;
    public PlaybackListener listener;
-   public final PodcastsRepository playback;
+   public final PodcastsRepository repository;
    public final TaskScope scope;
    public final Context context;
    public final ReadOnlyValueFlow currentState;
@@ -20,12 +20,12 @@ public final class EpisodePlayer {
    public final MutableValueFlow positionFlow;
    public final ReadOnlyValueFlow positionState;
 
-   public EpisodePlayer(PodcastsRepository playback, TaskScope scope, Context applicationContext) {
+   public EpisodePlayer(PodcastsRepository repository, TaskScope scope, Context applicationContext) {
       NullChecks.requireNotNull(applicationContext, "applicationContext");
-      this.playback = playback;
+      this.repository = repository;
       this.scope = scope;
       this.context = applicationContext;
-      QueueStore store = ((PodcastRepository) playback).getStore();
+      QueueStore store = ((PodcastRepository) repository).getStore();
       QueryFlow queueFlow = QueryFlows.toFlow(store.database.playerQueries.selectQueue(new QueueRowMapper(store, 0)));
       WorkDispatcher dispatcher = store.dispatcher;
       DispatchedFlow dispatchedFlow = new DispatchedFlow(queueFlow, dispatcher, 1);
@@ -60,7 +60,7 @@ public final class EpisodePlayer {
       NullChecks.requireNotNullValue(uri, "parse(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);
-      builder.metadata = toMediaItem(episode);
+      builder.metadata = toMediaMetadata(episode);
       receiver.addMediaItem(builder.build());
    }
 
@@ -72,16 +72,16 @@ public final class EpisodePlayer {
    public final void play(Episode episode) {
       NullChecks.requireNotNull(episode, "episode");
       EpisodeState state = (EpisodeState) ((MutableValueFlow) this.currentState.flow).getValue();
-      PodcastsRepository playback = this.playback;
+      PodcastsRepository repository = this.repository;
       if (state != null) {
          long currentId = state.episode.id;
          long id = episode.id;
-         if (currentId == id || ((PodcastRepository) playback).getStore().isInQueue(id)) {
+         if (currentId == id || ((PodcastRepository) repository).getStore().isInQueue(id)) {
             return;
          }
       }
 
-      ((PodcastRepository) playback).enqueue(episode);
+      ((PodcastRepository) repository).enqueue(episode);
       AudioPlayer player = this.player;
       if (player != null) {
          addEpisodeItem(player, episode);
@@ -97,13 +97,13 @@ public final class EpisodePlayer {
          player.pause();
       }
 
-      ((PodcastRepository) this.playback).setPlayingStatus(PlayingStatus.Paused);
+      ((PodcastRepository) this.repository).setPlayingStatus(PlayingStatus.Paused);
    }
 
    /**
     * Marks the item as playable and not browsable.
     */
-   public static EpisodeMetadata toMediaItem(Episode receiver) {
+   public static EpisodeMetadata toMediaMetadata(Episode receiver) {
       EpisodeMetadataBuilder builder = new EpisodeMetadataBuilder();
       builder.title = receiver.title;
       builder.artist = receiver.podcastTitle;
@@ -158,7 +158,7 @@ public final class EpisodePlayer {
 
       // The state is marked Loading before the queue changes and before the player is touched.
       EpisodeState loading = new EpisodeState(episode, PlayingStatus.Loading, speed);
-      PodcastRepository repository = (PodcastRepository) this.playback;
+      PodcastRepository repository = (PodcastRepository) this.repository;
       repository.updateEpisode(loading);
       // With a previous episode, its queue entry is handed to the new one. With none, the new
       // episode is appended instead.
@@ -211,7 +211,7 @@ public final class EpisodePlayer {
       NullChecks.requireNotNullValue(uri, "parse(...)");
       MediaItemBuilder builder = MediaItemSource.fromUri(uri).buildUpon();
       builder.mediaId = String.valueOf(episode.id);
-      builder.metadata = toMediaItem(episode);
+      builder.metadata = toMediaMetadata(episode);
       MediaItemSource item = builder.build();
       if (!receiver.hasNextItemLocal()) {
          if (!receiver.hasNextItem()) {
@@ -270,7 +270,7 @@ public final class EpisodePlayer {
                      target.removeItemAt(i);
                   }
 
-                  QueueQueries queries = ((PodcastRepository) this.playback).getStore().database.queueQueries;
+                  QueueQueries queries = ((PodcastRepository) this.repository).getStore().database.queueQueries;
                   Integer identifier = 748050010;
                   EpisodeIdBinder binder = new EpisodeIdBinder(2, id);
                   ((QueryDriver) queries.driver).execute(identifier, "DELETE FROM queueEntity WHERE episodeId = ?", binder);
@@ -293,7 +293,7 @@ public final class EpisodePlayer {
          this.seekToPosition((Integer) positionFlow.getValue());
          Integer position = (Integer) positionFlow.getValue();
          long id = state.episode.id;
-         PodcastRepository repository = (PodcastRepository) this.playback;
+         PodcastRepository repository = (PodcastRepository) this.repository;
          repository.setProgressInSec(position, id);
          repository.setPlayingStatus(PlayingStatus.Playing);
       }
@@ -362,7 +362,7 @@ public final class EpisodePlayer {
       if (player != null) {
          player.setSpeed(speed);
       }
-      ((PodcastRepository) this.playback).podcastsDao.setPlaybackSpeed(speed);
+      ((PodcastRepository) this.repository).podcastsDao.setPlaybackSpeed(speed);
       return speed;
    }
 

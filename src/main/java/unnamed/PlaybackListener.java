@@ -16,7 +16,7 @@ public final class PlaybackListener implements PlayerListener {
         // The new status is stored last, after any rewind below.
         PlayingStatus playingStatus = isPlaying ? PlayingStatus.Playing : PlayingStatus.Paused;
         EpisodeState state = (EpisodeState) host.currentState.getValue();
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         if (state != null) {
             Episode episode = state.episode;
             Number episodePlayingPosition = episode.positionSec;
@@ -59,7 +59,7 @@ public final class PlaybackListener implements PlayerListener {
     public final void onRequest(PlaybackError error) {
         // The error content is not inspected; any error sets the Error status.
         AbstractDecoder.checkNotNullParameter(error, "error");
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         ((PodcastRepository) repository).setPlayingStatus(PlayingStatus.Error);
     }
 
@@ -68,7 +68,7 @@ public final class PlaybackListener implements PlayerListener {
     public final void onIndexedItem(int reason, MediaItemSource mediaItem) {
         EpisodePlayer host = this.host;
         ReadOnlyValueFlow state = host.currentState;
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         // Only reason values 0 and 1 mark the episode that was playing as completed, and only if
         // it is not already marked.
         if (reason == 0 || reason == 1) {

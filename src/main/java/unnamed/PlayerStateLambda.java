@@ -14,7 +14,7 @@ public final class PlayerStateLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object isFavourite) {
-        ((PodcastRepository) player.playback).setFavourite(((Boolean) isFavourite).booleanValue(), state.mediaItem);
+        ((PodcastRepository) player.repository).setFavourite(((Boolean) isFavourite).booleanValue(), state.mediaItem);
         return UnitValue.INSTANCE;
     }
 }

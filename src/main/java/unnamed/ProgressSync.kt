@@ -26,7 +26,7 @@ class ProgressSync(
                     val seconds = (player.currentPosition / 1000L).toInt()
                     owner.positionFlow.value = seconds
                     if (playing) {
-                        (owner.playback as PodcastRepository).setProgressInSec(seconds, state.episode.id)
+                        (owner.repository as PodcastRepository).setProgressInSec(seconds, state.episode.id)
                     }
                 }
                 delay(1000L)
