@@ -27,35 +27,35 @@ public final class MediaStreamDataSource extends MediaDataSource {
   }
 
   @Override
-  public final int readAt(long j, byte[] buffer, int i, int i2) {
+  public final int readAt(long offset, byte[] buffer, int bufferOffset, int size) {
     SeekableStream source = this.stream;
-    if (i2 == 0) {
+    if (size == 0) {
       return 0;
     }
-    if (j < 0) {
+    if (offset < 0) {
       return -1;
     }
     try {
-      if (this.position != j) {
-        long j3 = this.position;
+      if (this.position != offset) {
+        long current = this.position;
         // A forward target past what is available from the current offset is reported as end of
         // data without seeking. For example, at offset 100 with 50 available, a read at 150
         // returns -1.
-        if (j3 >= 0 && j >= j3 + source.input.available()) {
+        if (current >= 0 && offset >= current + source.input.available()) {
           return -1;
         }
-        source.seek(j);
-        this.position = j;
+        source.seek(offset);
+        this.position = offset;
       }
-      int available = i2;
+      int available = size;
       // The read is capped at the bytes currently available.
       if (available > source.input.available()) {
         available = source.input.available();
       }
-      int i3 = source.read(buffer, i, available);
-      if (i3 >= 0) {
-        this.position += i3;
-        return i3;
+      int read = source.read(buffer, bufferOffset, available);
+      if (read >= 0) {
+        this.position += read;
+        return read;
       }
       this.position = -1L;
       return -1;

@@ -572,11 +572,11 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * Name and value are both required. The name goes through checkName only when its list is
      * first created.
      */
-    public void addHeaderValue(String str, String str2) {
-        AbstractDecoder.checkParameter(str, "name");
-        AbstractDecoder.checkParameter(str2, "value");
-        checkValue(str2);
-        getOrCreateValues(str).add(str2);
+    public void addHeaderValue(String name, String value) {
+        AbstractDecoder.checkParameter(name, "name");
+        AbstractDecoder.checkParameter(value, "value");
+        checkValue(value);
+        getOrCreateValues(name).add(value);
     }
 
     @Override
@@ -632,13 +632,13 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * only for a name not yet present, and before the insert, so a rejected name leaves the map
      * unchanged. The returned list is the stored one, so changes to it change the header.
      */
-    public List getOrCreateValues(String str) {
+    public List getOrCreateValues(String name) {
         Map map = (Map) target;
-        List list = (List) map.get(str);
+        List list = (List) map.get(name);
         if (list == null) {
             list = new ArrayList();
-            checkName(str);
-            map.put(str, list);
+            checkName(name);
+            map.put(name, list);
         }
         return list;
     }
@@ -656,8 +656,8 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     /**
      * Returns null when the name has no entry.
      */
-    public String getFirstValue(String str) {
-        List list = getValues(str);
+    public String getFirstValue(String name) {
+        List list = getValues(name);
         if (list != null) {
             return (String) ListHelper.first(list);
         }
@@ -934,17 +934,17 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void moveMediaItem(int i, int i2) {
+    public void moveMediaItem(int fromIndex, int toIndex) {
         switch (kind) {
             case 2:
-                // Moving an item onto its own index is a no-op. Otherwise the one-item range [i,
-                // i+1) is moved to i2.
-                if (i != i2) {
-                    ((PlaybackController) this).moveRange(i, i + 1, i2);
+                // Moving an item onto its own index is a no-op. Otherwise the one-item range
+                // [fromIndex, fromIndex+1) is moved to toIndex.
+                if (fromIndex != toIndex) {
+                    ((PlaybackController) this).moveRange(fromIndex, fromIndex + 1, toIndex);
                 }
                 return;
             default:
-                ((PlaybackEngine) target).moveMediaItem(i, i2);
+                ((PlaybackEngine) target).moveMediaItem(fromIndex, toIndex);
                 return;
         }
     }
@@ -973,8 +973,8 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void moveRange(int i, int i2, int i3) {
-        ((PlaybackEngine) target).moveRange(i, i2, i3);
+    public void moveRange(int fromIndex, int toIndex, int newIndex) {
+        ((PlaybackEngine) target).moveRange(fromIndex, toIndex, newIndex);
     }
 
     @Override
@@ -1034,12 +1034,12 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * Replaces every existing value with this one. The name is checked only through
      * getOrCreateValues, that is, only if it is new.
      */
-    public void setHeaderValue(String str, String str2) {
-        AbstractDecoder.checkParameter(str2, "value");
-        checkValue(str2);
-        List list = getOrCreateValues(str);
+    public void setHeaderValue(String name, String value) {
+        AbstractDecoder.checkParameter(value, "value");
+        checkValue(value);
+        List list = getOrCreateValues(name);
         list.clear();
-        list.add(str2);
+        list.add(value);
     }
 
     @Override
@@ -1101,9 +1101,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public List getValues(String str) {
-        AbstractDecoder.checkParameter(str, "name");
-        return (List) ((Map) target).get(str);
+    public List getValues(String name) {
+        AbstractDecoder.checkParameter(name, "name");
+        return (List) ((Map) target).get(name);
     }
 
     public void onReset() {

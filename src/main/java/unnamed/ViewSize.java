@@ -11,12 +11,12 @@ public final class ViewSize {
         new ViewSize(i, i);
     }
 
-    public ViewSize(int i, int i2) {
+    public ViewSize(int width, int height) {
         // Each dimension must be -1, as in UNSPECIFIED, or non-negative. For example, (-2, 5)
         // fails this check.
-        DescriptorFormatter.checkArgument((i == -1 || i >= 0) && (i2 == -1 || i2 >= 0));
-        this.width = i;
-        this.height = i2;
+        DescriptorFormatter.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        this.width = width;
+        this.height = height;
     }
 
     public final boolean equals(Object obj) {
