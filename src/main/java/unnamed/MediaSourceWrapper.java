@@ -11,29 +11,29 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class MediaSourceWrapper extends MediaSourceBase {
 
-    public MediaItemSource timeline;
-    public final SourceFactory eventDispatcher;
-    public final CapturingLambda drmSessionManager;
-    public final DrmManager loadErrorHandler;
-    public final SharedLambda mediaSourceEventListener;
+    public MediaItemSource mediaItem;
+    public final SourceFactory dataSourceFactory;
+    public final CapturingLambda extractorFactory;
+    public final DrmManager drmManager;
+    public final SharedLambda loadErrorPolicy;
     public final int continueLoadingCheckIntervalBytes;
     public TransferObserver pendingTransferListener;
     public boolean timelineDirty;
-    public long pendingPositionUs;
-    public boolean playing;
-    public boolean paused;
+    public long timelineDurationUs;
+    public boolean timelineIsSeekable;
+    public boolean timelineIsLive;
 
-    public MediaSourceWrapper(MediaItemSource timeline, SourceFactory eventDispatcher, CapturingLambda drmSessionManager, DrmManager loadErrorHandler, SharedLambda mediaSourceEventListener, int continueLoadingCheckIntervalBytes) {
-        this.timeline = timeline;
-        this.eventDispatcher = eventDispatcher;
-        this.drmSessionManager = drmSessionManager;
-        this.loadErrorHandler = loadErrorHandler;
-        this.mediaSourceEventListener = mediaSourceEventListener;
+    public MediaSourceWrapper(MediaItemSource mediaItem, SourceFactory dataSourceFactory, CapturingLambda extractorFactory, DrmManager drmManager, SharedLambda loadErrorPolicy, int continueLoadingCheckIntervalBytes) {
+        this.mediaItem = mediaItem;
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorFactory = extractorFactory;
+        this.drmManager = drmManager;
+        this.loadErrorPolicy = loadErrorPolicy;
         this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;
         // The first published timeline is a placeholder until updateTimeline runs.
         this.timelineDirty = true;
-        // updateTimeline treats this value as "keep the stored position".
-        this.pendingPositionUs = -9223372036854775807L;
+        // updateTimeline treats this value as "keep the stored duration".
+        this.timelineDurationUs = -9223372036854775807L;
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class MediaSourceWrapper extends MediaSourceBase {
 
     @Override
     public final Period createPeriod(PeriodId id, BufferAllocator allocator, long startPositionUs) {
-        SourceFactory eventDispatcher = this.eventDispatcher;
-        ParentConfig parent = (ParentConfig) eventDispatcher.parent;
-        LoadingSource mediaSourceEventDispatcher = eventDispatcher.create(parent != null ? parent.resolve() : null, 0);
+        SourceFactory dataSourceFactory = this.dataSourceFactory;
+        ParentConfig parent = (ParentConfig) dataSourceFactory.parent;
+        LoadingSource dataSource = dataSourceFactory.create(parent != null ? parent.resolve() : null, 0);
         TransferObserver transferListener = this.pendingTransferListener;
         // The listener is null until prepareSourceInternal has stored one. When set, it is
         // attached to every new data source.
         if (transferListener != null) {
-            mediaSourceEventDispatcher.addTransferListener(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
         LocalConfig localConfiguration = getTimeline().localConfig;
         Objects.requireNonNull(localConfiguration);
@@ -65,26 +65,26 @@ public final class MediaSourceWrapper extends MediaSourceBase {
         // Throws if no player id has been assigned yet.
         CommonUtils.checkNotNull(this.playerId);
 
-        ExtractorSource drmSessionManager = (ExtractorSource) this.drmSessionManager.captured;
-        RendererHolder rendererHolder = new RendererHolder(drmSessionManager);
+        ExtractorSource extractors = (ExtractorSource) this.extractorFactory.captured;
+        RendererHolder rendererHolder = new RendererHolder(extractors);
 
-        CopyOnWriteArrayList listeners = this.drmEventDispatcher.handlers;
+        CopyOnWriteArrayList drmListeners = this.drmEventDispatcher.handlers;
 
-        DrmDispatcher drmDispatcher = new DrmDispatcher(listeners, 0, id);
-        CopyOnWriteArrayList listeners2 = (CopyOnWriteArrayList) this.sourceEventDispatcher.listeners;
+        DrmDispatcher drmDispatcher = new DrmDispatcher(drmListeners, 0, id);
+        CopyOnWriteArrayList sourceListeners = (CopyOnWriteArrayList) this.sourceEventDispatcher.listeners;
 
-        PeriodEventDispatcher periodDispatcher = new PeriodEventDispatcher(listeners2, 0, id);
+        PeriodEventDispatcher periodDispatcher = new PeriodEventDispatcher(sourceListeners, 0, id);
         long durationUs = MathUtil.msToUs(localConfiguration.durationMs);
         String customCacheKey = localConfiguration.customCacheKey;
         int bytesPerSync = this.continueLoadingCheckIntervalBytes;
         // This source is passed as the period's listener.
         ProgressivePeriod period = new ProgressivePeriod(
                 localConfiguration.uri,
-                mediaSourceEventDispatcher,
+                dataSource,
                 rendererHolder,
-                this.loadErrorHandler,
+                this.drmManager,
                 drmDispatcher,
-                this.mediaSourceEventListener,
+                this.loadErrorPolicy,
                 periodDispatcher,
                 this,
                 allocator,
@@ -98,7 +98,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
 
     @Override
     public final synchronized MediaItemSource getTimeline() {
-        return this.timeline;
+        return this.mediaItem;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
         Objects.requireNonNull(myLooper);
         PlayerId playerId = this.playerId;
         CommonUtils.checkNotNull(playerId);
-        DrmManager drmManager = this.loadErrorHandler;
+        DrmManager drmManager = this.drmManager;
         drmManager.setPlayer(myLooper, playerId);
         drmManager.prepare();
 
@@ -119,10 +119,10 @@ public final class MediaSourceWrapper extends MediaSourceBase {
 
     @Override
     public final void releasePeriod(Period mediaPeriod) {
-        ProgressivePeriod rendererProvider = (ProgressivePeriod) mediaPeriod;
+        ProgressivePeriod period = (ProgressivePeriod) mediaPeriod;
 
-        if (rendererProvider.prepared) {
-            for (SampleBuffer buffer : rendererProvider.sampleBuffers) {
+        if (period.prepared) {
+            for (SampleBuffer buffer : period.sampleBuffers) {
                 buffer.discardToEnd();
 
                 DrmSessionRef drmSession = buffer.drmSession;
@@ -133,13 +133,13 @@ public final class MediaSourceWrapper extends MediaSourceBase {
                 }
             }
         }
-        RendererHolder rendererHolder = rendererProvider.rendererHolder;
-        LoadTask releaser = (LoadTask) rendererHolder.currentTask;
-        if (releaser != null) {
+        RendererHolder rendererHolder = period.rendererHolder;
+        LoadTask loadTask = (LoadTask) rendererHolder.currentTask;
+        if (loadTask != null) {
             // Cancels the running load before the release task is queued.
-            releaser.cancel(true);
+            loadTask.cancel(true);
         }
-        RunnableLambda releaseTask = new RunnableLambda(5, rendererProvider);
+        RunnableLambda releaseTask = new RunnableLambda(5, period);
         LoaderExecutor executor = (LoaderExecutor) rendererHolder.executor;
         executor.execute(releaseTask);
         // Shutdown comes after execute, so the release task is already queued when the executor
@@ -147,42 +147,42 @@ public final class MediaSourceWrapper extends MediaSourceBase {
         executor.service.shutdown();
 
         // Drops pending messages so nothing reaches the period after release.
-        rendererProvider.handler.removeCallbacksAndMessages((Object) null);
-        rendererProvider.callback = null;
-        rendererProvider.released = true;
+        period.handler.removeCallbacksAndMessages(null);
+        period.callback = null;
+        period.released = true;
     }
 
     @Override
     public final void releaseSourceInternal() {
-        this.loadErrorHandler.release();
+        this.drmManager.release();
     }
 
     @Override
-    public final synchronized void setTimeline(MediaItemSource timeline) {
-        this.timeline = timeline;
+    public final synchronized void setTimeline(MediaItemSource mediaItem) {
+        this.mediaItem = mediaItem;
     }
 
     public final void refreshSourceInfo() {
 
-        FixedTimeline holder = new FixedTimeline(this.pendingPositionUs, this.playing, this.paused, getTimeline());
+        FixedTimeline timeline = new FixedTimeline(this.timelineDurationUs, this.timelineIsSeekable, this.timelineIsLive, getTimeline());
         // While the timeline is dirty, the real timeline is wrapped as a placeholder.
-        this.publishTimeline(this.timelineDirty ? new PlaceholderTimeline(holder) : holder);
+        this.publishTimeline(this.timelineDirty ? new PlaceholderTimeline(timeline) : timeline);
     }
 
-    public final void updateTimeline(long pendingPositionUs, SeekIndex podcastInfo, boolean isAudio) {
-        // The unset value keeps the previously stored position.
-        if (pendingPositionUs == -9223372036854775807L) {
-            pendingPositionUs = this.pendingPositionUs;
+    public final void updateTimeline(long durationUs, SeekIndex seekMap, boolean isLive) {
+        // The unset value keeps the previously stored duration.
+        if (durationUs == -9223372036854775807L) {
+            durationUs = this.timelineDurationUs;
         }
-        boolean playing = podcastInfo.isSeekable();
+        boolean isSeekable = seekMap.isSeekable();
         // Skips republishing when nothing changed and a real timeline is already out.
-        if (!this.timelineDirty && this.pendingPositionUs == pendingPositionUs && this.playing == playing && this.paused == isAudio) {
+        if (!this.timelineDirty && this.timelineDurationUs == durationUs && this.timelineIsSeekable == isSeekable && this.timelineIsLive == isLive) {
             return;
         }
-        this.pendingPositionUs = pendingPositionUs;
-        this.playing = playing;
+        this.timelineDurationUs = durationUs;
+        this.timelineIsSeekable = isSeekable;
 
-        this.paused = isAudio;
+        this.timelineIsLive = isLive;
 
         // Cleared before refresh so the timeline published next is the real one.
         this.timelineDirty = false;
