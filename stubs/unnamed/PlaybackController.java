@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * period, which read the bytes through an extractor; duration and samples come from the file. The
  * position clock runs while the state is ready (3) and play-when-ready is set; the audio device
  * stand-in takes the samples up to the position and reports the end of the item.
- * Listener events: onBound (timeline), onIndexedItem (item transition: 1 auto, 2 seek, 3 playlist),
+ * PlayerListener events: onBound (timeline), onIndexedItem (item transition: 1 auto, 2 seek, 3 playlist),
  * onPosition (playback state 1 idle, 2 buffering, 3 ready, 4 ended), onIndexedMode (is playing),
  * onIndexedFlag (play when ready), onStateChange (speed), onPair (position jump), onRequest (error).
  */

@@ -86,12 +86,11 @@ public final class AdtsExtractor implements Extractor {
     public final int read(ExtractorInput input, PositionHolder positionHolder) throws MediaParseException {
         DescriptorFormatter.checkStateNotNull(this.extractorOutput);
         BufferedExtractorInput extractorInput = (BufferedExtractorInput) input;
-        long offset = extractorInput.position;
         byte[] data = this.readBuffer.data;
         int bytesRead = extractorInput.read(data, 0, 2048);
         boolean endOfInput = bytesRead == -1;
         if (!this.seekMapSent) {
-            this.extractorOutput.setSeekMap(new UnseekableMap(-9223372036854775807L));
+            this.extractorOutput.setSeekMap(new UnseekableMap(PlaybackController.TIME_UNSET));
             this.seekMapSent = true;
         }
         if (endOfInput) {

@@ -95,7 +95,7 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
             LocalConfig localConfig;
             if (uri != null) {
                 localConfig =
-                        new LocalConfig(uri, null, drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, -9223372036854775807L);
+                        new LocalConfig(uri, null, drm.schemeUuid != null ? new DrmConfig(drm) : null, null, streamKeys, null, subtitles, PlaybackController.TIME_UNSET);
             } else {
                 localConfig = null;
             }
@@ -128,7 +128,7 @@ public final class LoadPlaybackQueue extends SuspendLambda implements SuspendLam
             // Seconds to milliseconds, e.g. 90 s gives 90000.
             startPositionMs = progress.intValue() * 1000;
         } else {
-            startPositionMs = -9223372036854775807L;
+            startPositionMs = PlaybackController.TIME_UNSET;
         }
 
         // offset counts the items before the match. It ends at -1 when there is no saved episode

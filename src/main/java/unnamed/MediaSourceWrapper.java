@@ -33,7 +33,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
         // The first published timeline is a placeholder until updateTimeline runs.
         this.timelineDirty = true;
         // updateTimeline treats this value as "keep the stored duration".
-        this.timelineDurationUs = -9223372036854775807L;
+        this.timelineDurationUs = PlaybackController.TIME_UNSET;
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
 
     public final void updateTimeline(long durationUs, SeekIndex seekMap, boolean isLive) {
         // The unset value keeps the previously stored duration.
-        if (durationUs == -9223372036854775807L) {
+        if (durationUs == PlaybackController.TIME_UNSET) {
             durationUs = this.timelineDurationUs;
         }
         boolean isSeekable = seekMap.isSeekable();

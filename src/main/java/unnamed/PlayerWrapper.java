@@ -200,15 +200,15 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                                 // The neighbour can be the current index itself, for example a
                                 // lone window under a repeating mode. In that case the same item
                                 // is re-seeked with the reset flag set.
-                                seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+                                seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
                             } else {
-                                seekToPosition(nextIndex, -9223372036854775807L, false);
+                                seekToPosition(nextIndex, PlaybackController.TIME_UNSET, false);
                             }
                         } else if (isCurrentItemLive() && isCurrentItemDynamic()) {
-                            // -9223372036854775807L is the sentinel this class compares positions
-                            // and durations against for "unset". Passing it asks for the item's
+                            // TIME_UNSET is the sentinel this class compares positions and
+                            // durations against for "unset". Passing it asks for the item's
                             // default position.
-                            seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, false);
+                            seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, false);
                         } else {
                             ignoreSeek();
                         }
@@ -244,9 +244,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     if (nextIndex == -1) {
                         ignoreSeek();
                     } else if (nextIndex == playbackController.getCurrentItemIndex()) {
-                        seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+                        seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
                     } else {
-                        seekToPosition(nextIndex, -9223372036854775807L, false);
+                        seekToPosition(nextIndex, PlaybackController.TIME_UNSET, false);
                     }
                     return;
                 }
@@ -313,7 +313,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     // An unset buffered position or duration yields 0. A duration of 0 yields 100
                     // to avoid dividing by zero. Otherwise the result is clamped to 0..100.
                     // Example: buffered 30000 ms of 120000 ms gives 25.
-                    return bufferedPosition != -9223372036854775807L && duration != -9223372036854775807L
+                    return bufferedPosition != PlaybackController.TIME_UNSET && duration != PlaybackController.TIME_UNSET
                             ? duration == 0L ? 100 : MathUtil.clamp((int) (bufferedPosition * 100L / duration), 0, 100) : 0;
                 }
             default:
@@ -457,7 +457,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     Timeline timeline = playbackController.getTimeline();
                     // An empty timeline reports the unset sentinel. Otherwise the window's
                     // microsecond duration is converted to milliseconds.
-                    return timeline.isEmpty() ? -9223372036854775807L
+                    return timeline.isEmpty() ? PlaybackController.TIME_UNSET
                             : MathUtil.usToMs(timeline.getWindow(playbackController.getCurrentItemIndex(), (WindowInfo) target, 0L).durationUs);
                 }
             default:
@@ -583,7 +583,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     public void seekToDefaultPosition() {
         switch (kind) {
             case 2:
-                seekToPosition(((PlaybackController) this).getCurrentItemIndex(), -9223372036854775807L, false);
+                seekToPosition(((PlaybackController) this).getCurrentItemIndex(), PlaybackController.TIME_UNSET, false);
                 return;
             default:
                 ((PlaybackEngine) target).seekToDefaultPosition();
@@ -963,7 +963,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         PlaybackController playbackController = (PlaybackController) this;
         long position = playbackController.getCurrentPosition() + offsetMs;
         long duration = playbackController.getDuration();
-        long clamped = Math.max(duration != -9223372036854775807L ? Math.min(position, duration) : position, 0L);
+        long clamped = Math.max(duration != PlaybackController.TIME_UNSET ? Math.min(position, duration) : position, 0L);
         seekToPosition(playbackController.getCurrentItemIndex(), clamped, false);
     }
 
@@ -1014,10 +1014,10 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
             return;
         }
         if (previousIndex == playbackController.getCurrentItemIndex()) {
-            seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+            seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
             return;
         }
-        seekToPosition(previousIndex, -9223372036854775807L, false);
+        seekToPosition(previousIndex, PlaybackController.TIME_UNSET, false);
     }
 
     @Override
@@ -1123,7 +1123,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     public void seekToItem(int index) {
         switch (kind) {
             case 2:
-                seekToPosition(index, -9223372036854775807L, false);
+                seekToPosition(index, PlaybackController.TIME_UNSET, false);
                 return;
             default:
                 ((PlaybackEngine) target).seekToItem(index);
@@ -1182,18 +1182,18 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     Timeline timeline = playbackController.getTimeline();
                     // Stays at the unset sentinel for an empty timeline, or for a window whose
                     // start time is unset.
-                    long offset = -9223372036854775807L;
+                    long offset = PlaybackController.TIME_UNSET;
                     if (!timeline.isEmpty()) {
                         int index = playbackController.getCurrentItemIndex();
                         WindowInfo window = (WindowInfo) target;
-                        if (timeline.getWindow(index, window, 0L).windowStartTimeMs != -9223372036854775807L) {
+                        if (timeline.getWindow(index, window, 0L).windowStartTimeMs != PlaybackController.TIME_UNSET) {
                             long epochOffset = window.elapsedRealtimeEpochOffsetMs;
                             // "Now" is the epoch offset plus elapsedRealtime when an offset is
                             // known, which keeps it independent of wall-clock changes. Otherwise
                             // it falls back to System.currentTimeMillis. Example: offset 1000000
                             // plus elapsed 50000, minus window start 1000000, minus content
                             // position 40000, gives 10000 ms behind live.
-                            offset = (epochOffset == -9223372036854775807L ? System.currentTimeMillis()
+                            offset = (epochOffset == PlaybackController.TIME_UNSET ? System.currentTimeMillis()
                                     : epochOffset + SystemClock.elapsedRealtime()) - window.windowStartTimeMs - playbackController.getContentPosition();
                         }
                     }
