@@ -68,13 +68,13 @@ public final class EpisodeDetailsContent implements Function3 {
             Modifier modifierPadded = PaddingHelper.withScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0F, 48, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), PaddingHelper.rememberScroll(composer2), true);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierPadded, 16, 0.0F, 2);
             Layout columnLayout = ColumnLayoutFactory.columnPolicy(arrangement, alignment, composer2, 54);
-            int compositionLocalMap = composer2.compoundKeyHash;
-            Density density = composer2.currentLocals();
+            int keyHash = composer2.compoundKeyHash;
+            Density locals = composer2.currentLocals();
             Modifier composedModifier = PaddingComposer.materialize(composer2, columnModifier);
             ComposeNode.companion.getClass();
             LocalDefaults localDefaults = NodeSetters.constructor;
             Applier applier = composer2.applier;
-            Integer integer = null;
+            Integer noDuration = null;
             // A node cannot be emitted without an applier, so this aborts before any node work
             // starts.
             if (applier == null) {
@@ -92,13 +92,13 @@ public final class EpisodeDetailsContent implements Function3 {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer2, setMeasurePolicy, columnLayout);
-            NodeSetter setDensity = NodeSetters.setCompositionLocals;
-            Updater.set(composer2, setDensity, density);
-            NodeSetter setLayoutDirection = NodeSetters.setKeyHash;
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Updater.set(composer2, setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), compositionLocalMap)) {
-                ComposeSupport.updateKeyHash(compositionLocalMap, composer2, compositionLocalMap, setLayoutDirection);
+            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer2, setModifier, composedModifier);
@@ -170,8 +170,8 @@ public final class EpisodeDetailsContent implements Function3 {
             Alignment2 rowAlignment = Arrangements.spaceBetween;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, spacing, 0.0F, 2);
             RowLayout rowLayout = LayoutFactory.rowPolicy(rowAlignment, Keys.top, composer2, 6);
-            int rowCompositionLocalMap = composer2.compoundKeyHash;
-            Density rowDensity = composer2.currentLocals();
+            int rowKeyHash = composer2.compoundKeyHash;
+            Density rowLocals = composer2.currentLocals();
             Modifier rowComposed = PaddingComposer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -180,23 +180,23 @@ public final class EpisodeDetailsContent implements Function3 {
                 composer2.useNode();
             }
             Updater.set(composer2, setMeasurePolicy, rowLayout);
-            Updater.set(composer2, setDensity, rowDensity);
-            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), rowCompositionLocalMap)) {
-                ComposeSupport.updateKeyHash(rowCompositionLocalMap, composer2, rowCompositionLocalMap, setLayoutDirection);
+            Updater.set(composer2, setLocals, rowLocals);
+            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, rowComposed);
             PlayerComposables.text(PlayerUi.formatDuration(positionSec), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             Integer totalSec = episodeRef.durationSec;
             // A missing duration, or one of 30 seconds or less, is passed as null instead of the
             // number.
-            PlayerComposables.text(PlayerUi.formatDuration(totalSec != null && totalSec.intValue() > 30 ? totalSec : integer), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            PlayerComposables.text(PlayerUi.formatDuration(totalSec != null && totalSec.intValue() > 30 ? totalSec : noDuration), null, Color.withAlpha(0.8F, Theme.colorScheme(composer2).mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             // Closes the time-label row node.
             composer2.endGroup(true);
             Arrangement spacingPadding = new Arrangement(spacing, new AlignLambda(2, 23));
             VerticalAlignment verticalAlignment = Keys.centerVertically;
             RowLayout rowInnerLayout = LayoutFactory.rowPolicy(spacingPadding, verticalAlignment, composer2, 54);
-            int rowInnerCompositionLocalMap = composer2.compoundKeyHash;
-            Density rowInnerDensity = composer2.currentLocals();
+            int rowInnerKeyHash = composer2.compoundKeyHash;
+            Density rowInnerLocals = composer2.currentLocals();
             Modifier rowInnerComposed = PaddingComposer.materialize(composer2, fillModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -205,9 +205,9 @@ public final class EpisodeDetailsContent implements Function3 {
                 composer2.useNode();
             }
             Updater.set(composer2, setMeasurePolicy, rowInnerLayout);
-            Updater.set(composer2, setDensity, rowInnerDensity);
-            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), rowInnerCompositionLocalMap)) {
-                ComposeSupport.updateKeyHash(rowInnerCompositionLocalMap, composer2, rowInnerCompositionLocalMap, setLayoutDirection);
+            Updater.set(composer2, setLocals, rowInnerLocals);
+            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), rowInnerKeyHash)) {
+                ComposeSupport.updateKeyHash(rowInnerKeyHash, composer2, rowInnerKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, rowInnerComposed);
             float buttonSize = 56;
@@ -269,8 +269,8 @@ public final class EpisodeDetailsContent implements Function3 {
             // Closes the playback control row node.
             composer2.endGroup(true);
             RowLayout columnInnerLayout = LayoutFactory.rowPolicy(rowAlignment, verticalAlignment, composer2, 54);
-            int columnInnerCompositionLocalMap = composer2.compoundKeyHash;
-            Density columnInnerDensity = composer2.currentLocals();
+            int columnInnerKeyHash = composer2.compoundKeyHash;
+            Density columnInnerLocals = composer2.currentLocals();
             Modifier columnInnerComposed = PaddingComposer.materialize(composer2, fillModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -279,9 +279,9 @@ public final class EpisodeDetailsContent implements Function3 {
                 composer2.useNode();
             }
             Updater.set(composer2, setMeasurePolicy, columnInnerLayout);
-            Updater.set(composer2, setDensity, columnInnerDensity);
-            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), columnInnerCompositionLocalMap)) {
-                ComposeSupport.updateKeyHash(columnInnerCompositionLocalMap, composer2, columnInnerCompositionLocalMap, setLayoutDirection);
+            Updater.set(composer2, setLocals, columnInnerLocals);
+            if (composer2.inserting || !AbstractDecoder.areEqual(composer2.rememberedValue(), columnInnerKeyHash)) {
+                ComposeSupport.updateKeyHash(columnInnerKeyHash, composer2, columnInnerKeyHash, setKeyHash);
             }
             Updater.set(composer2, setModifier, columnInnerComposed);
             composer2.startGroup(5004770);

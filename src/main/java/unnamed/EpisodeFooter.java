@@ -9,6 +9,6 @@ public final class EpisodeFooter {
         node.state = isFavourite ? "checked" : null;
         node.onClick = (Runnable) () -> onToggle.invoke(Boolean.valueOf(!isFavourite));
         // The heart: filled (fill level 0, from the top) when favourite, outline only otherwise.
-        CanvasScope.draw(node, 24f, 24f, new SpinnerDotsDrawer(new AnimatableValue(1f, null, null, 0), new AnimatableValue(0f, null, null, 0), color, new ValueState(isFavourite ? 0f : 1f), new ValueState(Boolean.FALSE)));
+        CanvasScope.draw(node, 24f, 24f, new FavouriteHeartDrawer(new AnimatableValue(1f, null, null, 0), new AnimatableValue(0f, null, null, 0), color, new ValueState(isFavourite ? 0f : 1f), new ValueState(Boolean.FALSE)));
     }
 }

@@ -27,7 +27,6 @@ public final class SchemeData implements Parcelable {
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.licenseUrl = parcel.readString();
         String readMimeType = parcel.readString();
-        int apiLevel = PlatformInfo.API_LEVEL;
         this.mimeType = readMimeType;
         this.data = parcel.createByteArray();
     }

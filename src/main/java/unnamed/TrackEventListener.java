@@ -10,7 +10,7 @@ public final class TrackEventListener extends AudioTrack.StreamEventCallback {
         this.owner = owner;
     }
 
-    public final void onDataRequest(final AudioTrack audioTrack, final int n) {
+    public final void onDataRequest(final AudioTrack audioTrack, final int sizeInFrames) {
         // Events from any track other than the output's current one are ignored.
         if (audioTrack.equals(((AudioOutput)this.owner.target).track)) {
             final AudioOutput output = (AudioOutput)this.owner.target;

@@ -7,14 +7,14 @@ import android.graphics.Path;
  * Draws the heart outline and a fill clipped to it that is driven by fillLevel. While animating is
  * true, it also draws twelve rays.
  */
-public final class SpinnerDotsDrawer implements Consumer {
+public final class FavouriteHeartDrawer implements Consumer {
     public final AnimatableValue scale;
     public final AnimatableValue rayAlpha;
     public final long color;
     public final ValueSource fillLevel;
     public final ObservableValue animating;
 
-    public SpinnerDotsDrawer(AnimatableValue scale, AnimatableValue rayAlpha, long color, ValueSource fillLevel, ObservableValue animating) {
+    public FavouriteHeartDrawer(AnimatableValue scale, AnimatableValue rayAlpha, long color, ValueSource fillLevel, ObservableValue animating) {
         this.scale = scale;
         this.rayAlpha = rayAlpha;
         this.color = color;

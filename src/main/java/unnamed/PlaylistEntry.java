@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PendingRequest implements Mutation {
-    public final Dispatcher2 delegate;
+public final class PlaylistEntry implements Mutation {
+    public final MaskingSource mediaSource;
     public final ArrayList entries;
     public boolean closed;
     public int revision;
@@ -17,18 +17,16 @@ public final class PendingRequest implements Mutation {
         return this.lock;
     }
 
-    public PendingRequest(Identifier id, boolean subscribed) {
-        Dispatcher2 repl = new Dispatcher2(id, subscribed);
-        this.delegate = repl;
+    public PlaylistEntry(Identifier source, boolean useLazyPreparation) {
+        this.mediaSource = new MaskingSource(source, useLazyPreparation);
         this.entries = new ArrayList();
         this.lock = new Object();
     }
 
     @Override
     public final Holder getHolder() {
-        // The holder comes from the Dispatcher2 built in the constructor from id and subscribed.
-        Holder holder = this.delegate.holder;
-
-        return holder;
+        // The holder comes from the MaskingSource built in the constructor from source and
+        // useLazyPreparation.
+        return this.mediaSource.holder;
     }
 }
