@@ -88,21 +88,21 @@ public final class PlaybackListener implements PlayerListener {
             // NumberFormatException.
             long id = Long.parseLong(mediaId);
 
-            Episode newEpisodeMedia = ((PodcastRepository) repository).podcastsDao.findById(id);
-            EpisodeState value = (EpisodeState) state.getValue();
+            Episode newEpisode = ((PodcastRepository) repository).podcastsDao.findById(id);
+            EpisodeState current = (EpisodeState) state.getValue();
             // With no current snapshot nothing is updated, even though the episode was already
             // looked up.
-            if (value == null) return;
+            if (current == null) return;
 
-            long currentId = value.episode.id;
-            long newId = newEpisodeMedia.id;
+            long currentId = current.episode.id;
+            long newId = newEpisode.id;
             // A callback for the episode already in the snapshot changes nothing and does not
             // seek.
             if (currentId != newId) {
                 long positionMillis = 0;
-                Integer duration = newEpisodeMedia.durationSec;
+                Integer duration = newEpisode.durationSec;
 
-                Number position = newEpisodeMedia.positionSec;
+                Number position = newEpisode.positionSec;
                 // Unknown position or duration, or a position more than 1 s before the end,
                 // resumes at the stored position; null position gives 0. Example: duration 1800,
                 // position 600 seeks to 600000 ms. Otherwise (played to the end) stored progress is
@@ -110,14 +110,13 @@ public final class PlaybackListener implements PlayerListener {
                 if (position == null || duration == null || duration.intValue() - position.intValue() > 1) {
                     positionMillis = (position != null ? position.intValue() : 0) * 1000L;
                 } else {
-                    PodcastRepository repository2 = (PodcastRepository) repository;
-                    repository2.setProgressInSec(0, newId);
+                    ((PodcastRepository) repository).setProgressInSec(0, newId);
                 }
 
                 EpisodeState newState = new EpisodeState(
-                        newEpisodeMedia,
-                        value.status,
-                        value.speed
+                        newEpisode,
+                        current.status,
+                        current.speed
                 );
                 ((PodcastRepository) repository).updateEpisode(newState);
                 // The seek comes after updateEpisode, so the snapshot already names the new
