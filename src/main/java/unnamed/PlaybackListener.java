@@ -1,7 +1,7 @@
 package unnamed;
 
 // Реагирует на изменения плеера: игровое состояние, ошибки, переключение трека
-public final class PlaybackListener implements Listener {
+public final class PlaybackListener implements PlayerListener {
     public final EpisodePlayer host;
     public final PlaybackEngine controller;
 
@@ -16,7 +16,7 @@ public final class PlaybackListener implements Listener {
         // The new status is stored last, after any rewind below.
         PlayingStatus playingStatus = isPlaying ? PlayingStatus.Playing : PlayingStatus.Paused;
         EpisodeState state = (EpisodeState) host.currentState.getValue();
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         if (state != null) {
             Episode episode = state.episode;
             Number episodePlayingPosition = episode.positionSec;
@@ -59,7 +59,7 @@ public final class PlaybackListener implements Listener {
     public final void onRequest(PlaybackError error) {
         // The error content is not inspected; any error sets the Error status.
         AbstractDecoder.checkNotNullParameter(error, "error");
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         ((PodcastRepository) repository).setPlayingStatus(PlayingStatus.Error);
     }
 
@@ -68,7 +68,7 @@ public final class PlaybackListener implements Listener {
     public final void onIndexedItem(int reason, MediaItemSource mediaItem) {
         EpisodePlayer host = this.host;
         ReadOnlyValueFlow state = host.currentState;
-        PodcastsRepository repository = host.playback;
+        PodcastsRepository repository = host.repository;
         // Only reason values 0 and 1 mark the episode that was playing as completed, and only if
         // it is not already marked.
         if (reason == 0 || reason == 1) {
@@ -88,21 +88,21 @@ public final class PlaybackListener implements Listener {
             // NumberFormatException.
             long id = Long.parseLong(mediaId);
 
-            Episode newEpisodeMedia = ((PodcastRepository) repository).podcastsDao.findById(id);
-            EpisodeState value = (EpisodeState) state.getValue();
+            Episode newEpisode = ((PodcastRepository) repository).podcastsDao.findById(id);
+            EpisodeState current = (EpisodeState) state.getValue();
             // With no current snapshot nothing is updated, even though the episode was already
             // looked up.
-            if (value == null) return;
+            if (current == null) return;
 
-            long currentId = value.episode.id;
-            long newId = newEpisodeMedia.id;
+            long currentId = current.episode.id;
+            long newId = newEpisode.id;
             // A callback for the episode already in the snapshot changes nothing and does not
             // seek.
             if (currentId != newId) {
                 long positionMillis = 0;
-                Integer duration = newEpisodeMedia.durationSec;
+                Integer duration = newEpisode.durationSec;
 
-                Number position = newEpisodeMedia.positionSec;
+                Number position = newEpisode.positionSec;
                 // Unknown position or duration, or a position more than 1 s before the end,
                 // resumes at the stored position; null position gives 0. Example: duration 1800,
                 // position 600 seeks to 600000 ms. Otherwise (played to the end) stored progress is
@@ -110,14 +110,13 @@ public final class PlaybackListener implements Listener {
                 if (position == null || duration == null || duration.intValue() - position.intValue() > 1) {
                     positionMillis = (position != null ? position.intValue() : 0) * 1000L;
                 } else {
-                    PodcastRepository repository2 = (PodcastRepository) repository;
-                    repository2.setProgressInSec(0, newId);
+                    ((PodcastRepository) repository).setProgressInSec(0, newId);
                 }
 
                 EpisodeState newState = new EpisodeState(
-                        newEpisodeMedia,
-                        value.status,
-                        value.speed
+                        newEpisode,
+                        current.status,
+                        current.speed
                 );
                 ((PodcastRepository) repository).updateEpisode(newState);
                 // The seek comes after updateEpisode, so the snapshot already names the new

@@ -200,15 +200,15 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                                 // The neighbour can be the current index itself, for example a
                                 // lone window under a repeating mode. In that case the same item
                                 // is re-seeked with the reset flag set.
-                                seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+                                seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
                             } else {
-                                seekToPosition(nextIndex, -9223372036854775807L, false);
+                                seekToPosition(nextIndex, PlaybackController.TIME_UNSET, false);
                             }
                         } else if (isCurrentItemLive() && isCurrentItemDynamic()) {
-                            // -9223372036854775807L is the sentinel this class compares positions
-                            // and durations against for "unset". Passing it asks for the item's
+                            // TIME_UNSET is the sentinel this class compares positions and
+                            // durations against for "unset". Passing it asks for the item's
                             // default position.
-                            seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, false);
+                            seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, false);
                         } else {
                             ignoreSeek();
                         }
@@ -244,9 +244,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     if (nextIndex == -1) {
                         ignoreSeek();
                     } else if (nextIndex == playbackController.getCurrentItemIndex()) {
-                        seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+                        seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
                     } else {
-                        seekToPosition(nextIndex, -9223372036854775807L, false);
+                        seekToPosition(nextIndex, PlaybackController.TIME_UNSET, false);
                     }
                     return;
                 }
@@ -313,7 +313,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     // An unset buffered position or duration yields 0. A duration of 0 yields 100
                     // to avoid dividing by zero. Otherwise the result is clamped to 0..100.
                     // Example: buffered 30000 ms of 120000 ms gives 25.
-                    return bufferedPosition != -9223372036854775807L && duration != -9223372036854775807L
+                    return bufferedPosition != PlaybackController.TIME_UNSET && duration != PlaybackController.TIME_UNSET
                             ? duration == 0L ? 100 : MathUtil.clamp((int) (bufferedPosition * 100L / duration), 0, 100) : 0;
                 }
             default:
@@ -337,7 +337,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void addListener(Listener listener) {
+    public void addListener(PlayerListener listener) {
         // A fresh adapter wraps each listener. removeListener builds another fresh one, so removal
         // on the target only works if adapters compare equal by what they wrap.
         ListenerAdapter listenerAdapter = new ListenerAdapter(this, listener);
@@ -457,7 +457,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     Timeline timeline = playbackController.getTimeline();
                     // An empty timeline reports the unset sentinel. Otherwise the window's
                     // microsecond duration is converted to milliseconds.
-                    return timeline.isEmpty() ? -9223372036854775807L
+                    return timeline.isEmpty() ? PlaybackController.TIME_UNSET
                             : MathUtil.usToMs(timeline.getWindow(playbackController.getCurrentItemIndex(), (WindowInfo) target, 0L).durationUs);
                 }
             default:
@@ -572,18 +572,18 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * Name and value are both required. The name goes through checkName only when its list is
      * first created.
      */
-    public void addHeaderValue(String str, String str2) {
-        AbstractDecoder.checkParameter(str, "name");
-        AbstractDecoder.checkParameter(str2, "value");
-        checkValue(str2);
-        getOrCreateValues(str).add(str2);
+    public void addHeaderValue(String name, String value) {
+        AbstractDecoder.checkParameter(name, "name");
+        AbstractDecoder.checkParameter(value, "value");
+        checkValue(value);
+        getOrCreateValues(name).add(value);
     }
 
     @Override
     public void seekToDefaultPosition() {
         switch (kind) {
             case 2:
-                seekToPosition(((PlaybackController) this).getCurrentItemIndex(), -9223372036854775807L, false);
+                seekToPosition(((PlaybackController) this).getCurrentItemIndex(), PlaybackController.TIME_UNSET, false);
                 return;
             default:
                 ((PlaybackEngine) target).seekToDefaultPosition();
@@ -632,13 +632,13 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * only for a name not yet present, and before the insert, so a rejected name leaves the map
      * unchanged. The returned list is the stored one, so changes to it change the header.
      */
-    public List getOrCreateValues(String str) {
+    public List getOrCreateValues(String name) {
         Map map = (Map) target;
-        List list = (List) map.get(str);
+        List list = (List) map.get(name);
         if (list == null) {
             list = new ArrayList();
-            checkName(str);
-            map.put(str, list);
+            checkName(name);
+            map.put(name, list);
         }
         return list;
     }
@@ -656,8 +656,8 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     /**
      * Returns null when the name has no entry.
      */
-    public String getFirstValue(String str) {
-        List list = getValues(str);
+    public String getFirstValue(String name) {
+        List list = getValues(name);
         if (list != null) {
             return (String) ListHelper.first(list);
         }
@@ -934,17 +934,17 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void moveMediaItem(int i, int i2) {
+    public void moveMediaItem(int fromIndex, int toIndex) {
         switch (kind) {
             case 2:
-                // Moving an item onto its own index is a no-op. Otherwise the one-item range [i,
-                // i+1) is moved to i2.
-                if (i != i2) {
-                    ((PlaybackController) this).moveRange(i, i + 1, i2);
+                // Moving an item onto its own index is a no-op. Otherwise the one-item range
+                // [fromIndex, fromIndex+1) is moved to toIndex.
+                if (fromIndex != toIndex) {
+                    ((PlaybackController) this).moveRange(fromIndex, fromIndex + 1, toIndex);
                 }
                 return;
             default:
-                ((PlaybackEngine) target).moveMediaItem(i, i2);
+                ((PlaybackEngine) target).moveMediaItem(fromIndex, toIndex);
                 return;
         }
     }
@@ -963,7 +963,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
         PlaybackController playbackController = (PlaybackController) this;
         long position = playbackController.getCurrentPosition() + offsetMs;
         long duration = playbackController.getDuration();
-        long clamped = Math.max(duration != -9223372036854775807L ? Math.min(position, duration) : position, 0L);
+        long clamped = Math.max(duration != PlaybackController.TIME_UNSET ? Math.min(position, duration) : position, 0L);
         seekToPosition(playbackController.getCurrentItemIndex(), clamped, false);
     }
 
@@ -973,8 +973,8 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void moveRange(int i, int i2, int i3) {
-        ((PlaybackEngine) target).moveRange(i, i2, i3);
+    public void moveRange(int fromIndex, int toIndex, int newIndex) {
+        ((PlaybackEngine) target).moveRange(fromIndex, toIndex, newIndex);
     }
 
     @Override
@@ -1014,10 +1014,10 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
             return;
         }
         if (previousIndex == playbackController.getCurrentItemIndex()) {
-            seekToPosition(playbackController.getCurrentItemIndex(), -9223372036854775807L, true);
+            seekToPosition(playbackController.getCurrentItemIndex(), PlaybackController.TIME_UNSET, true);
             return;
         }
-        seekToPosition(previousIndex, -9223372036854775807L, false);
+        seekToPosition(previousIndex, PlaybackController.TIME_UNSET, false);
     }
 
     @Override
@@ -1034,12 +1034,12 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
      * Replaces every existing value with this one. The name is checked only through
      * getOrCreateValues, that is, only if it is new.
      */
-    public void setHeaderValue(String str, String str2) {
-        AbstractDecoder.checkParameter(str2, "value");
-        checkValue(str2);
-        List list = getOrCreateValues(str);
+    public void setHeaderValue(String name, String value) {
+        AbstractDecoder.checkParameter(value, "value");
+        checkValue(value);
+        List list = getOrCreateValues(name);
         list.clear();
-        list.add(str2);
+        list.add(value);
     }
 
     @Override
@@ -1053,7 +1053,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public void removeListener(Listener listener) {
+    public void removeListener(PlayerListener listener) {
         // This needs to match the adapter added in addListener; see the note there.
         ListenerAdapter listenerAdapter = new ListenerAdapter(this, listener);
         ((PlaybackEngine) target).removeListener(listenerAdapter);
@@ -1101,9 +1101,9 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     }
 
     @Override
-    public List getValues(String str) {
-        AbstractDecoder.checkParameter(str, "name");
-        return (List) ((Map) target).get(str);
+    public List getValues(String name) {
+        AbstractDecoder.checkParameter(name, "name");
+        return (List) ((Map) target).get(name);
     }
 
     public void onReset() {
@@ -1123,7 +1123,7 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
     public void seekToItem(int index) {
         switch (kind) {
             case 2:
-                seekToPosition(index, -9223372036854775807L, false);
+                seekToPosition(index, PlaybackController.TIME_UNSET, false);
                 return;
             default:
                 ((PlaybackEngine) target).seekToItem(index);
@@ -1182,18 +1182,18 @@ public abstract class PlayerWrapper implements PlaybackEngine, HeaderValues, Con
                     Timeline timeline = playbackController.getTimeline();
                     // Stays at the unset sentinel for an empty timeline, or for a window whose
                     // start time is unset.
-                    long offset = -9223372036854775807L;
+                    long offset = PlaybackController.TIME_UNSET;
                     if (!timeline.isEmpty()) {
                         int index = playbackController.getCurrentItemIndex();
                         WindowInfo window = (WindowInfo) target;
-                        if (timeline.getWindow(index, window, 0L).windowStartTimeMs != -9223372036854775807L) {
+                        if (timeline.getWindow(index, window, 0L).windowStartTimeMs != PlaybackController.TIME_UNSET) {
                             long epochOffset = window.elapsedRealtimeEpochOffsetMs;
                             // "Now" is the epoch offset plus elapsedRealtime when an offset is
                             // known, which keeps it independent of wall-clock changes. Otherwise
                             // it falls back to System.currentTimeMillis. Example: offset 1000000
                             // plus elapsed 50000, minus window start 1000000, minus content
                             // position 40000, gives 10000 ms behind live.
-                            offset = (epochOffset == -9223372036854775807L ? System.currentTimeMillis()
+                            offset = (epochOffset == PlaybackController.TIME_UNSET ? System.currentTimeMillis()
                                     : epochOffset + SystemClock.elapsedRealtime()) - window.windowStartTimeMs - playbackController.getContentPosition();
                         }
                     }
