@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its renamed name (long and short member names).
+// Stand-in for kotlinx.serialization's SerialDescriptor under its renamed name.
 package unnamed;
 
 import java.util.Collections;
@@ -40,18 +40,6 @@ public interface ElementDescriptor {
     }
 
     default ElementDescriptor elementAt(int index) {
-        return elementDescriptor(index);
-    }
-
-    default int e() {
-        return elementsCount();
-    }
-
-    default String f(int index) {
-        return elementName(index);
-    }
-
-    default ElementDescriptor m(int index) {
         return elementDescriptor(index);
     }
 }

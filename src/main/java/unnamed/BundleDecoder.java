@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 /**
  * A decoder that reads argument values from a {@link Bundle}, looking up a value reader for each key.
  */
-public final class BundleDecoder extends ZW {
+public final class BundleDecoder extends BaseDecoder {
     /**
-     * Starts at -1 so the first scan in f1 begins at element 0.
+     * Starts at -1 so the first scan in decodeElementIndex begins at element 0.
      */
     public int index = -1;
     public String currentKey = "";
@@ -21,18 +21,18 @@ public final class BundleDecoder extends ZW {
     }
 
     @Override
-    public final int f1(ElementDescriptor descriptor) {
-        ZW.u(descriptor, "descriptor");
+    public final int decodeElementIndex(ElementDescriptor descriptor) {
+        AbstractDecoder.checkNotNullParameter(descriptor, "descriptor");
         int n = this.index;
         while (true) {
             ++n;
-            if (n >= descriptor.e()) {
+            if (n >= descriptor.elementsCount()) {
                 return -1;
             }
-            String key = descriptor.f(n);
+            String key = descriptor.elementName(n);
             PV wrapper = this.bundleWrapper;
             wrapper.getClass();
-            ZW.u(key, "key");
+            AbstractDecoder.checkNotNullParameter(key, "key");
             if (!((Bundle) wrapper.o).containsKey(key)) continue;
             this.index = n;
             this.currentKey = key;
@@ -41,43 +41,43 @@ public final class BundleDecoder extends ZW {
     }
 
     @Override
-    public final Object J1(Deserializer deserializer) {
-        ZW.u(deserializer, "deserializer");
+    public final Object decodeSerializableValue(Deserializer deserializer) {
+        AbstractDecoder.checkNotNullParameter(deserializer, "deserializer");
         return this.decodeCurrentValue();
     }
 
     @Override
-    public final boolean T0() {
+    public final boolean decodeNotNullMark() {
         String key = this.currentKey;
         PV wrapper = this.bundleWrapper;
         wrapper.getClass();
-        ZW.u(key, "key");
+        AbstractDecoder.checkNotNullParameter(key, "key");
         Xe0 reader = (Xe0) ((LinkedHashMap) wrapper.p).get(key);
         return (reader != null ? reader.a(key, (Bundle) wrapper.o) : null) != null;
     }
 
     @Override
-    public final Object E() {
+    public final Object decodeValue() {
         return this.decodeCurrentValue();
     }
 
     @Override
-    public final Void H1() {
+    public final Void decodeNull() {
         return null;
     }
 
     @Override
-    public final ev I1(ElementDescriptor descriptor) {
-        ZW.u(descriptor, "descriptor");
+    public final CompositeDecoder beginStructure(ElementDescriptor descriptor) {
+        AbstractDecoder.checkNotNullParameter(descriptor, "descriptor");
         if (cf.S(descriptor)) {
-            this.currentKey = descriptor.f(0);
+            this.currentKey = descriptor.elementName(0);
             this.index = 0;
         }
         return this;
     }
 
     @Override
-    public final Kt c() {
+    public final Kt getSerializersModule() {
         return this.descriptorContext;
     }
 
@@ -88,7 +88,7 @@ public final class BundleDecoder extends ZW {
         String key = this.currentKey;
         PV wrapper = this.bundleWrapper;
         wrapper.getClass();
-        ZW.u(key, "key");
+        AbstractDecoder.checkNotNullParameter(key, "key");
         Xe0 reader = (Xe0) ((LinkedHashMap) wrapper.p).get(key);
         Object object = reader != null ? reader.a(key, (Bundle) wrapper.o) : null;
         if (object != null) {

@@ -20,7 +20,7 @@ public final class DispatchFunction2 implements vN {
             switch (this.opcode) {
                 case 0:
                     final ChangeSet transactionScope = (ChangeSet) argument;
-                    ZW.u(transactionScope, "$this$transaction");
+                    AbstractDecoder.checkNotNullParameter(transactionScope, "$this$transaction");
                     final String[] array = { "currentlyPlayingEntity" };
                     final Consumer mapper = new LambdaFunction(6);
                     final PlayerQueries queries = (PlayerQueries) this.firstArg;
@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements vN {
                     return AQ0.a;
                 case 1:
                     final ChangeSet transaction = (ChangeSet) argument;
-                    ZW.u(transaction, "$this$transaction");
+                    AbstractDecoder.checkNotNullParameter(transaction, "$this$transaction");
                     final Episode episode = (Episode) this.secondArg;
                     final long id = episode.id;
                     final Consumer episodeMapper = new CursorMapper((EpisodeQueries) this.firstArg, 0);
@@ -54,20 +54,20 @@ public final class DispatchFunction2 implements vN {
                     final Episode existing = (Episode) episodeQueries.query(0, new String[]{"episodeEntity"}, "EpisodeEntity.sq", "getEpisodeById", "SELECT * FROM episodeEntity WHERE id = ?", episodeMapper, QueueStore.ids(id)).executeAsOneOrNull();
                     if (existing != null) {
                         final String guid = episode.guid;
-                        ZW.u(guid, "guid");
+                        AbstractDecoder.checkNotNullParameter(guid, "guid");
                         final String title = episode.title;
-                        ZW.u(title, "title");
+                        AbstractDecoder.checkNotNullParameter(title, "title");
                         final String description = episode.description;
-                        ZW.u(description, "description");
+                        AbstractDecoder.checkNotNullParameter(description, "description");
                         final String episodeUrl = episode.episodeUrl;
-                        ZW.u(episodeUrl, "episodeUrl");
+                        AbstractDecoder.checkNotNullParameter(episodeUrl, "episodeUrl");
                         final String datePublishedFormatted = episode.datePublishedFormatted;
-                        ZW.u(datePublishedFormatted, "datePublishedFormatted");
+                        AbstractDecoder.checkNotNullParameter(datePublishedFormatted, "datePublishedFormatted");
                         final String artworkUrl = episode.artworkUrl;
-                        ZW.u(artworkUrl, "artworkUrl");
+                        AbstractDecoder.checkNotNullParameter(artworkUrl, "artworkUrl");
                         final String enclosureUrl = episode.audioUrl;
-                        ZW.u(enclosureUrl, "enclosureUrl");
-                        // podcastTitle and episodeNum are taken without passing through ZW.u,
+                        AbstractDecoder.checkNotNullParameter(enclosureUrl, "enclosureUrl");
+                        // podcastTitle and episodeNum are taken without the null check,
                         // unlike the strings above.
                         final String podcastTitle = episode.podcastTitle;
                         final long rowId = episode.id;
@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements vN {
                     items.add(item);
                     return new N6((kA) this.thirdArg, item, items);
                 case 3:
-                    ZW.u(argument, "it");
+                    AbstractDecoder.checkNotNullParameter(argument, "it");
                     ((XmlWriter) this.firstArg).writeProcessingInstruction(this.secondArg + " " + this.thirdArg);
                     return AQ0.a;
                 case 4:
@@ -104,7 +104,7 @@ public final class DispatchFunction2 implements vN {
                     ((T20) this.firstArg).g().a(listener);
                     return new N6((T20) this.firstArg, listener, holder, 2);
                 case 5:
-                    ZW.u(argument, "it");
+                    AbstractDecoder.checkNotNullParameter(argument, "it");
                     final iu0 state = (iu0) this.firstArg;
                     // The flag is set before the launch, so later calls through this branch skip
                     // it for the same state object.
@@ -115,7 +115,7 @@ public final class DispatchFunction2 implements vN {
                     return AQ0.a;
                 case 6:
                     final ClientScope clientConfig = (ClientScope) argument;
-                    ZW.u(clientConfig, "$this$HttpClient");
+                    AbstractDecoder.checkNotNullParameter(clientConfig, "$this$HttpClient");
                     // The app's installs, as the client factory runs them for this same configuration.
                     new ClientConfigLambda((ClientPlugin) this.firstArg, this.secondArg, (JsonFormat) this.thirdArg, 6).configure(clientConfig);
                     return AQ0.a;
@@ -147,12 +147,12 @@ public final class DispatchFunction2 implements vN {
                     return AQ0.a;
                 default:
                     final LV0 codecConfig = (LV0) argument;
-                    ZW.u(codecConfig, "codecConfig");
+                    AbstractDecoder.checkNotNullParameter(codecConfig, "codecConfig");
                     ((OV0) this.firstArg).getClass();
                     final Object config = codecConfig.e1();
                     final Kt module = codecConfig.c();
                     final UZ reader = (UZ) this.thirdArg;
-                    ZW.r(reader);
+                    AbstractDecoder.checkNotNull(reader);
                     final XmlWriterContext context = new XmlWriterContext(module, config, reader);
                     final Deserializer deserializer = (Deserializer) this.secondArg;
                     final VX0 rootName = OV0.d(codecConfig, deserializer.a(), null, reader.getName());

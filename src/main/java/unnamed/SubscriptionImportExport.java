@@ -55,7 +55,7 @@ public final class SubscriptionImportExport implements CN {
                     Mk0 contentPadding = (Mk0) paddingArg;
                     Un composer = (Un) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    ZW.u(contentPadding, "contentPadding");
+                    AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                     // If the caller left the padding bits (mask 6) unset, 4 or 2 is filled in from
                     // composer.g. The body is skipped only when the masked flags equal 18 and the
                     // composer permits skipping; otherwise everything is emitted again.
@@ -99,7 +99,7 @@ public final class SubscriptionImportExport implements CN {
                         V3 setCompositeKey = In.g;
                         // The composite key is written only on insertion or when the stored key
                         // differs.
-                        if (composer.O || !ZW.l(composer.H(), compositeKey)) {
+                        if (composer.O || !AbstractDecoder.areEqual(composer.H(), compositeKey)) {
                             bF0.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         jZ.S(composer, In.d, spacedColumnContent);
@@ -157,7 +157,7 @@ public final class SubscriptionImportExport implements CN {
                     Mk0 contentPadding = (Mk0) paddingArg;
                     Un composer = (Un) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    ZW.u(contentPadding, "contentPadding");
+                    AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
@@ -187,7 +187,7 @@ public final class SubscriptionImportExport implements CN {
                         V3 setLocalMap = In.e;
                         jZ.S(composer, setLocalMap, localMap);
                         V3 setCompositeKey = In.g;
-                        if (composer.O || !ZW.l(composer.H(), compositeKey)) {
+                        if (composer.O || !AbstractDecoder.areEqual(composer.H(), compositeKey)) {
                             bF0.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V3 setModifier = In.d;
@@ -209,7 +209,7 @@ public final class SubscriptionImportExport implements CN {
                         }
                         jZ.S(composer, setMeasurePolicy, columnPolicy);
                         jZ.S(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !ZW.l(composer.H(), columnKey)) {
+                        if (composer.O || !AbstractDecoder.areEqual(composer.H(), columnKey)) {
                             bF0.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         jZ.S(composer, setModifier, columnContent);

@@ -52,7 +52,7 @@ public final class ThunkRunner implements uN {
                 final uX0 parent = (uX0) this.thirdArg;
                 final DeclaredName tagName;
                 if (annotation != null) {
-                    tagName = new DeclaredName(annotation.value(), RV0.c(annotation, XmlNamespace.of(parent.D())), ZW.l(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
+                    tagName = new DeclaredName(annotation.value(), RV0.c(annotation, XmlNamespace.of(parent.D())), AbstractDecoder.areEqual(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
                 }
                 else if (parent.y) {
                     tagName = source.k();
@@ -66,10 +66,10 @@ public final class ThunkRunner implements uN {
                 return format.getConfig().factory.create(outputKind, info, source, false, new DescriptorThunk(outputKind, info, source, format, false));
             default:
                 final TypeDescriptor typeDescriptor = (TypeDescriptor) this.firstArg;
-                final int count = typeDescriptor.descriptor.e();
+                final int count = typeDescriptor.descriptor.elementsCount();
                 final TypeDescriptor[] array = new TypeDescriptor[count];
                 for (int i = 0; i < count; ++i) {
-                    final ElementDescriptor child = IW0.c(typeDescriptor.descriptor.m(i));
+                    final ElementDescriptor child = IW0.c(typeDescriptor.descriptor.elementDescriptor(i));
                     final QName typeName = typeDescriptor.qName.annotatedName;
                     final XmlNamespace name;
                     if (typeName != null) {

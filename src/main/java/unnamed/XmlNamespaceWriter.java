@@ -23,8 +23,8 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
 
     public XmlNamespaceWriter(SerializersModule context, SerialConfig config, XmlStreamWriter streamWriter) {
         super(context, config, streamWriter);
-        ZW.u(context, "context");
-        ZW.u(config, "config");
+        AbstractDecoder.checkNotNullParameter(context, "context");
+        AbstractDecoder.checkNotNullParameter(config, "config");
         this.streamWriter = streamWriter;
         this.nextPrefixIndex = 1;
     }
@@ -37,7 +37,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
      */
     public static final void access$writeAttribute(XmlNamespaceWriter writer, QName name, String value) {
         final String prefix = name.getPrefix();
-        ZW.r(prefix);
+        AbstractDecoder.checkNotNull(prefix);
         final XmlStreamWriter streamWriter = writer.streamWriter;
         final String boundNamespace = streamWriter.getNamespaceURI(prefix);
         final String prefix2 = streamWriter.getPrefix(name.getNamespaceURI());
@@ -51,7 +51,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
             existingPrefix = prefix2;
         }
         final String namespaceURI = name.getNamespaceURI();
-        ZW.t(namespaceURI, "getNamespaceURI(...)");
+        AbstractDecoder.checkNotNullExpressionValue(namespaceURI, "getNamespaceURI(...)");
         final boolean noNamespace = namespaceURI.length() == 0;
         QName qualified;
         if (noNamespace) {
@@ -87,14 +87,14 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         final XmlStreamWriter streamWriter = this.streamWriter;
         if (isAttribute) {
             // An attribute without a namespace always gets the empty prefix.
-            if (ZW.l(name.getNamespaceURI(), "")) {
+            if (AbstractDecoder.areEqual(name.getNamespaceURI(), "")) {
                 return RV0.a(name, "");
             }
             // An attribute in a namespace needs a non-empty prefix. The first non-empty prefix
             // bound to the namespace is used, else one is generated.
-            if (ZW.l(name.getPrefix(), "")) {
+            if (AbstractDecoder.areEqual(name.getPrefix(), "")) {
                 final Iterator prefixes = streamWriter.getNamespaceContext().getPrefixes(name.getNamespaceURI());
-                ZW.t(prefixes, "getPrefixes(...)");
+                AbstractDecoder.checkNotNullExpressionValue(prefixes, "getPrefixes(...)");
                 final Iterator candidates = SequencesKt.asSequence(prefixes).iterator();
                 Object found;
                 String candidate;
@@ -105,7 +105,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                     }
                     found = candidates.next();
                     candidate = (String) found;
-                    ZW.r(candidate);
+                    AbstractDecoder.checkNotNull(candidate);
                 } while (candidate.length() <= 0);
                 String s = (String) found;
                 if (s == null) {
@@ -117,7 +117,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                         s = "n" + this.nextPrefixIndex++;
                     } while (namespaceContext.getNamespaceURI(s) != null);
                     final String namespaceURI = name.getNamespaceURI();
-                    ZW.t(namespaceURI, "getNamespaceURI(...)");
+                    AbstractDecoder.checkNotNullExpressionValue(namespaceURI, "getNamespaceURI(...)");
                     streamWriter.writeNamespace(s, namespaceURI);
                 }
                 return RV0.a(name, s);
@@ -126,13 +126,13 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         // Elements and prefixed attributes keep their name when the prefix already maps to this
         // namespace.
         final String prefix = name.getPrefix();
-        ZW.t(prefix, "getPrefix(...)");
+        AbstractDecoder.checkNotNullExpressionValue(prefix, "getPrefix(...)");
         final String boundNamespace = streamWriter.getNamespaceURI(prefix);
-        if (ZW.l(boundNamespace, name.getNamespaceURI())) {
+        if (AbstractDecoder.areEqual(boundNamespace, name.getNamespaceURI())) {
             return name;
         }
         final Iterator<String> prefixes2 = streamWriter.getNamespaceContext().getPrefixes(name.getNamespaceURI());
-        ZW.t(prefixes2, "getPrefixes(...)");
+        AbstractDecoder.checkNotNullExpressionValue(prefixes2, "getPrefixes(...)");
         int intValue = 0;
         // An attribute skips the empty prefix, which would put it in no namespace.
         final String existingPrefix = SequencesKt.firstOrNull(SequencesKt.filterNot(SequencesKt.asSequence(prefixes2), p -> isAttribute && p.isEmpty()));
@@ -155,9 +155,9 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
             }
             else if (i < substring.length()) {
                 final String stem = substring.substring(0, i);
-                ZW.t(stem, "substring(...)");
+                AbstractDecoder.checkNotNullExpressionValue(stem, "substring(...)");
                 final String substring2 = substring.substring(i);
-                ZW.t(substring2, "substring(...)");
+                AbstractDecoder.checkNotNullExpressionValue(substring2, "substring(...)");
                 // A digit run larger than Integer.MAX_VALUE throws NumberFormatException here.
                 intValue = Integer.parseInt(substring2);
                 substring = stem;
@@ -167,7 +167,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                 final String string = substring + ((Integer) indices.next()).intValue();
                 if (streamWriter.getNamespaceURI(string) == null) {
                     final String namespaceURI2 = name.getNamespaceURI();
-                    ZW.t(namespaceURI2, "getNamespaceURI(...)");
+                    AbstractDecoder.checkNotNullExpressionValue(namespaceURI2, "getNamespaceURI(...)");
                     streamWriter.writeNamespace(string, namespaceURI2);
                     return RV0.a(name, string);
                 }
@@ -177,10 +177,10 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         // The prefix is unbound and no prefix exists for the namespace, so the given prefix is
         // declared as is.
         final String prefix3 = name.getPrefix();
-        ZW.t(prefix3, "getPrefix(...)");
+        AbstractDecoder.checkNotNullExpressionValue(prefix3, "getPrefix(...)");
         final String s2 = prefix3;
         final String namespaceURI3 = name.getNamespaceURI();
-        ZW.t(namespaceURI3, "getNamespaceURI(...)");
+        AbstractDecoder.checkNotNullExpressionValue(namespaceURI3, "getNamespaceURI(...)");
         streamWriter.writeNamespace(s2, namespaceURI3);
         return name;
     }
@@ -189,12 +189,12 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
      * Picks the child writer from the descriptor's kind; primitives and unknown kinds throw.
      */
     public final VW0 createChildWriter(final int index, final XmlDescriptor xmlDescriptor, final QName qName) {
-        ZW.u(xmlDescriptor, "xmlDescriptor");
+        AbstractDecoder.checkNotNullParameter(xmlDescriptor, "xmlDescriptor");
         final Object kind = xmlDescriptor.typeDescriptor.descriptor.kind();
         if (kind instanceof PrimitiveKind) {
             throw new AssertionError((Object)"A primitive is not a composite");
         }
-        if (ZW.l(kind, DescriptorKinds.MAP) || ZW.l(kind, DescriptorKinds.VALUE_KIND)) {
+        if (AbstractDecoder.areEqual(kind, DescriptorKinds.MAP) || AbstractDecoder.areEqual(kind, DescriptorKinds.VALUE_KIND)) {
             final OutputKind outputKind = xmlDescriptor.outputKind();
             switch (outputKind) {
                 case ATTRIBUTE:
@@ -211,11 +211,11 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                     return new TW0(this, xmlDescriptor, qName);
             }
         }
-        if (ZW.l(kind, ClassKind.INSTANCE) || ZW.l(kind, DescriptorKinds.ENUM)) {
+        if (AbstractDecoder.areEqual(kind, ClassKind.INSTANCE) || AbstractDecoder.areEqual(kind, DescriptorKinds.ENUM)) {
             final VW0 vw0 = new VW0(this, xmlDescriptor, qName, true);
             return vw0;
         }
-        if (ZW.l(kind, DescriptorKinds.LIST) || ZW.l(kind, ListKind.INSTANCE)) {
+        if (AbstractDecoder.areEqual(kind, DescriptorKinds.LIST) || AbstractDecoder.areEqual(kind, ListKind.INSTANCE)) {
             // Attribute and text lists get their own writers.
             final int ordinal = xmlDescriptor.outputKind().ordinal();
             if (ordinal == 1) {
@@ -229,7 +229,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
             final SW0 sw0 = new SW0(this, xmlDescriptor, index, qName);
             return sw0;
         }
-        if (ZW.l(kind, DescriptorKinds.OPEN)) {
+        if (AbstractDecoder.areEqual(kind, DescriptorKinds.OPEN)) {
             return new RW0(this, xmlDescriptor);
         }
         throw new ym();
@@ -240,7 +240,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
      * through strategy.f.
      */
     public final void writeValue(final SerialTypeMarker strategy, final ValueEncoder encoder, final Object value, final boolean isValueChild) {
-        ZW.u(strategy, "<this>");
+        AbstractDecoder.checkNotNullParameter(strategy, "<this>");
         if (strategy instanceof XmlValueSerializer) {
             ((XmlValueSerializer)strategy).g(encoder, this.streamWriter, value, isValueChild);
             return;

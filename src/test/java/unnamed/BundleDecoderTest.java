@@ -37,17 +37,17 @@ public class BundleDecoderTest {
         ElementDescriptor route = builder.build("CLASS");
         BundleDecoder decoder = new BundleDecoder(bundle, types);
 
-        assertEquals(1, decoder.f1(route));
-        assertTrue(decoder.T0());
-        assertEquals(42L, decoder.E());
-        assertEquals(2, decoder.f1(route));
-        assertFalse(decoder.T0());
+        assertEquals(1, decoder.decodeElementIndex(route));
+        assertTrue(decoder.decodeNotNullMark());
+        assertEquals(42L, decoder.decodeValue());
+        assertEquals(2, decoder.decodeElementIndex(route));
+        assertFalse(decoder.decodeNotNullMark());
         try {
-            decoder.E();
+            decoder.decodeValue();
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().endsWith("argument artwork"));
         }
-        assertEquals(-1, decoder.f1(route));
+        assertEquals(-1, decoder.decodeElementIndex(route));
     }
 }
