@@ -6,11 +6,11 @@ public class CompositeType extends XmlDescriptor {
     /** The children, their text child and their order (a ComplexTypeValidator), made once on first use. */
     public final kotlin.Lazy childInfo;
 
-    public CompositeType(SerialFormat format, sx0 serializerParent, sx0 tagParent) {
+    public CompositeType(SerialFormat format, SafeParentInfo serializerParent, SafeParentInfo tagParent) {
         SerialConfig config = format.getConfig();
         this.format = format;
         this.typeDescriptor = config.typeDescriptorFor(tagParent.namespace(), serializerParent.elementDescriptor());
-        this.tagName = new DeclaredName(tagParent.k().serialName, config.policy.effectiveName(tagParent, false), false);
+        this.tagName = new DeclaredName(tagParent.useName().serialName, config.policy.effectiveName(tagParent, false), false);
         this.childInfo = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new Task(11, this, format));
     }
 

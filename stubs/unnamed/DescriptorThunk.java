@@ -3,12 +3,12 @@ package unnamed;
 
 public final class DescriptorThunk implements kotlin.jvm.functions.Function0<XmlDescriptor> {
     public final EffectiveKind kind;
-    public final sx0 serializerParent;
-    public final sx0 tagParent;
+    public final SafeParentInfo serializerParent;
+    public final SafeParentInfo tagParent;
     public final SerialFormat format;
     public final boolean canBeAttribute;
 
-    public DescriptorThunk(EffectiveKind kind, sx0 serializerParent, sx0 tagParent, SerialFormat format, boolean canBeAttribute) {
+    public DescriptorThunk(EffectiveKind kind, SafeParentInfo serializerParent, SafeParentInfo tagParent, SerialFormat format, boolean canBeAttribute) {
         this.kind = kind;
         this.serializerParent = serializerParent;
         this.tagParent = tagParent;

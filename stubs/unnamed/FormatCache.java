@@ -3,7 +3,7 @@ package unnamed;
 
 public interface FormatCache {
     /** The descriptor of a value; a caching implementation keeps it per parent and name. */
-    default XmlDescriptor create(EffectiveKind kind, sx0 serializerParent, sx0 tagParent, boolean canBeAttribute, DescriptorThunk maker) {
+    default XmlDescriptor create(EffectiveKind kind, SafeParentInfo serializerParent, SafeParentInfo tagParent, boolean canBeAttribute, DescriptorThunk maker) {
         return maker.invoke();
     }
 

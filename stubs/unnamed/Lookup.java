@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class Lookup implements sx0 {
+public final class Lookup implements SafeParentInfo {
     public final SerialConfig config;
     public final XmlDescriptor parent;
     public final int index;
@@ -49,7 +49,7 @@ public final class Lookup implements sx0 {
     }
 
     @Override
-    public SerialNameAnnotation m() {
+    public SerialNameAnnotation useSerialName() {
         for (Object annotation : useAnnotations()) {
             if (annotation instanceof SerialNameAnnotation) return (SerialNameAnnotation) annotation;
         }
@@ -57,7 +57,7 @@ public final class Lookup implements sx0 {
     }
 
     @Override
-    public DeclaredName k() {
+    public DeclaredName useName() {
         return useName;
     }
 

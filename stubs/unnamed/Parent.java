@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class Parent implements sx0 {
+public final class Parent implements SafeParentInfo {
     public final SerialConfig config;
     public final ElementDescriptor descriptor;
     public final DeclaredName name;
@@ -28,12 +28,12 @@ public final class Parent implements sx0 {
     }
 
     @Override
-    public SerialNameAnnotation m() {
+    public SerialNameAnnotation useSerialName() {
         return null;
     }
 
     @Override
-    public DeclaredName k() {
+    public DeclaredName useName() {
         return name;
     }
 

@@ -18,7 +18,7 @@ public class SerialPolicy {
         return strict;
     }
 
-    public EffectiveKind effectiveKind(sx0 serializerParent, sx0 tagParent) {
+    public EffectiveKind effectiveKind(SafeParentInfo serializerParent, SafeParentInfo tagParent) {
         return EffectiveKind.of(serializerParent.elementDescriptor());
     }
 
@@ -30,11 +30,11 @@ public class SerialPolicy {
     }
 
     /** The element's name at a use site: the annotation's, else the use name in the parent's namespace. */
-    public QName effectiveName(sx0 tagParent, boolean attribute) {
-        SerialNameAnnotation annotation = tagParent.m();
-        String local = tagParent.k().serialName;
+    public QName effectiveName(SafeParentInfo tagParent, boolean attribute) {
+        SerialNameAnnotation annotation = tagParent.useSerialName();
+        String local = tagParent.useName().serialName;
         if (annotation != null) return SerialNameResolver.toQName(annotation, local, tagParent.namespace());
-        if (tagParent.k().annotatedName != null) return tagParent.k().annotatedName;
+        if (tagParent.useName().annotatedName != null) return tagParent.useName().annotatedName;
         XmlNamespace namespace = attribute ? NamespaceDefaults.DEFAULT : tagParent.namespace();
         return new QName(namespace.namespaceURI, local.substring(local.lastIndexOf('.') + 1), namespace.prefix);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueDescriptor extends XmlDescriptor {
-    public ValueDescriptor(sx0 serializerParent, sx0 tagParent, boolean canBeAttribute) {
+    public ValueDescriptor(SafeParentInfo serializerParent, SafeParentInfo tagParent, boolean canBeAttribute) {
         SerialConfig config = serializerParent.config();
         this.typeDescriptor = config.typeDescriptorFor(tagParent.namespace(), serializerParent.elementDescriptor());
         Boolean element = null;
@@ -18,7 +18,7 @@ public class ValueDescriptor extends XmlDescriptor {
         } else {
             this.kind = canBeAttribute && !Boolean.TRUE.equals(element) ? OutputKind.ATTRIBUTE : OutputKind.ELEMENT;
         }
-        this.tagName = new DeclaredName(tagParent.k().serialName,
+        this.tagName = new DeclaredName(tagParent.useName().serialName,
                 config.policy.effectiveName(tagParent, kind == OutputKind.ATTRIBUTE), false);
     }
 

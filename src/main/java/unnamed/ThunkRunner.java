@@ -15,7 +15,7 @@ public final class ThunkRunner implements uN {
         this.thirdArg = thirdArg;
     }
 
-    public ThunkRunner(final sx0 source, final uX0 parent, final SerialFormat format) {
+    public ThunkRunner(final SafeParentInfo source, final ListLikeDescriptor parent, final SerialFormat format) {
         this.opcode = 4;
         this.secondArg = source;
         this.thirdArg = parent;
@@ -47,21 +47,21 @@ public final class ThunkRunner implements uN {
                 final SerialConfig serialConfig = (SerialConfig) this.firstArg;
                 return new TypeDescriptor(serialConfig, (ElementDescriptor) this.secondArg, (XmlNamespace) this.thirdArg);
             case 4:
-                final sx0 source = (sx0) this.secondArg;
-                final SerialNameAnnotation annotation = source.m();
-                final uX0 parent = (uX0) this.thirdArg;
+                final SafeParentInfo source = (SafeParentInfo) this.secondArg;
+                final SerialNameAnnotation annotation = source.useSerialName();
+                final ListLikeDescriptor parent = (ListLikeDescriptor) this.thirdArg;
                 final DeclaredName tagName;
                 if (annotation != null) {
-                    tagName = new DeclaredName(annotation.value(), RV0.c(annotation, XmlNamespace.of(parent.D())), AbstractDecoder.areEqual(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
+                    tagName = new DeclaredName(annotation.value(), QNameHelpers.resolve(annotation, XmlNamespace.of(parent.qualifiedTagName())), AbstractDecoder.areEqual(annotation.namespace(), "ZXC\u0001VBNBVCXZ"));
                 }
-                else if (parent.y) {
-                    tagName = source.k();
+                else if (parent.childrenEluded) {
+                    tagName = source.useName();
                 }
                 else {
                     tagName = null;
                 }
                 final SerialFormat format = (SerialFormat) this.firstArg;
-                final Lookup info = new Lookup(format.getConfig(), parent, 0, tagName, parent.z, 32);
+                final Lookup info = new Lookup(format.getConfig(), parent, 0, tagName, parent.childOutputKind, 32);
                 final EffectiveKind outputKind = format.getConfig().policy.effectiveKind(info, source);
                 return format.getConfig().factory.create(outputKind, info, source, false, new DescriptorThunk(outputKind, info, source, format, false));
             default:
@@ -69,7 +69,7 @@ public final class ThunkRunner implements uN {
                 final int count = typeDescriptor.descriptor.elementsCount();
                 final TypeDescriptor[] array = new TypeDescriptor[count];
                 for (int i = 0; i < count; ++i) {
-                    final ElementDescriptor child = IW0.c(typeDescriptor.descriptor.elementDescriptor(i));
+                    final ElementDescriptor child = XmlOverrides.getXmlOverride(typeDescriptor.descriptor.elementDescriptor(i));
                     final QName typeName = typeDescriptor.qName.annotatedName;
                     final XmlNamespace name;
                     if (typeName != null) {

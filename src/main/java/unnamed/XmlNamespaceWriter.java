@@ -59,7 +59,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         }
         else if (prefix.length() == 0) {
             if (existingPrefix != null) {
-                qualified = RV0.a(name, existingPrefix);
+                qualified = QNameHelpers.withPrefix(name, existingPrefix);
             }
             else {
                 qualified = writer.qualifyName(name, true);
@@ -67,7 +67,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         }
         else {
             if (boundNamespace == null && existingPrefix != null) {
-                qualified = RV0.a(name, existingPrefix);
+                qualified = QNameHelpers.withPrefix(name, existingPrefix);
             }
             else {
                 qualified = writer.qualifyName(name, true);
@@ -88,7 +88,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         if (isAttribute) {
             // An attribute without a namespace always gets the empty prefix.
             if (AbstractDecoder.areEqual(name.getNamespaceURI(), "")) {
-                return RV0.a(name, "");
+                return QNameHelpers.withPrefix(name, "");
             }
             // An attribute in a namespace needs a non-empty prefix. The first non-empty prefix
             // bound to the namespace is used, else one is generated.
@@ -120,7 +120,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                     AbstractDecoder.checkNotNullExpressionValue(namespaceURI, "getNamespaceURI(...)");
                     streamWriter.writeNamespace(s, namespaceURI);
                 }
-                return RV0.a(name, s);
+                return QNameHelpers.withPrefix(name, s);
             }
         }
         // Elements and prefixed attributes keep their name when the prefix already maps to this
@@ -137,7 +137,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         // An attribute skips the empty prefix, which would put it in no namespace.
         final String existingPrefix = SequencesKt.firstOrNull(SequencesKt.filterNot(SequencesKt.asSequence(prefixes2), p -> isAttribute && p.isEmpty()));
         if (existingPrefix != null) {
-            return RV0.a(name, existingPrefix);
+            return QNameHelpers.withPrefix(name, existingPrefix);
         }
         // The prefix is bound to another namespace. A fresh prefix is derived from its stem and
         // trailing number.
@@ -169,7 +169,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                     final String namespaceURI2 = name.getNamespaceURI();
                     AbstractDecoder.checkNotNullExpressionValue(namespaceURI2, "getNamespaceURI(...)");
                     streamWriter.writeNamespace(string, namespaceURI2);
-                    return RV0.a(name, string);
+                    return QNameHelpers.withPrefix(name, string);
                 }
             }
             throw new NoSuchElementException("Sequence contains no element matching the predicate.");

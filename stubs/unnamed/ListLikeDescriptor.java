@@ -3,14 +3,14 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public abstract class uX0 extends XmlDescriptor {
+public abstract class ListLikeDescriptor extends XmlDescriptor {
     /** true when the children are written directly in the parent (no wrapper element). */
-    public boolean y;
+    public boolean childrenEluded;
     /** The output kind the children are written with. */
-    public OutputKind z = OutputKind.ELEMENT;
+    public OutputKind childOutputKind = OutputKind.ELEMENT;
 
     /** The qualified tag name. */
-    public QName D() {
+    public QName qualifiedTagName() {
         return tagName.annotatedName != null ? tagName.annotatedName : new QName(tagName.serialName);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class RV0 {
-    private RV0() {
+public final class QNameHelpers {
+    private QNameHelpers() {
     }
 
     /** The name with the given prefix. */
-    public static QName a(QName name, String prefix) {
+    public static QName withPrefix(QName name, String prefix) {
         return new QName(name.getNamespaceURI(), name.getLocalPart(), prefix);
     }
 
     /** The annotation's name, unset parts taken from the namespace. */
-    public static QName c(SerialNameAnnotation annotation, XmlNamespace namespace) {
+    public static QName resolve(SerialNameAnnotation annotation, XmlNamespace namespace) {
         return SerialNameResolver.toQName(annotation, annotation.value(), namespace);
     }
 }

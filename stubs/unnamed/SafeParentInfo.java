@@ -1,17 +1,17 @@
 // Stand-in for xmlutil's SafeParentInfo: what a parent knows of one of its children (descriptor, use-site name and annotation).
 package unnamed;
 
-public interface sx0 {
+public interface SafeParentInfo {
     SerialConfig config();
 
     /** The child's serial descriptor. */
     ElementDescriptor elementDescriptor();
 
     /** The @XmlSerialName at the use site, or null. */
-    SerialNameAnnotation m();
+    SerialNameAnnotation useSerialName();
 
     /** The name the use site gives the child. */
-    DeclaredName k();
+    DeclaredName useName();
 
     /** The namespace the child inherits. */
     XmlNamespace namespace();
