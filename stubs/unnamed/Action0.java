@@ -1,4 +1,4 @@
-// Stands in for a zero-argument action under a renamed name: what Task's kind 4 launches (a player callback set implements it).
+// Stands in for a zero-argument action under a renamed name: what DispatchCallback's kind 4 launches (a player callback set implements it).
 package unnamed;
 
 public interface Action0 {

@@ -11,7 +11,7 @@ public class CompositeType extends XmlDescriptor {
         this.format = format;
         this.typeDescriptor = config.typeDescriptorFor(tagParent.namespace(), serializerParent.elementDescriptor());
         this.tagName = new DeclaredName(tagParent.useName().serialName, config.policy.effectiveName(tagParent, false), false);
-        this.childInfo = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new Task(11, this, format));
+        this.childInfo = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new DispatchCallback(11, this, format));
     }
 
     public int childCount() {

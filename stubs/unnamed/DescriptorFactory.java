@@ -25,7 +25,7 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0<E
         }
     }
 
-    /** buildSerialDescriptor with a builder action (a one-argument function given the DescriptorBuilder); added for Task kind 6. */
+    /** buildSerialDescriptor with a builder action (a one-argument function given the DescriptorBuilder); added for DispatchCallback kind 6. */
     public static ElementDescriptor build(String serialName, Object kind, ElementDescriptor[] typeParameters, vN builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -66,7 +66,7 @@ public final class DescriptorFormatter {
         return lazy(mode, initializer);
     }
 
-    /** lazy(mode) for TypeDescriptor's initializers (Task and ThunkRunner, not Kotlin function types). */
+    /** lazy(mode) for TypeDescriptor's initializers (DispatchCallback and ThunkRunner, not Kotlin function types). */
     public static kotlin.Lazy lazyOf(Object mode, Object initializer) {
         return create(mode, initializer);
     }

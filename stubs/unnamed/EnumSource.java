@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's EnumSerializer under a renamed name: the enum's constants, from which Task kind 2 builds its descriptor.
+// Stands in for kotlinx.serialization's EnumSerializer under a renamed name: the enum's constants, from which DispatchCallback kind 2 builds its descriptor.
 package unnamed;
 
 public final class EnumSource {

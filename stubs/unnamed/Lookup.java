@@ -35,7 +35,7 @@ public final class Lookup implements SafeParentInfo {
         }
         this.textChild = text;
         this.selected = attributes && descriptor.kind() == DescriptorKinds.MAP;
-        this.typeDescriptor = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new Task(8, this, config));
+        this.typeDescriptor = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new DispatchCallback(8, this, config));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ParentLink {
 
     public ParentLink(SerialFormat format, Parent parent) {
         this.parent = parent;
-        this.root = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new Task(14, format, this));
+        this.root = DescriptorFormatter.lazyOf(LazyMode.PUBLICATION, new DispatchCallback(14, format, this));
     }
 
     /** The descriptor of the document's root element. */

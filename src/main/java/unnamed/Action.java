@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A suspend lambda that runs an Action0: launched by Task kind 4 in a scope, or performed at once
+ * A suspend lambda that runs an Action0: launched by DispatchCallback kind 4 in a scope, or performed at once
  * (LazyReleasable's back press).
  */
 public final class Action extends SuspendLambda implements SuspendLambdaInvoker {

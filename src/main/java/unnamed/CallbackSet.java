@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player sheet's state: the mini player, or the full player when expanded. Performing it (the
- * full player's back action, Task kind 4) collapses it to the mini player.
+ * full player's back action, DispatchCallback kind 4) collapses it to the mini player.
  */
 public final class CallbackSet implements Action0 {
     public final MutableValue expanded = new MutableValue(Boolean.FALSE);

@@ -220,7 +220,7 @@ public final class PlayerControlsContent implements Function3 {
         Object taskValue = un.rememberedValue();
 
         if (taskChanged || taskValue == empty) {
-          taskValue = new Task(4, scope, callbacks);
+          taskValue = new DispatchCallback(4, scope, callbacks);
           un.updateRememberedValue(taskValue);
         }
         Callback onTask = (Callback) taskValue;

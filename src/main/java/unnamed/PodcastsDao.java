@@ -114,7 +114,7 @@ public class PodcastsDao extends QueueStore {
     public final void updateEpisode(EpisodeState state) {
         database.transacter.transaction(tx -> {
             insertEpisode(state.episode);
-            return new DispatchFunction2(database.playerQueries, state.episode, new gt(state.status, state.speed), 0).c(tx);
+            return new TripleDispatchFunction(database.playerQueries, state.episode, new gt(state.status, state.speed), 0).c(tx);
         });
     }
 

@@ -110,7 +110,7 @@ public final class TypeDescriptor {
         this.qName = new DeclaredName(replace, qname, AbstractDecoder.areEqual(xmlSerialName != null ? ((SerialNameAnnotationImpl) xmlSerialName).namespace : null, "ZXC\u0001VBNBVCXZ"));
 
         LazyMode y = LazyMode.PUBLICATION;
-        this.orderConstraints = DescriptorFormatter.lazyOf(y, new Task(15, config, this));
+        this.orderConstraints = DescriptorFormatter.lazyOf(y, new DispatchCallback(15, config, this));
         this.elementDescriptor = DescriptorFormatter.lazyOf(y, new ThunkRunner(this, parentNamespace, config, 5));
     }
 

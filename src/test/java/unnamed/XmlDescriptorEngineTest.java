@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The XML descriptor engine: Task and ThunkRunner build a type's children, their output kinds and their order. */
+/** The XML descriptor engine: DispatchCallback and ThunkRunner build a type's children, their output kinds and their order. */
 public class XmlDescriptorEngineTest {
     private static final ElementDescriptor STRING = new DescriptorBuilder("kotlin.String").build(PrimitiveKind.STRING);
 

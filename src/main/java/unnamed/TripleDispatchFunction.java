@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
  * Runs one of several unrelated actions chosen by opcode. The meaning and type of the three stored
  * arguments depend on that opcode.
  */
-public final class DispatchFunction2 implements vN {
+public final class TripleDispatchFunction implements vN {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -204,7 +204,7 @@ public final class DispatchFunction2 implements vN {
     /**
      * opcode selects the branch of c.
      */
-    public DispatchFunction2(final Object firstArg, final Object secondArg, final Object thirdArg, final int opcode) {
+    public TripleDispatchFunction(final Object firstArg, final Object secondArg, final Object thirdArg, final int opcode) {
         this.opcode = opcode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -12,12 +12,12 @@ import java.util.Map;
  * Runs one of several operations selected by kind; first and second are its two operands, cast to
  * whatever types that operation expects.
  */
-public final class Task implements Callback {
+public final class DispatchCallback implements Callback {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public Task(int kind, Object first, Object second) {
+   public DispatchCallback(int kind, Object first, Object second) {
       super();
       this.kind = kind;
       this.first = first;
