@@ -11,12 +11,12 @@ public final class ImportExportType implements Destination {
 
     static {
         // The serializer is built lazily, on the first serializer() call.
-        lazySerializer = DescriptorFormatter.lazy(ConstructorSourceSorted.PUBLICATION, new SerializerProvider(6));
+        lazySerializer = DescriptorFormatter.lazy(LazyMode.PUBLICATION, new SerializerProvider(6));
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ImportExportType && true);
+        return this == o || o instanceof ImportExportType;
     }
 
     @Override

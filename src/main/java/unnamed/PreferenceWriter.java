@@ -28,7 +28,6 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here, before anything is written.
         Nulls.throwIfFailure(result);
         PreferenceEditor editor = (PreferenceEditor) this.scope;

@@ -3,10 +3,9 @@ package unnamed;
 public final class RawValueSink extends TextComposer {
     public final boolean raw;
 
-    public RawValueSink(JsonOutput configValue, boolean rawFlag) {
-        super(configValue);
-        this.raw = rawFlag;
-        return;
+    public RawValueSink(JsonOutput output, boolean raw) {
+        super(output);
+        this.raw = raw;
     }
 
     /**
@@ -16,10 +15,8 @@ public final class RawValueSink extends TextComposer {
     public void printQuoted(String value) {
         if (raw) {
             super.printQuoted(value);
-            return;
         } else {
             print(value);
-            return;
         }
     }
 }

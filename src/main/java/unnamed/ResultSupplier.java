@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * list only while something is pending. Any other kind gives the combined elements.
  */
 public final class ResultSupplier implements ValueFactory {
-   public final int switching_field;
+   public final int kind;
    public final ResultOwner owner;
 
    public ResultSupplier(ResultOwner owner, int kind) {
-      this.switching_field = kind;
+      this.kind = kind;
       this.owner = owner;
    }
 
    @Override
    public final Object resolve() {
-      switch (this.switching_field) {
+      switch (this.kind) {
          case 0: {
             Pending pending = this.owner.pending;
             return pending != null ? pending.value() : Absent.VALUE;

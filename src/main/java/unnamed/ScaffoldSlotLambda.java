@@ -10,41 +10,41 @@ import java.util.Iterator;
 public final class ScaffoldSlotLambda implements Function3 {
     public final LibraryEntry library;
     public final int variant;
-    public final LayoutSpacing host;
-    public final TypographySet theme;
-    public final LibraryColorSet visuals;
+    public final LayoutSpacing spacing;
+    public final TypographySet typography;
+    public final LibraryColorSet colors;
     public final boolean showText;
 
-    public ScaffoldSlotLambda(LibraryEntry libraryEntry, boolean z, TypographySet typographySet, LibraryColorSet colorSet, LayoutSpacing spacing, int i) {
-        this.variant = i;
-        this.library = libraryEntry;
-        this.showText = z;
-        this.theme = typographySet;
-        this.visuals = colorSet;
-        this.host = spacing;
+    public ScaffoldSlotLambda(LibraryEntry library, boolean showText, TypographySet typography, LibraryColorSet colors, LayoutSpacing spacing, int variant) {
+        this.variant = variant;
+        this.library = library;
+        this.showText = showText;
+        this.typography = typography;
+        this.colors = colors;
+        this.spacing = spacing;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                LibraryScaffoldScope scope = (LibraryScaffoldScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                LibraryScaffoldScope scope = (LibraryScaffoldScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 AbstractDecoder.checkNotNullParameter(scope, "$this$LibraryScaffoldLayout");
                 // The group is skipped only when the masked change flags equal exactly 16 and the
                 // composer allows skipping. Otherwise the slot recomposes.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    String str = this.library.version;
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    String version = this.library.version;
                     // Nothing is emitted when the version is null or text is hidden, so the slot
                     // stays empty.
-                    if (str != null && this.showText) {
-                        TextAppearance style = this.theme.itemStyle;
-                        LibraryColorSet colors = this.visuals;
-                        // This throws if host is null, even though its value is not otherwise
+                    if (version != null && this.showText) {
+                        TextAppearance style = this.typography.itemStyle;
+                        LibraryColorSet colors = this.colors;
+                        // This throws if spacing is null, even though its value is not otherwise
                         // used.
-                        this.host.getClass();
-                        PlayerComposables.text(str, null, colors.contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 0, 0, 54778);
+                        this.spacing.getClass();
+                        PlayerComposables.text(version, null, colors.contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 0, 0, 54778);
                         break;
                     }
                 } else {
@@ -53,11 +53,11 @@ public final class ScaffoldSlotLambda implements Function3 {
                 }
                 break;
             default:
-                LibraryScaffoldScope scope2 = (LibraryScaffoldScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                LibraryScaffoldScope scope2 = (LibraryScaffoldScope) scopeArg;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 AbstractDecoder.checkNotNullParameter(scope2, "$this$LibraryScaffoldLayout");
-                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     LibraryEntry libraryEntry = this.library;
                     AbstractDecoder.checkNotNullParameter(libraryEntry, "<this>");
                     ImmutableItemList developers = libraryEntry.developers;
@@ -66,37 +66,37 @@ public final class ScaffoldSlotLambda implements Function3 {
                     if (developers.isEmpty()) {
                         developers = null;
                     }
-                    String strQ0 = null;
+                    String names = null;
                     if (developers != null) {
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList developerNames = new ArrayList();
                         Iterator it = developers.iterator();
                         while (it.hasNext()) {
-                            String str2 = ((DeveloperEntry) it.next()).name;
+                            String name = ((DeveloperEntry) it.next()).name;
                             // Developers without a name are dropped. A list of only unnamed
                             // developers still yields a joined string, so the organization is not
                             // consulted.
-                            if (str2 != null) {
-                                arrayList.add(str2);
+                            if (name != null) {
+                                developerNames.add(name);
                             }
                         }
-                        strQ0 = ListHelper.joinToString(arrayList, ", ", null, null, null, 62);
+                        names = ListHelper.joinToString(developerNames, ", ", null, null, null, 62);
                     }
-                    if (strQ0 == null) {
+                    if (names == null) {
                         OrganizationEntry organization = libraryEntry.organization;
                         if (organization != null) {
-                            strQ0 = organization.name;
+                            names = organization.name;
                         } else {
                             // With neither developers nor organization, the empty string makes the
                             // blank check below suppress the text.
-                            strQ0 = "";
+                            names = "";
                         }
                     }
                     // Blank text is never drawn, even when showText is true.
-                    if (this.showText && !StringChecks.isBlank(strQ0)) {
-                        TextAppearance style2 = this.theme.itemStyle;
-                        LibraryColorSet colors2 = this.visuals;
-                        this.host.getClass();
-                        PlayerComposables.text(strQ0, null, colors2.contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 0, 55290);
+                    if (this.showText && !StringChecks.isBlank(names)) {
+                        TextAppearance style2 = this.typography.itemStyle;
+                        LibraryColorSet colors2 = this.colors;
+                        this.spacing.getClass();
+                        PlayerComposables.text(names, null, colors2.contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 0, 55290);
                         break;
                     }
                 } else {

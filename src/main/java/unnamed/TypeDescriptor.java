@@ -37,27 +37,23 @@ public final class TypeDescriptor {
             } else if (ann instanceof TextValueAnnotation) {
                 this.isTextValue = true;
             } else if (ann instanceof DefaultValueAnnotation) {
-                this.defaultValue = ((DefaultValueAnnotationImpl) (DefaultValueAnnotation) ann).value;
-            } else if (ann instanceof PassiveAnnotation) {
-                PassiveAnnotation passive = (PassiveAnnotation) ann;
-            } else if (ann instanceof PassiveValueAnnotation) {
-                PassiveValueAnnotation passiveValue = (PassiveValueAnnotation) ann;
+                this.defaultValue = ((DefaultValueAnnotationImpl) ann).value;
             }
         }
         // Without an explicit annotation, fall back to the one on the described class.
         if (this.xmlSerialName == null) {
-            TypeRef kclass = DescriptorTypes.capturedType(this.descriptor);
-            SerialNameAnnotation findAnnotation = null;
-            if (kclass != null) {
-                Class javaClass = TypeRefs.javaClassOf(kclass);
-                Annotation[] annotation = javaClass.getAnnotations();
-                AbstractDecoder.checkNotNullExpressionValue(annotation, "getAnnotations(...)");
-                Iterator it = ArrayUtils.asList(annotation).iterator();
+            TypeRef capturedType = DescriptorTypes.capturedType(this.descriptor);
+            SerialNameAnnotation classAnnotation = null;
+            if (capturedType != null) {
+                Class javaClass = TypeRefs.javaClassOf(capturedType);
+                Annotation[] annotations = javaClass.getAnnotations();
+                AbstractDecoder.checkNotNullExpressionValue(annotations, "getAnnotations(...)");
+                Iterator it = ArrayUtils.asList(annotations).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
                         if (next instanceof SerialNameAnnotation) {
-                            findAnnotation = (SerialNameAnnotation) next;
+                            classAnnotation = (SerialNameAnnotation) next;
                             break;
                         }
                     } else {
@@ -66,37 +62,36 @@ public final class TypeDescriptor {
                 }
             }
             else
-                findAnnotation = null;
-            this.xmlSerialName = findAnnotation;
+                classAnnotation = null;
+            this.xmlSerialName = classAnnotation;
         }
-        ElementDescriptor serialDescriptor2 = this.descriptor;
+        ElementDescriptor typeSerialDescriptor = this.descriptor;
         SerialNameAnnotation xmlSerialName = this.xmlSerialName;
-        XmlNamespace localNamespace = NamespaceDefaults.DEFAULT;
-        AbstractDecoder.checkNotNullParameter(serialDescriptor2, "<this>");
-        String replace;
+        AbstractDecoder.checkNotNullParameter(typeSerialDescriptor, "<this>");
+        String serialName;
         computeName: {
             // A nullable descriptor's serial name ends in '?', which is dropped.
-            if (serialDescriptor2.isNullable()) {
-                String serialName = serialDescriptor2.serialName();
-                AbstractDecoder.checkNotNullParameter(serialName, "<this>");
-                if (serialName.length() > 0) {
-                    int lastIndex = StringHelpers.lastIndex(serialName);
-                    if (CharHelpers.charsEqual(serialName.charAt(lastIndex), '?', false)) {
-                        replace = serialDescriptor2.serialName();
-                        AbstractDecoder.checkNotNullParameter(replace, "<this>");
-                        int i2 = replace.length() - 1;
-                        replace = StringHelpers.take(i2 >= 0 ? i2 : 0, replace);
+            if (typeSerialDescriptor.isNullable()) {
+                String nullableName = typeSerialDescriptor.serialName();
+                AbstractDecoder.checkNotNullParameter(nullableName, "<this>");
+                if (nullableName.length() > 0) {
+                    int lastIndex = StringHelpers.lastIndex(nullableName);
+                    if (CharHelpers.charsEqual(nullableName.charAt(lastIndex), '?', false)) {
+                        serialName = typeSerialDescriptor.serialName();
+                        AbstractDecoder.checkNotNullParameter(serialName, "<this>");
+                        int length = serialName.length() - 1;
+                        serialName = StringHelpers.take(length >= 0 ? length : 0, serialName);
                         break computeName;
                     }
                 }
             }
-            TypeRef kclass2 = DescriptorTypes.capturedType(serialDescriptor2);
-            if (kclass2 == null || (replace = TypeNames.nameOf(kclass2)) == null) {
-                replace = serialDescriptor2.serialName();
+            TypeRef typeRef = DescriptorTypes.capturedType(typeSerialDescriptor);
+            if (typeRef == null || (serialName = TypeNames.nameOf(typeRef)) == null) {
+                serialName = typeSerialDescriptor.serialName();
             }
         }
 
-        DeclaredName qName = new DeclaredName(replace);
+        DeclaredName qName = new DeclaredName(serialName);
         XmlNamespace namespace = parentNamespace == null ? NamespaceDefaults.DEFAULT : parentNamespace;
         String localPart = config.policy.typeQName(qName, namespace).getLocalPart();
         QName qname;
@@ -104,20 +99,20 @@ public final class TypeDescriptor {
             AbstractDecoder.checkNotNull(localPart);
             qname = SerialNameResolver.toQName(xmlSerialName, localPart, parentNamespace);
         } else {
-            QNamedDescriptor named = serialDescriptor2 instanceof QNamedDescriptor ? (QNamedDescriptor) serialDescriptor2 : null;
+            QNamedDescriptor named = typeSerialDescriptor instanceof QNamedDescriptor ? (QNamedDescriptor) typeSerialDescriptor : null;
             qname = named != null ? named.getQName() : null;
         }
-        this.qName = new DeclaredName(replace, qname, AbstractDecoder.areEqual(xmlSerialName != null ? ((SerialNameAnnotationImpl) xmlSerialName).namespace : null, "ZXC\u0001VBNBVCXZ"));
+        this.qName = new DeclaredName(serialName, qname, AbstractDecoder.areEqual(xmlSerialName != null ? ((SerialNameAnnotationImpl) xmlSerialName).namespace : null, "ZXC\u0001VBNBVCXZ"));
 
-        LazyMode y = LazyMode.PUBLICATION;
-        this.orderConstraints = DescriptorFormatter.lazyOf(y, new DispatchCallback(15, config, this));
-        this.elementDescriptor = DescriptorFormatter.lazyOf(y, new ThunkRunner(this, parentNamespace, config, 5));
+        LazyMode mode = LazyMode.PUBLICATION;
+        this.orderConstraints = DescriptorFormatter.lazyOf(mode, new DispatchCallback(15, config, this));
+        this.elementDescriptor = DescriptorFormatter.lazyOf(mode, new ThunkRunner(this, parentNamespace, config, 5));
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (obj == null || ((Object) this).getClass() != obj.getClass()) return false;
+        if (obj == null || this.getClass() != obj.getClass()) return false;
         TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
         if (!AbstractDecoder.areEqual(this.qName, typeDescriptor.qName)) return false;
         if (AbstractDecoder.areEqual(this.descriptor, typeDescriptor.descriptor)) {
@@ -135,8 +130,8 @@ public final class TypeDescriptor {
 
     @Override
     public final int hashCode() {
-        int i = descriptor.hashCode() * 31;
-        return qName.hashCode() + i;
+        int hash = descriptor.hashCode() * 31;
+        return qName.hashCode() + hash;
     }
 
     @Override
