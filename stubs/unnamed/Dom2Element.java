@@ -457,7 +457,7 @@ public class Dom2Element implements IdomElement {
         }
 
         @Override
-        public void g(ValueEncoder encoder, XmlWriter output, Object value, boolean isValueChild) {
+        public void serializeXML(ValueEncoder encoder, XmlWriter output, Object value, boolean isValueChild) {
             write(output, (Element) value);
         }
 
@@ -479,11 +479,11 @@ public class Dom2Element implements IdomElement {
             if (!(decoder instanceof AW0)) {
                 throw new IllegalArgumentException("A DOM element is read only by the XML format");
             }
-            return c(decoder, ((AW0) decoder).context.reader, null, false);
+            return deserializeXML(decoder, ((AW0) decoder).context.reader, null, false);
         }
 
         @Override
-        public Object c(ValueDecoder decoder, UZ input, Object previousValue, boolean isValueChild) {
+        public Object deserializeXML(ValueDecoder decoder, UZ input, Object previousValue, boolean isValueChild) {
             try {
                 return new Dom2Element(read(input.stream(), DocumentFactory.newDocument()));
             } catch (XMLStreamException e) {

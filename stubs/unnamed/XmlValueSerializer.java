@@ -3,10 +3,10 @@ package unnamed;
 
 public interface XmlValueSerializer extends XmlCompositeType {
     /** Writes value to output; isValueChild is true when it is the element's text value. */
-    void g(ValueEncoder encoder, XmlWriter output, Object value, boolean isValueChild);
+    void serializeXML(ValueEncoder encoder, XmlWriter output, Object value, boolean isValueChild);
 
-    /** Reads a value from input (xmlutil's deserializeXML); by default through deserialize. */
-    default Object c(ValueDecoder decoder, UZ input, Object previousValue, boolean isValueChild) {
+    /** Reads a value from input; by default through deserialize. */
+    default Object deserializeXML(ValueDecoder decoder, UZ input, Object previousValue, boolean isValueChild) {
         return deserialize(decoder);
     }
 }

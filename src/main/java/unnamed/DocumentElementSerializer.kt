@@ -13,7 +13,7 @@ public object DocumentElementSerializer : XmlValueSerializer {
     /**
      * A detached document that serves only as the new owner of adopted foreign elements.
      */
-    val documentBuilder: XmlDocument = DocumentFactory.createDocument(QName("XX"))
+    val ownerDocument: XmlDocument = DocumentFactory.createDocument(QName("XX"))
     /**
      * Reuses the delegate's descriptor structure under the serial name "org.w3c.dom.Element".
      */
@@ -31,18 +31,18 @@ public object DocumentElementSerializer : XmlValueSerializer {
         val element = value as Element
         // A foreign element is adopted, which under DOM detaches it from its original parent and
         // document. Elements that are already Dom2Element pass through unchanged.
-        val adopted = element as? Dom2Element ?: documentBuilder.adoptNode(element) as Dom2Element
+        val adopted = element as? Dom2Element ?: ownerDocument.adoptNode(element) as Dom2Element
         delegate.serialize(encoder, adopted)
     }
 
-    override fun g(encoder: ValueEncoder, descriptor: XmlWriter, value: Any?, isDecodingDelimited: Boolean) {
+    override fun serializeXML(encoder: ValueEncoder, output: XmlWriter, value: Any?, isValueChild: Boolean) {
         val element = value as Element
-        val adopted = element as? Dom2Element ?: documentBuilder.adoptNode(element) as Dom2Element
-        delegate.g(encoder, descriptor, adopted, isDecodingDelimited)
+        val adopted = element as? Dom2Element ?: ownerDocument.adoptNode(element) as Dom2Element
+        delegate.serializeXML(encoder, output, adopted, isValueChild)
     }
 
-    override fun c(decoder: ValueDecoder, descriptor: UZ, value: Any?, isDecodingDelimited: Boolean): Any? {
+    override fun deserializeXML(decoder: ValueDecoder, input: UZ, value: Any?, isValueChild: Boolean): Any? {
         val element = value as Element?
-        return delegate.c(decoder, descriptor, element as Dom2Element?, isDecodingDelimited) as IdomElement
+        return delegate.deserializeXML(decoder, input, element as Dom2Element?, isValueChild) as IdomElement
     }
 }

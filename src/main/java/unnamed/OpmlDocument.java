@@ -149,7 +149,7 @@ public final class OpmlDocument {
         XmlStreamWriter writer = structure.elementWriter.writer;
         StringBuilder buffer = new StringBuilder();
         new TextOnlyXmlWriter(buffer, writer).writeCharacters(value);
-        XmlNamespaceWriter.access$writeAttribute((XmlNamespaceWriter) structure.elementWriter, new javax.xml.namespace.QName(structure.descriptor.elementName(index)), buffer.toString());
+        XmlNamespaceWriter.writeAttribute((XmlNamespaceWriter) structure.elementWriter, new javax.xml.namespace.QName(structure.descriptor.elementName(index)), buffer.toString());
         structure.written(index);
     }
 

@@ -35,20 +35,20 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
      * prefix is already bound, qualifyName decides. A null value writes nothing, although
      * qualifyName may already have declared a prefix.
      */
-    public static final void access$writeAttribute(XmlNamespaceWriter writer, QName name, String value) {
+    public static final void writeAttribute(XmlNamespaceWriter writer, QName name, String value) {
         final String prefix = name.getPrefix();
         AbstractDecoder.checkNotNull(prefix);
         final XmlStreamWriter streamWriter = writer.streamWriter;
         final String boundNamespace = streamWriter.getNamespaceURI(prefix);
-        final String prefix2 = streamWriter.getPrefix(name.getNamespaceURI());
+        final String boundPrefix = streamWriter.getPrefix(name.getNamespaceURI());
         String existingPrefix;
         // An empty bound prefix counts as none, since under XML namespaces an unprefixed attribute
         // is in no namespace.
-        if (prefix2 == null || prefix2.length() <= 0) {
+        if (boundPrefix == null || boundPrefix.length() <= 0) {
             existingPrefix = null;
         }
         else {
-            existingPrefix = prefix2;
+            existingPrefix = boundPrefix;
         }
         final String namespaceURI = name.getNamespaceURI();
         AbstractDecoder.checkNotNullExpressionValue(namespaceURI, "getNamespaceURI(...)");
@@ -107,20 +107,20 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
                     candidate = (String) found;
                     AbstractDecoder.checkNotNull(candidate);
                 } while (candidate.length() <= 0);
-                String s = (String) found;
-                if (s == null) {
+                String generated = (String) found;
+                if (generated == null) {
                     // Generate "n1", "n2", ... until an unbound prefix is found
                     final NamespaceContext namespaceContext = streamWriter.getNamespaceContext();
                     // Example: with n1 bound and the counter at 1, n1 is skipped, n2 is declared
                     // and the counter ends at 3.
                     do {
-                        s = "n" + this.nextPrefixIndex++;
-                    } while (namespaceContext.getNamespaceURI(s) != null);
+                        generated = "n" + this.nextPrefixIndex++;
+                    } while (namespaceContext.getNamespaceURI(generated) != null);
                     final String namespaceURI = name.getNamespaceURI();
                     AbstractDecoder.checkNotNullExpressionValue(namespaceURI, "getNamespaceURI(...)");
-                    streamWriter.writeNamespace(s, namespaceURI);
+                    streamWriter.writeNamespace(generated, namespaceURI);
                 }
-                return QNameHelpers.withPrefix(name, s);
+                return QNameHelpers.withPrefix(name, generated);
             }
         }
         // Elements and prefixed attributes keep their name when the prefix already maps to this
@@ -133,7 +133,7 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         }
         final Iterator<String> prefixes2 = streamWriter.getNamespaceContext().getPrefixes(name.getNamespaceURI());
         AbstractDecoder.checkNotNullExpressionValue(prefixes2, "getPrefixes(...)");
-        int intValue = 0;
+        int firstNumber = 0;
         // An attribute skips the empty prefix, which would put it in no namespace.
         final String existingPrefix = SequencesKt.firstOrNull(SequencesKt.filterNot(SequencesKt.asSequence(prefixes2), p -> isAttribute && p.isEmpty()));
         if (existingPrefix != null) {
@@ -143,52 +143,51 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
         // trailing number.
         if (boundNamespace != null) {
             // The prefix is taken: strip trailing digits and count up from them
-            String substring = name.getPrefix();
-            int i = substring.length();
-            while (i > 0 && Character.isDigit(substring.charAt(i - 1))) {
+            String stem = name.getPrefix();
+            int i = stem.length();
+            while (i > 0 && Character.isDigit(stem.charAt(i - 1))) {
                 --i;
             }
             // Examples: "ns2" tries ns2, ns3 and on; "a" tries a0, a1 and on; "123" or "" becomes
             // ns0, ns1 and on.
             if (i == 0) {
-                substring = "ns";
+                stem = "ns";
             }
-            else if (i < substring.length()) {
-                final String stem = substring.substring(0, i);
-                AbstractDecoder.checkNotNullExpressionValue(stem, "substring(...)");
-                final String substring2 = substring.substring(i);
-                AbstractDecoder.checkNotNullExpressionValue(substring2, "substring(...)");
+            else if (i < stem.length()) {
+                final String letters = stem.substring(0, i);
+                AbstractDecoder.checkNotNullExpressionValue(letters, "substring(...)");
+                final String digits = stem.substring(i);
+                AbstractDecoder.checkNotNullExpressionValue(digits, "substring(...)");
                 // A digit run larger than Integer.MAX_VALUE throws NumberFormatException here.
-                intValue = Integer.parseInt(substring2);
-                substring = stem;
+                firstNumber = Integer.parseInt(digits);
+                stem = letters;
             }
-            final Iterator indices = CollectionsKt.asSequence(new IntRange(intValue, Integer.MAX_VALUE)).iterator();
+            final Iterator indices = CollectionsKt.asSequence(new IntRange(firstNumber, Integer.MAX_VALUE)).iterator();
             while (indices.hasNext()) {
-                final String string = substring + ((Integer) indices.next()).intValue();
-                if (streamWriter.getNamespaceURI(string) == null) {
+                final String candidatePrefix = stem + ((Integer) indices.next()).intValue();
+                if (streamWriter.getNamespaceURI(candidatePrefix) == null) {
                     final String namespaceURI2 = name.getNamespaceURI();
                     AbstractDecoder.checkNotNullExpressionValue(namespaceURI2, "getNamespaceURI(...)");
-                    streamWriter.writeNamespace(string, namespaceURI2);
-                    return QNameHelpers.withPrefix(name, string);
+                    streamWriter.writeNamespace(candidatePrefix, namespaceURI2);
+                    return QNameHelpers.withPrefix(name, candidatePrefix);
                 }
             }
             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
         }
         // The prefix is unbound and no prefix exists for the namespace, so the given prefix is
         // declared as is.
-        final String prefix3 = name.getPrefix();
-        AbstractDecoder.checkNotNullExpressionValue(prefix3, "getPrefix(...)");
-        final String s2 = prefix3;
+        final String givenPrefix = name.getPrefix();
+        AbstractDecoder.checkNotNullExpressionValue(givenPrefix, "getPrefix(...)");
         final String namespaceURI3 = name.getNamespaceURI();
         AbstractDecoder.checkNotNullExpressionValue(namespaceURI3, "getNamespaceURI(...)");
-        streamWriter.writeNamespace(s2, namespaceURI3);
+        streamWriter.writeNamespace(givenPrefix, namespaceURI3);
         return name;
     }
 
     /**
      * Picks the child writer from the descriptor's kind; primitives and unknown kinds throw.
      */
-    public final VW0 createChildWriter(final int index, final XmlDescriptor xmlDescriptor, final QName qName) {
+    public final TagEncoder createChildWriter(final int index, final XmlDescriptor xmlDescriptor, final QName qName) {
         AbstractDecoder.checkNotNullParameter(xmlDescriptor, "xmlDescriptor");
         final Object kind = xmlDescriptor.typeDescriptor.descriptor.kind();
         if (kind instanceof PrimitiveKind) {
@@ -199,50 +198,46 @@ public final class XmlNamespaceWriter extends XmlWriterContext {
             switch (outputKind) {
                 case ATTRIBUTE:
                     // For an attribute map, both the value (child 1) and the key (child 0) must
-                    // pass the x().a() check.
+                    // be primitive.
                     if (!(xmlDescriptor.typeDescriptor.descriptor.elementDescriptor(1).kind() instanceof PrimitiveKind)) {
                         throw new XmlSerialException("Values of an attribute map must be textual or a qname", 0);
                     }
                     if (!(xmlDescriptor.typeDescriptor.descriptor.elementDescriptor(0).kind() instanceof PrimitiveKind)) {
                         throw new XmlSerialException("The keys of an attribute map must be string or qname", 0);
                     }
-                    return new MW0(this, xmlDescriptor);
+                    return new AttributeMapEncoder(this, xmlDescriptor);
                 default:
-                    return new TW0(this, xmlDescriptor, qName);
+                    return new MapEncoder(this, xmlDescriptor, qName);
             }
         }
         if (AbstractDecoder.areEqual(kind, ClassKind.INSTANCE) || AbstractDecoder.areEqual(kind, DescriptorKinds.ENUM)) {
-            final VW0 vw0 = new VW0(this, xmlDescriptor, qName, true);
-            return vw0;
+            return new TagEncoder(this, xmlDescriptor, qName, true);
         }
         if (AbstractDecoder.areEqual(kind, DescriptorKinds.LIST) || AbstractDecoder.areEqual(kind, ListKind.INSTANCE)) {
             // Attribute and text lists get their own writers.
             final int ordinal = xmlDescriptor.outputKind().ordinal();
             if (ordinal == 1) {
-                final LW0 mapWriter = new LW0(this, xmlDescriptor, index);
-                return mapWriter;
+                return new AttributeListEncoder(this, xmlDescriptor, index);
             }
             if (ordinal == 2) {
-                final XW0 list = new XW0(this, xmlDescriptor);
-                return list;
+                return new TextListEncoder(this, xmlDescriptor);
             }
-            final SW0 sw0 = new SW0(this, xmlDescriptor, index, qName);
-            return sw0;
+            return new ListEncoder(this, xmlDescriptor, index, qName);
         }
         if (AbstractDecoder.areEqual(kind, DescriptorKinds.OPEN)) {
-            return new RW0(this, xmlDescriptor);
+            return new PolymorphicEncoder(this, xmlDescriptor);
         }
         throw new ym();
     }
 
     /**
      * XmlValueSerializer strategies write straight to the stream writer and receive isValueChild; all others go
-     * through strategy.f.
+     * through strategy.serialize.
      */
     public final void writeValue(final SerialTypeMarker strategy, final ValueEncoder encoder, final Object value, final boolean isValueChild) {
         AbstractDecoder.checkNotNullParameter(strategy, "<this>");
         if (strategy instanceof XmlValueSerializer) {
-            ((XmlValueSerializer)strategy).g(encoder, this.streamWriter, value, isValueChild);
+            ((XmlValueSerializer)strategy).serializeXML(encoder, this.streamWriter, value, isValueChild);
             return;
         }
         strategy.serialize(encoder, value);

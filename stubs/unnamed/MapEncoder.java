@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class TW0 extends VW0 {
-    public TW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, QName tagName) {
+public final class MapEncoder extends TagEncoder {
+    public MapEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, QName tagName) {
         super(owner, xmlDescriptor, tagName, true);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class SW0 extends VW0 {
-    public SW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, int index, QName tagName) {
+public final class ListEncoder extends TagEncoder {
+    public ListEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, int index, QName tagName) {
         super(owner, xmlDescriptor, tagName, true);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class LW0 extends VW0 {
-    public LW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, int index) {
+public final class AttributeListEncoder extends TagEncoder {
+    public AttributeListEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor, int index) {
         super(owner, xmlDescriptor, null, false);
     }
 }

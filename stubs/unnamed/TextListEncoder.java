@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class XW0 extends VW0 {
-    public XW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
+public final class TextListEncoder extends TagEncoder {
+    public TextListEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
         super(owner, xmlDescriptor, null, false);
     }
 }

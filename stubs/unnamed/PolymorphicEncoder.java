@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class RW0 extends VW0 {
-    public RW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
+public final class PolymorphicEncoder extends TagEncoder {
+    public PolymorphicEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
         super(owner, xmlDescriptor, null, false);
     }
 }

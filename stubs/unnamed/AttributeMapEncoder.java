@@ -3,8 +3,8 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
-public final class MW0 extends VW0 {
-    public MW0(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
+public final class AttributeMapEncoder extends TagEncoder {
+    public AttributeMapEncoder(XmlNamespaceWriter owner, XmlDescriptor xmlDescriptor) {
         super(owner, xmlDescriptor, null, false);
     }
 }
