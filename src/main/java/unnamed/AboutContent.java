@@ -32,23 +32,23 @@ public final class AboutContent implements Function3 {
                         List state,
                         Destinations padding,
                         ListSettings viewModel,
-                        ImageSource bitmap,
-                        Callback1 modifier0,
-                        Callback0 function1,
-                        List list,
-                        Callback1 modifier1,
-                        Callback1 modifier2) {
+                        ImageSource placeholder,
+                        Callback1 onOpenPodcast,
+                        Callback0 onRefresh,
+                        List episodes,
+                        Callback1 onOpenEpisode,
+                        Callback1 onOpenEpisodePodcast) {
         kind = 1;
         this.loading = loading;
         this.state = state;
         this.padding = padding;
         this.viewModel = viewModel;
-        this.onLicenses = bitmap;
-        this.onClick = modifier0;
-        this.onImportExport = function1;
-        this.onFeedback = list;
-        this.onAction = modifier1;
-        this.onPrivacy = modifier2;
+        this.onLicenses = placeholder;
+        this.onClick = onOpenPodcast;
+        this.onImportExport = onRefresh;
+        this.onFeedback = episodes;
+        this.onAction = onOpenEpisode;
+        this.onPrivacy = onOpenEpisodePodcast;
     }
 
     /**
@@ -79,11 +79,11 @@ public final class AboutContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            ColumnContentScope cardScope = (ColumnContentScope) p1;
-            UiComposer composer = (UiComposer) p2;
-            int flags = ((Number) p3).intValue();
+            ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = ((Number) changedArg).intValue();
             AbstractDecoder.checkNotNullParameter(cardScope, "$this$Card");
             // When neither bit of 6 is set yet, record whether the scope changed: 4 if it changed,
             // 2 if not.
@@ -148,9 +148,9 @@ public final class AboutContent implements Function3 {
         } else {
         // Kind 0: settings screen. The root column spaces its children apart, the scrolling list
         // comes first and the footer text comes last.
-        ContentPadding contentPadding = (ContentPadding) p1;
-        UiComposer composer = (UiComposer) p2;
-        int flags = ((Number) p3).intValue();
+        ContentPadding contentPadding = (ContentPadding) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
         if ((flags & 6) == 0) {
             flags |= composer.changed(contentPadding) ? 4 : 2;

@@ -13,12 +13,12 @@ public final class EndStructureWriter extends StructureWriter {
 
     public EndStructureWriter(
         XmlWriterContext cw,
-        Deserializer context,
+        Deserializer deserializer,
         XmlDescriptor descriptor,
         QName tagName,
         WhitespaceMode preserveWhitespace) {
-        super(cw, context, descriptor, tagName, preserveWhitespace);
-        NullChecks.requireNotNull(context, "deserializer");
+        super(cw, deserializer, descriptor, tagName, preserveWhitespace);
+        NullChecks.requireNotNull(deserializer, "deserializer");
         NullChecks.requireNotNull(descriptor, "xmlDescriptor");
         NullChecks.requireNotNull(preserveWhitespace, "preserveWhitespace");
 

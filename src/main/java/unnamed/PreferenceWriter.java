@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PreferenceWriter extends SuspendLambda implements SuspendLambdaInvoker {
-    public final String key;
+    public final String value;
     public Object scope;
 
-    public PreferenceWriter(String str, Continuation callback) {
+    public PreferenceWriter(String value, Continuation callback) {
         super(2, callback);
-        this.key = str;
+        this.value = value;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
 
     @Override
     public final Continuation create(Continuation callback, Object receiver) {
-        PreferenceWriter writer = new PreferenceWriter(this.key, callback);
+        PreferenceWriter writer = new PreferenceWriter(this.value, callback);
         writer.scope = receiver;
         return writer;
     }
@@ -33,9 +33,8 @@ public final class PreferenceWriter extends SuspendLambda implements SuspendLamb
         PreferenceEditor editor = (PreferenceEditor) this.scope;
         PreferenceKey valueKey = DescriptorFormatter.VALUE_KEY;
         AbstractDecoder.requireNonNull(valueKey, "key");
-        // The string held in key is stored as the value; the preference key is always the fixed
-        // VALUE_KEY.
-        editor.set(valueKey, this.key);
+        // The preference key is always the fixed VALUE_KEY.
+        editor.set(valueKey, this.value);
         return UnitValue.INSTANCE;
     }
 }
