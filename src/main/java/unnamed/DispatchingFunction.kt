@@ -114,58 +114,58 @@ class DispatchingFunction(
                 Unit
             }
             6 -> {
-                val writer = payload as FaultTrackingStore
-                writer.hasIoErrors = true
+                val store = payload as FaultTrackingStore
+                store.hasIoErrors = true
                 Unit
             }
             7 -> {
                 val output = p1 as SqlStatement
-                val encoded = payload as IdQuery
-                output.bindLong(0, encoded.id)
+                val query = payload as IdQuery
+                output.bindLong(0, query.id)
                 Unit
             }
             8 -> {
                 val output = p1 as SqlStatement
-                val seq = payload as IdListQuery
+                val query = payload as IdListQuery
                 // IDs take parameter indices 0 to n-1 and trailingValue goes right after them. For
                 // ids [5, 9] it binds 0=5, 1=9, 2=trailingValue.
-                seq.ids.forEachIndexed { i, element ->
+                query.ids.forEachIndexed { i, element ->
                     output.bindLong(i, (element as Number).toLong())
                 }
-                output.bindLong(seq.ids.size, seq.trailingValue)
+                output.bindLong(query.ids.size, query.trailingValue)
                 Unit
             }
             9 -> {
                 val output = p1 as SqlStatement
-                val value = payload as IdQuery
-                output.bindLong(0, value.id)
+                val query = payload as IdQuery
+                output.bindLong(0, query.id)
                 Unit
             }
             10 -> {
                 val output = p1 as SqlStatement
                 val list = payload as List<*>
                 // An empty list binds nothing.
-                list.forEachIndexed { idx, b ->
-                    output.bindLong(idx, (b as Number).toLong())
+                list.forEachIndexed { idx, id ->
+                    output.bindLong(idx, (id as Number).toLong())
                 }
                 Unit
             }
             11, 12, 13 -> {
                 val output = p1 as SqlStatement
-                val range = payload as KeyedQuery
-                output.bindLong(0, range.key)
+                val query = payload as KeyedQuery
+                output.bindLong(0, query.key)
                 Unit
             }
             14 -> {
-                val state = p1 as SearchEvent
-                val serializer = payload as SearchEventRelay
-                val events = serializer.events
+                val event = p1 as SearchEvent
+                val relay = payload as SearchEventRelay
+                val events = relay.events
                 // Events that carry a value are reposted as new objects with the same field. Any
                 // other subtype throws.
-                when (state) {
+                when (event) {
                     is SearchStarted -> events.post(SearchStarted)
-                    is QueryChanged -> events.post(QueryChanged(state.query))
-                    is QueryTextChanged -> events.post(QueryTextChanged(state.text))
+                    is QueryChanged -> events.post(QueryChanged(event.query))
+                    is QueryTextChanged -> events.post(QueryTextChanged(event.text))
                     is SearchClosed -> events.post(SearchClosed)
                     is SearchCleared -> events.post(SearchCleared)
                     is SearchConfirmed -> events.post(SearchConfirmed)
@@ -176,8 +176,8 @@ class DispatchingFunction(
             15 -> {
                 // True when no namespace is bound to the prefix
                 val name = p1 as String
-                val descriptor = payload as NamespaceOwner
-                val namespaces = descriptor.namespaces
+                val owner = payload as NamespaceOwner
+                val namespaces = owner.namespaces
                 val indices = 0 until namespaces.size()
                 // lastOrNull makes the most recent binding of the prefix win. The result is true
                 // both when the prefix is unbound and when its URI is null.
@@ -193,22 +193,22 @@ class DispatchingFunction(
                 PackedOffset((0L shl 32) or (animation.currentValue().toInt().toLong() and 0xFFFFFFFFL))
             }
             17 -> {
-                val tileData = p1 as PluginHost
-                val registry = tileData.attributes.obtain(PluginRegistryKeys.installedPlugins, DispatchingFactory(17)) as AttributeStore
-                val popupCallback = payload as HostPlugin
+                val host = p1 as PluginHost
+                val registry = host.attributes.obtain(PluginRegistryKeys.installedPlugins, DispatchingFactory(17)) as AttributeStore
+                val plugin = payload as HostPlugin
                 // Throws NullPointerException when the config holds no entry for this plugin's
                 // key.
-                val content = tileData.config.pluginConfigs[popupCallback.getKey()]!!
-                val srcElement = popupCallback.prepare(content as vN)
-                popupCallback.install(srcElement, tileData)
+                val configure = host.config.pluginConfigs[plugin.getKey()]!!
+                val prepared = plugin.prepare(configure as vN)
+                plugin.install(prepared, host)
                 // The prepared instance is recorded only after install returns, so an install that
                 // throws leaves no registry entry.
-                registry.put(popupCallback.getKey(), srcElement)
+                registry.put(plugin.getKey(), prepared)
                 Unit
             }
             18 -> {
-                val socket = payload as CloseableHandle
-                socket.close()
+                val handle = payload as CloseableHandle
+                handle.close()
                 Unit
             }
             19 -> {
@@ -228,18 +228,18 @@ class DispatchingFunction(
                 Unit
             }
             20 -> {
-                val callback = payload as Releasable
-                callback.release()
+                val releasable = payload as Releasable
+                releasable.release()
                 Unit
             }
             21 -> {
                 val failure = p1 as Throwable?
-                val continuation = payload as JobHolder
-                val ktjob = continuation.job as CompletableTask
+                val holder = payload as JobHolder
+                val job = holder.job as CompletableTask
                 // Normal completion completes the job, and a failure finishes it with
                 // FailedCompletion wrapping the throwable.
-                if (failure == null) ktjob.complete()
-                else ktjob.finishWith(FailedCompletion(failure, false))
+                if (failure == null) job.complete()
+                else job.finishWith(FailedCompletion(failure, false))
                 Unit
             }
             22 -> {
@@ -273,36 +273,36 @@ class DispatchingFunction(
                 (payload as PositionedSource).resolve(position)
             }
             26 -> {
-                val renderMod = p1 as StackEntry
+                val entry = p1 as StackEntry
                 // An entry without a destination, or one the navigator resolves to null, yields
                 // null.
-                val drawable = renderMod.destination ?: return null
-                val layers = renderMod.arguments
-                layers.bundle()
-                val mappingKit = payload as DestinationNavigator
-                val map = mappingKit.navigate(drawable) ?: return null
+                val destination = entry.destination ?: return null
+                val arguments = entry.arguments
+                arguments.bundle()
+                val navigator = payload as DestinationNavigator
+                val resolved = navigator.navigate(destination) ?: return null
                 // If navigation lands on the same destination, the original entry is returned
                 // unchanged. Otherwise a new entry is built for the resolved destination from its
                 // withDefaults applied to the original arguments.
-                if (map == drawable) return renderMod
-                mappingKit.state().createEntry(map, map.withDefaults(layers.bundle()))
+                if (resolved == destination) return entry
+                navigator.state().createEntry(resolved, resolved.withDefaults(arguments.bundle()))
             }
             27 -> {
-                val list = p1 as NegotiationSettings
-                val builder = ContentTypes.json
-                val impl = payload as JsonFormat
-                val node = SerializationConverter(impl)
-                val configurator = if (builder.matches(builder)) ContentTypeCheckers.jsonChecker else DispatchingChecker(24, builder)
-                val classKind = ConverterRegistration(node, builder, configurator)
-                list.registrations.add(classKind)
+                val negotiation = p1 as NegotiationSettings
+                val contentType = ContentTypes.json
+                val format = payload as JsonFormat
+                val converter = SerializationConverter(format)
+                val checker = if (contentType.matches(contentType)) ContentTypeCheckers.jsonChecker else DispatchingChecker(24, contentType)
+                val registration = ConverterRegistration(converter, contentType, checker)
+                negotiation.registrations.add(registration)
                 Unit
             }
             28 -> {
-                val finalValue = p1 as DescriptorBuilder
-                val extra = payload as AnnotatedSerializer
-                val result = extra.classAnnotations
+                val builder = p1 as DescriptorBuilder
+                val serializer = payload as AnnotatedSerializer
+                val annotations = serializer.classAnnotations
                 // Copies the serializer's class annotations onto the descriptor being built.
-                finalValue.annotations = result
+                builder.annotations = annotations
                 Unit
             }
             else -> {
