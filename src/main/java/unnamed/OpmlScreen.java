@@ -23,8 +23,8 @@ public final class OpmlScreen {
         Activity activity = (Activity) composer.host().owner;
         PodcastRepository repository = (PodcastRepository) ((ParentComponent) ((ComponentManager) activity.getApplicationContext())
                 .getComponent()).container().repositoryProvider.get();
-        MutableValue state = (MutableValue) ComposeHost.remember(composer, 0x4f504d4c, (uN) () -> new MutableValue(Mj0.IDLE));
-        kF0 message = (kF0) ComposeHost.remember(composer, 0x4f504d4d, (uN) () -> new kF0());
+        MutableValue state = (MutableValue) ComposeHost.remember(composer, 0x4f504d4c, (uN) () -> new MutableValue(ImportExportState.IDLE));
+        ImportExportMessage message = (ImportExportMessage) ComposeHost.remember(composer, 0x4f504d4d, (uN) () -> new ImportExportMessage());
         uN onImport = () -> {
             DocumentPicker.openDocument(activity, uri -> run(state, () -> importFrom(activity, repository, uri)));
             return kotlin.Unit.INSTANCE;
@@ -34,11 +34,11 @@ public final class OpmlScreen {
             return kotlin.Unit.INSTANCE;
         };
         uN onResult = () -> {
-            state.setValue(Mj0.IDLE);
+            state.setValue(ImportExportState.IDLE);
             return kotlin.Unit.INSTANCE;
         };
         Mk0 contentPadding = padding instanceof Destinations ? asPadding((Destinations) padding) : new Mk0(0f, 0f, 0f, 0f);
-        new SubscriptionImportExport(new Nk0(0f, 0f, 0f, 0f), onImport, onExport, (Mj0) state.getValue(), onResult, message)
+        new SubscriptionImportExport(new Nk0(0f, 0f, 0f, 0f), onImport, onExport, (ImportExportState) state.getValue(), onResult, message)
                 .h(contentPadding, composer, 0);
         String shown = message.current();
         if (shown != null) {
@@ -50,9 +50,9 @@ public final class OpmlScreen {
         return new Mk0(padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    /** Runs the job on a worker thread with the state at Kj0, then hands its message to the state on the main thread. */
+    /** Runs the job on a worker thread with the state at ImportExportRunning, then hands its message to the state on the main thread. */
     private static void run(MutableValue state, java.util.concurrent.Callable<String> job) {
-        state.setValue(new Kj0());
+        state.setValue(new ImportExportRunning());
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String result;
@@ -62,7 +62,7 @@ public final class OpmlScreen {
                 result = "Failed: " + e.getMessage();
             }
             String done = result;
-            main.post(() -> state.setValue(new Mj0.Done(done)));
+            main.post(() -> state.setValue(new ImportExportState.Done(done)));
         }, "opml").start();
     }
 

@@ -23,7 +23,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 0. subject is read as the state for the progress indicator and the effect key, and
      * body goes to the effect.
      */
-    public SubscriptionImportExport(Nk0 padding, uN importData, uN exportAction, Mj0 subject, uN handler, kF0 body) {
+    public SubscriptionImportExport(Nk0 padding, uN importData, uN exportAction, ImportExportState subject, uN handler, ImportExportMessage body) {
         variant = 0;
         this.padding = padding;
         this.importData = importData;
@@ -37,7 +37,7 @@ public final class SubscriptionImportExport implements CN {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
+    public SubscriptionImportExport(ListContentState importData, vN exportAction, Nk0 padding, BN handler, vN subject, gt body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -119,9 +119,9 @@ public final class SubscriptionImportExport implements CN {
                         // This group, closed by p(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
                         composer.T(-709370372);
-                        Mj0 state = (Mj0) this.subject;
-                        // Indicator shown only while the state is a Kj0
-                        if (state instanceof Kj0) {
+                        ImportExportState state = (ImportExportState) this.subject;
+                        // Indicator shown only while the state is an ImportExportRunning
+                        if (state instanceof ImportExportRunning) {
                             q60.e(fillWidth, 0L, composer, 6, 2);
                         }
                         composer.p(false);
@@ -132,7 +132,7 @@ public final class SubscriptionImportExport implements CN {
                         uN resultHandler = (uN) this.handler;
                         boolean invalid = stateChanged | composer.g(resultHandler);
                         Object remembered = composer.H();
-                        Mj0 effectKey;
+                        ImportExportState effectKey;
                         // Mn.a marks an empty slot. The stored effect is reused only when the slot
                         // is filled and no key changed.
                         if (!invalid && remembered != Mn.a) {
@@ -140,7 +140,7 @@ public final class SubscriptionImportExport implements CN {
                         } else {
                             // The new effect captures the current state, service, body and
                             // handler. effectKey is the same state in both branches.
-                            aV effect = new aV(effectKey = state, platformService, (kF0) body, resultHandler, null);
+                            ImportExportEffect effect = new ImportExportEffect(effectKey = state, platformService, (ImportExportMessage) body, resultHandler, null);
                             composer.e0(effect);
                             remembered = effect;
                         }
@@ -213,7 +213,7 @@ public final class SubscriptionImportExport implements CN {
                             bF0.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         jZ.S(composer, setModifier, columnContent);
-                        cJ0 screenState = (cJ0) this.importData;
+                        ListContentState screenState = (ListContentState) this.importData;
                         Ci0.b(screenState.a, screenState.e, (vN) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
@@ -224,7 +224,7 @@ public final class SubscriptionImportExport implements CN {
                         pu0 emptySlot = Mn.a;
                         // Rebuilt when the handler changed or the slot is still empty.
                         if (handlerChanged || rememberedFirst == emptySlot) {
-                            rememberedFirst = new HF(9, eventHandler);
+                            rememberedFirst = new ListItemCallback(9, eventHandler);
                             composer.e0(rememberedFirst);
                         }
                         vN handlerNine = (vN) rememberedFirst;
@@ -233,7 +233,7 @@ public final class SubscriptionImportExport implements CN {
                         boolean handlerChangedSecond = composer.g(eventHandler);
                         Object rememberedSecond = composer.H();
                         if (handlerChangedSecond || rememberedSecond == emptySlot) {
-                            rememberedSecond = new zF(13, eventHandler);
+                            rememberedSecond = new ListActionCallback(13, eventHandler);
                             composer.e0(rememberedSecond);
                         }
                         uN actionThirteen = (uN) rememberedSecond;
@@ -242,7 +242,7 @@ public final class SubscriptionImportExport implements CN {
                         boolean handlerChangedThird = composer.g(eventHandler);
                         Object rememberedThird = composer.H();
                         if (handlerChangedThird || rememberedThird == emptySlot) {
-                            rememberedThird = new HF(10, eventHandler);
+                            rememberedThird = new ListItemCallback(10, eventHandler);
                             composer.e0(rememberedThird);
                         }
                         vN handlerTen = (vN) rememberedThird;
@@ -251,7 +251,7 @@ public final class SubscriptionImportExport implements CN {
                         boolean handlerChangedFourth = composer.g(eventHandler);
                         Object rememberedFourth = composer.H();
                         if (handlerChangedFourth || rememberedFourth == emptySlot) {
-                            rememberedFourth = new HF(11, eventHandler);
+                            rememberedFourth = new ListItemCallback(11, eventHandler);
                             composer.e0(rememberedFourth);
                         }
                         vN handlerEleven = (vN) rememberedFourth;

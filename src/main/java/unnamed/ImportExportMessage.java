@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The message line of the OPML import/export screen (what the last import or export did). */
-public final class kF0 {
+public final class ImportExportMessage {
     public final MutableValue message = new MutableValue(null);
 
     public void show(String text) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The list layout's item callbacks (kinds 9, 10, 11): each hands its item to the screen's event handler as an Event of its kind. */
-public final class HF implements vN {
-    /** One list event: the callback's kind and the item it was given (null for zF's actions). */
+public final class ListItemCallback implements vN {
+    /** One list event: the callback's kind and the item it was given (null for ListActionCallback's actions). */
     public static final class Event {
         public final int kind;
         public final Object value;
@@ -16,7 +16,7 @@ public final class HF implements vN {
     public final int kind;
     public final vN handler;
 
-    public HF(int kind, vN handler) {
+    public ListItemCallback(int kind, vN handler) {
         this.kind = kind;
         this.handler = handler;
     }

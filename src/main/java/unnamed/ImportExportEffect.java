@@ -4,13 +4,13 @@ package unnamed;
  * The import/export screen's effect, started again whenever the state changes: a finished import or export shows
  * its message and hands the result to the handler, which returns the screen to idle.
  */
-public final class aV implements BN {
-    private final Mj0 state;
+public final class ImportExportEffect implements BN {
+    private final ImportExportState state;
     private final Cp0 platformService;
-    private final kF0 body;
+    private final ImportExportMessage body;
     private final uN handler;
 
-    public aV(Mj0 state, Cp0 platformService, kF0 body, uN handler, Object continuation) {
+    public ImportExportEffect(ImportExportState state, Cp0 platformService, ImportExportMessage body, uN handler, Object continuation) {
         this.state = state;
         this.platformService = platformService;
         this.body = body;
@@ -19,8 +19,8 @@ public final class aV implements BN {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (state instanceof Mj0.Done) {
-            String message = ((Mj0.Done) state).message;
+        if (state instanceof ImportExportState.Done) {
+            String message = ((ImportExportState.Done) state).message;
             platformService.announce(message);
             body.show(message);
             handler.b();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The OPML import/export screen's state while an import or export runs (the progress bar shows). */
-public final class Kj0 extends Mj0 {
+public final class ImportExportRunning extends ImportExportState {
 }
