@@ -10,7 +10,7 @@ public final class CompositeTypes {
     }
 
     /** The class's own serializer: a static serializer(), or serializer() on its Companion or INSTANCE; null when it has none. */
-    public static XmlCompositeType find(ClassReference type) {
+    public static KSerializer find(ClassReference type) {
         Class<?> cls = type.jClass;
         try {
             Method direct = cls.getMethod("serializer");
@@ -41,7 +41,7 @@ public final class CompositeTypes {
         return type.jClass.isInterface();
     }
 
-    private static XmlCompositeType asSerializer(Object value) {
-        return value instanceof XmlCompositeType ? (XmlCompositeType) value : null;
+    private static KSerializer asSerializer(Object value) {
+        return value instanceof KSerializer ? (KSerializer) value : null;
     }
 }

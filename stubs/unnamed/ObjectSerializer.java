@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ObjectSerializer implements XmlCompositeType {
+public final class ObjectSerializer implements KSerializer {
     public static final String OBJECT_KIND = "OBJECT";
     public final Object instance;
     private final ElementDescriptor descriptor;

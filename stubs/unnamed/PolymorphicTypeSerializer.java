@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class PolymorphicTypeSerializer implements XmlCompositeType {
+public final class PolymorphicTypeSerializer implements KSerializer {
     public final Object baseClass;
     public List annotations = Collections.emptyList();
 

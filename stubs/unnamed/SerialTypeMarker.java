@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationStrategy (the writing side) that XmlCompositeType joins with Deserializer.
+// Stand-in for kotlinx.serialization's SerializationStrategy (the writing side) that KSerializer joins with Deserializer.
 package unnamed;
 
 public interface SerialTypeMarker {

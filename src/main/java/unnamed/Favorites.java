@@ -24,10 +24,10 @@ public final class Favorites implements Route {
         return 82722945;
     }
 
-    public final XmlCompositeType serializer() {
-        // Throws ClassCastException if the lazy initializer yields anything but an
-        // XmlCompositeType.
-        return (XmlCompositeType) ((LazyValue) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        // Throws ClassCastException if the lazy initializer yields anything but a
+        // KSerializer.
+        return (KSerializer) ((LazyValue) lazySerializer).getValue();
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ImportExportType implements Destination {
         return 410379599;
     }
 
-    public final XmlCompositeType serializer() {
-        return (XmlCompositeType)((LazyValue)ImportExportType.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((LazyValue)ImportExportType.lazySerializer).getValue();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LambdaFunction implements Consumer {
         // cases 24 and 25 may return.
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = true;
-        XmlCompositeType xmlCompositeType = null;
+        KSerializer xmlCompositeType = null;
         switch (this.classId) {
             case 0:
                 Integer it = (Integer) obj;
@@ -167,7 +167,7 @@ public final class LambdaFunction implements Consumer {
                 AbstractDecoder.checkParam(it4, "it");
                 // Uses a registered composite type first. Otherwise it wraps the descriptor when
                 // canWrap allows, and returns null when neither applies.
-                XmlCompositeType found = CompositeTypes.find(it4);
+                KSerializer found = CompositeTypes.find(it4);
                 if (found != null) {
                     xmlCompositeType = found;
                 } else {
@@ -181,7 +181,7 @@ public final class LambdaFunction implements Consumer {
             case 25:
                 ClassReference it5 = (ClassReference) obj;
                 AbstractDecoder.checkParam(it5, "it");
-                XmlCompositeType found2 = CompositeTypes.find(it5);
+                KSerializer found2 = CompositeTypes.find(it5);
                 if (found2 == null) {
                     if (!CompositeTypes.canWrap(it5)) {
                         found2 = null;

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public abstract class ListConverter {
 
-    public abstract XmlCompositeType convert(List children);
+    public abstract KSerializer convert(List children);
 }

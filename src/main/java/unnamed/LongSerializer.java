@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSerializer implements XmlCompositeType {
+public final class LongSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
     public static final LongSerializer INSTANCE = new LongSerializer();
 

@@ -10,8 +10,8 @@ public final class MapperAdapter extends ListConverter {
     }
 
     @Override
-    public final XmlCompositeType convert(final List list) {
-        // The mapper's kind must return an XmlCompositeType, or this cast throws.
-        return (XmlCompositeType)this.mapper.accept(list);
+    public final KSerializer convert(final List list) {
+        // The mapper's kind must return a KSerializer, or this cast throws.
+        return (KSerializer)this.mapper.accept(list);
     }
 }
