@@ -1,11 +1,11 @@
 // Stand-in for Compose animation's keyframe info: the keyframe's converted value and what came with it.
 package unnamed;
 
-public final class SlotValue {
+public final class KeyframeInfo {
     public final Key vector;
     public final Object value;
 
-    public SlotValue(Key vector, Object value) {
+    public KeyframeInfo(Key vector, Object value) {
         this.vector = vector;
         this.value = value;
     }

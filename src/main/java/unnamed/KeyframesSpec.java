@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SlotProvider implements SlotSource {
-    public final SlotConfig source;
+public final class KeyframesSpec implements DurationBasedAnimationSpec {
+    public final KeyframesSpecConfig config;
 
-    public SlotProvider(SlotConfig source) {
-        this.source = source;
+    public KeyframesSpec(KeyframesSpecConfig config) {
+        this.config = config;
     }
 
     @Override
-    public final LookupResult resolve(SerialContext context) {
-        SlotConfig config = this.source;
+    public final VectorizedKeyframesSpec vectorize(TwoWayConverter converter) {
+        KeyframesSpecConfig config = this.config;
         IntMap slots = (MutableIntMap) config.slots;
 
         // The extra two slots leave room for key 0 and config.index.
@@ -42,7 +42,7 @@ public final class SlotProvider implements SlotSource {
                             int key = keys[slot];
                             SlotEntry entry = (SlotEntry) values[slot];
                             indices.add(key);
-                            slotValues.put(key, new SlotValue((Key) context.module.getContextual(entry.contextualKey), entry.value));
+                            slotValues.put(key, new KeyframeInfo((Key) converter.module.getContextual(entry.contextualKey), entry.value));
                         }
                         ctrl >>= 8;
                     }
@@ -89,6 +89,6 @@ public final class SlotProvider implements SlotSource {
             // Sorting makes the result order independent of the map's internal layout.
             Arrays.sort(content, 0, size);
         }
-        return new LookupResult(indices, slotValues, config.index, MotionTokens.fadeThroughSpec);
+        return new VectorizedKeyframesSpec(indices, slotValues, config.index, MotionTokens.fadeThroughSpec);
     }
 }

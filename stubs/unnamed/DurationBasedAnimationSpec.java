@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's DurationBasedAnimationSpec: turned into its vectorized form for a converter.
 package unnamed;
 
-public interface SlotSource {
-    LookupResult resolve(SerialContext context);
+public interface DurationBasedAnimationSpec {
+    VectorizedKeyframesSpec vectorize(TwoWayConverter converter);
 }
