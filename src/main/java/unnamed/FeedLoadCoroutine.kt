@@ -41,7 +41,7 @@ class FeedLoadCoroutine(
         // Null content hashes to 0.
         val hash = content?.hashCode() ?: 0
         val counter = store.counter()
-        val intValue = counter.current() as Number
-        return SnapshotResult(hash, intValue.toInt(), content)
+        val version = counter.current() as Number
+        return SnapshotResult(hash, version.toInt(), content)
     }
 }

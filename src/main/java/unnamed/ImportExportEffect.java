@@ -7,13 +7,13 @@ package unnamed;
 public final class ImportExportEffect implements BN {
     private final ImportExportState state;
     private final Cp0 platformService;
-    private final ImportExportMessage body;
+    private final ImportExportMessage messageLine;
     private final uN handler;
 
-    public ImportExportEffect(ImportExportState state, Cp0 platformService, ImportExportMessage body, uN handler, Object continuation) {
+    public ImportExportEffect(ImportExportState state, Cp0 platformService, ImportExportMessage messageLine, uN handler, Object continuation) {
         this.state = state;
         this.platformService = platformService;
-        this.body = body;
+        this.messageLine = messageLine;
         this.handler = handler;
     }
 
@@ -22,7 +22,7 @@ public final class ImportExportEffect implements BN {
         if (state instanceof ImportExportState.Done) {
             String message = ((ImportExportState.Done) state).message;
             platformService.announce(message);
-            body.show(message);
+            messageLine.show(message);
             handler.b();
         }
         return kotlin.Unit.INSTANCE;
