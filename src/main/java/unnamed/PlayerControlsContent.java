@@ -218,7 +218,7 @@ public final class PlayerControlsContent implements Function3 {
         Object taskValue = composer.rememberedValue();
 
         if (taskChanged || taskValue == empty) {
-          taskValue = new Task(4, scope, callbacks);
+          taskValue = new DispatchCallback(4, scope, callbacks);
           composer.updateRememberedValue(taskValue);
         }
         Callback onTask = (Callback) taskValue;

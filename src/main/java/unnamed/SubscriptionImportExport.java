@@ -25,7 +25,7 @@ public final class SubscriptionImportExport implements Function3 {
      * Variant 0. subject is read as the state for the progress indicator and the effect key, and
      * body goes to the effect.
      */
-    public SubscriptionImportExport(ScreenContentPadding padding, Function0 importData, Function0 exportAction, Mj0 subject, Function0 handler, kF0 body) {
+    public SubscriptionImportExport(ScreenContentPadding padding, Function0 importData, Function0 exportAction, ImportExportState subject, Function0 handler, ImportExportMessage body) {
         variant = 0;
         this.padding = padding;
         this.importData = importData;
@@ -39,7 +39,7 @@ public final class SubscriptionImportExport implements Function3 {
      * Variant 1. importData carries the screen state whose fields feed both Ci0 calls, and subject
      * is the event handler captured by the four remembered lambdas.
      */
-    public SubscriptionImportExport(cJ0 importData, Function1 exportAction, ScreenContentPadding padding, kotlin.jvm.functions.Function2 handler, Function1 subject, CurrentlyPlayingState body) {
+    public SubscriptionImportExport(ListContentState importData, Function1 exportAction, ScreenContentPadding padding, kotlin.jvm.functions.Function2 handler, Function1 subject, CurrentlyPlayingState body) {
         variant = 1;
         this.importData = importData;
         this.exportAction = exportAction;
@@ -57,7 +57,7 @@ public final class SubscriptionImportExport implements Function3 {
                     ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    ZW.u(contentPadding, "contentPadding");
+                    AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                     // If the caller left the padding bits (mask 6) unset, 4 or 2 is filled in from
                     // composer.g. The body is skipped only when the masked flags equal 18 and the
                     // composer permits skipping; otherwise everything is emitted again.
@@ -101,7 +101,7 @@ public final class SubscriptionImportExport implements Function3 {
                         NodeSetterFunction setCompositeKey = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The composite key is written only on insertion or when the stored key
                         // differs.
-                        if (composer.inserting || !ZW.l(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !AbstractDecoder.areEqual(composer.rememberedValue(), compositeKey)) {
                             CompositeKeyUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         SetterUpdater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, spacedColumnContent);
@@ -121,9 +121,9 @@ public final class SubscriptionImportExport implements Function3 {
                         // This group, closed by p(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
                         composer.startReplaceGroup(-709370372);
-                        Mj0 state = (Mj0) this.subject;
-                        // Indicator shown only while the state is a Kj0
-                        if (state instanceof Kj0) {
+                        ImportExportState state = (ImportExportState) this.subject;
+                        // Indicator shown only while the state is an ImportExportRunning
+                        if (state instanceof ImportExportRunning) {
                             ProgressIndicatorKt.linearProgressIndicator(fillWidth, 0L, composer, 6, 2);
                         }
                         composer.endGroup(false);
@@ -134,7 +134,7 @@ public final class SubscriptionImportExport implements Function3 {
                         Function0 resultHandler = (Function0) this.handler;
                         boolean invalid = stateChanged | composer.changed(resultHandler);
                         Object remembered = composer.rememberedValue();
-                        Mj0 effectKey;
+                        ImportExportState effectKey;
                         // ComposerCompanion.EMPTY marks an empty slot. The stored effect is reused only when the slot
                         // is filled and no key changed.
                         if (!invalid && remembered != ComposerCompanion.EMPTY) {
@@ -142,7 +142,7 @@ public final class SubscriptionImportExport implements Function3 {
                         } else {
                             // The new effect captures the current state, service, body and
                             // handler. effectKey is the same state in both branches.
-                            aV effect = new aV(effectKey = state, platformService, (kF0) body, resultHandler, null);
+                            ImportExportEffect effect = new ImportExportEffect(effectKey = state, platformService, (ImportExportMessage) body, resultHandler, null);
                             composer.updateRememberedValue(effect);
                             remembered = effect;
                         }
@@ -159,7 +159,7 @@ public final class SubscriptionImportExport implements Function3 {
                     ScaffoldContentPadding contentPadding = (ScaffoldContentPadding) paddingArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    ZW.u(contentPadding, "contentPadding");
+                    AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -189,7 +189,7 @@ public final class SubscriptionImportExport implements Function3 {
                         NodeSetterFunction setLocalMap = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
                         SetterUpdater.set(composer, setLocalMap, localMap);
                         NodeSetterFunction setCompositeKey = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ZW.l(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !AbstractDecoder.areEqual(composer.rememberedValue(), compositeKey)) {
                             CompositeKeyUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         NodeSetterFunction setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -211,11 +211,11 @@ public final class SubscriptionImportExport implements Function3 {
                         }
                         SetterUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         SetterUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ZW.l(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !AbstractDecoder.areEqual(composer.rememberedValue(), columnKey)) {
                             CompositeKeyUpdater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         SetterUpdater.set(composer, setModifier, columnContent);
-                        cJ0 screenState = (cJ0) this.importData;
+                        ListContentState screenState = (ListContentState) this.importData;
                         Ci0.listHeader(screenState.a, screenState.e, (Function1) exportAction, composer, 6);
                         // Four remembered lambdas, each in its own group and keyed only on
                         // eventHandler. They are positional slots, so their order must stay fixed.
@@ -226,7 +226,7 @@ public final class SubscriptionImportExport implements Function3 {
                         SlotMarkerType emptySlot = ComposerCompanion.EMPTY;
                         // Rebuilt when the handler changed or the slot is still empty.
                         if (handlerChanged || rememberedFirst == emptySlot) {
-                            rememberedFirst = new HF(9, eventHandler);
+                            rememberedFirst = new ListItemCallback(9, eventHandler);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function1 handlerNine = (Function1) rememberedFirst;
@@ -235,7 +235,7 @@ public final class SubscriptionImportExport implements Function3 {
                         boolean handlerChangedSecond = composer.changed(eventHandler);
                         Object rememberedSecond = composer.rememberedValue();
                         if (handlerChangedSecond || rememberedSecond == emptySlot) {
-                            rememberedSecond = new zF(13, eventHandler);
+                            rememberedSecond = new ListActionCallback(13, eventHandler);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 actionThirteen = (Function0) rememberedSecond;
@@ -244,7 +244,7 @@ public final class SubscriptionImportExport implements Function3 {
                         boolean handlerChangedThird = composer.changed(eventHandler);
                         Object rememberedThird = composer.rememberedValue();
                         if (handlerChangedThird || rememberedThird == emptySlot) {
-                            rememberedThird = new HF(10, eventHandler);
+                            rememberedThird = new ListItemCallback(10, eventHandler);
                             composer.updateRememberedValue(rememberedThird);
                         }
                         Function1 handlerTen = (Function1) rememberedThird;
@@ -253,7 +253,7 @@ public final class SubscriptionImportExport implements Function3 {
                         boolean handlerChangedFourth = composer.changed(eventHandler);
                         Object rememberedFourth = composer.rememberedValue();
                         if (handlerChangedFourth || rememberedFourth == emptySlot) {
-                            rememberedFourth = new HF(11, eventHandler);
+                            rememberedFourth = new ListItemCallback(11, eventHandler);
                             composer.updateRememberedValue(rememberedFourth);
                         }
                         Function1 handlerEleven = (Function1) rememberedFourth;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several unrelated actions chosen by opcode. The meaning and type of the three stored
  * arguments depend on that opcode.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class TripleDispatchFunction implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -22,7 +22,7 @@ public final class DispatchFunction2 implements Function1 {
             switch (this.opcode) {
                 case 0:
                     final ChangeSet transactionScope = (ChangeSet) argument;
-                    ZW.u(transactionScope, "$this$transaction");
+                    AbstractDecoder.checkNotNullParameter(transactionScope, "$this$transaction");
                     final String[] array = { "currentlyPlayingEntity" };
                     final Consumer mapper = new LambdaFunction(6);
                     final PlayerQueries queries = (PlayerQueries) this.firstArg;
@@ -46,7 +46,7 @@ public final class DispatchFunction2 implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     final ChangeSet transaction = (ChangeSet) argument;
-                    ZW.u(transaction, "$this$transaction");
+                    AbstractDecoder.checkNotNullParameter(transaction, "$this$transaction");
                     final Episode episode = (Episode) this.secondArg;
                     final long id = episode.id;
                     final Consumer episodeMapper = new CursorMapper((EpisodeQueries) this.firstArg, 0);
@@ -56,20 +56,20 @@ public final class DispatchFunction2 implements Function1 {
                     final Episode existing = (Episode) episodeQueries.query(0, new String[]{"episodeEntity"}, "EpisodeEntity.sq", "getEpisodeById", "SELECT * FROM episodeEntity WHERE id = ?", episodeMapper, QueueStore.binder(id)).executeAsOneOrNull();
                     if (existing != null) {
                         final String guid = episode.guid;
-                        ZW.u(guid, "guid");
+                        AbstractDecoder.checkNotNullParameter(guid, "guid");
                         final String title = episode.title;
-                        ZW.u(title, "title");
+                        AbstractDecoder.checkNotNullParameter(title, "title");
                         final String description = episode.description;
-                        ZW.u(description, "description");
+                        AbstractDecoder.checkNotNullParameter(description, "description");
                         final String episodeUrl = episode.episodeUrl;
-                        ZW.u(episodeUrl, "episodeUrl");
+                        AbstractDecoder.checkNotNullParameter(episodeUrl, "episodeUrl");
                         final String datePublishedFormatted = episode.datePublishedFormatted;
-                        ZW.u(datePublishedFormatted, "datePublishedFormatted");
+                        AbstractDecoder.checkNotNullParameter(datePublishedFormatted, "datePublishedFormatted");
                         final String artworkUrl = episode.artworkUrl;
-                        ZW.u(artworkUrl, "artworkUrl");
+                        AbstractDecoder.checkNotNullParameter(artworkUrl, "artworkUrl");
                         final String enclosureUrl = episode.audioUrl;
-                        ZW.u(enclosureUrl, "enclosureUrl");
-                        // podcastTitle and episodeNum are taken without passing through ZW.u,
+                        AbstractDecoder.checkNotNullParameter(enclosureUrl, "enclosureUrl");
+                        // podcastTitle and episodeNum are taken without the null check,
                         // unlike the strings above.
                         final String podcastTitle = episode.podcastTitle;
                         final long rowId = episode.id;
@@ -95,7 +95,7 @@ public final class DispatchFunction2 implements Function1 {
                     items.add(item);
                     return new N6((kA) this.thirdArg, item, items);
                 case 3:
-                    ZW.u(argument, "it");
+                    AbstractDecoder.checkNotNullParameter(argument, "it");
                     ((XmlWriter) this.firstArg).writeProcessingInstruction(this.secondArg + " " + this.thirdArg);
                     return kotlin.Unit.INSTANCE;
                 case 4:
@@ -106,7 +106,7 @@ public final class DispatchFunction2 implements Function1 {
                     ((LifecycleOwner) this.firstArg).getLifecycle().a(listener);
                     return new N6((LifecycleOwner) this.firstArg, listener, holder, 2);
                 case 5:
-                    ZW.u(argument, "it");
+                    AbstractDecoder.checkNotNullParameter(argument, "it");
                     final iu0 state = (iu0) this.firstArg;
                     // The flag is set before the launch, so later calls through this branch skip
                     // it for the same state object.
@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     final ClientScope clientConfig = (ClientScope) argument;
-                    ZW.u(clientConfig, "$this$HttpClient");
+                    AbstractDecoder.checkNotNullParameter(clientConfig, "$this$HttpClient");
                     // The app's installs, as the client factory runs them for this same configuration.
                     new ClientConfigLambda((ClientPlugin) this.firstArg, this.secondArg, (JsonFormat) this.thirdArg, 6).configure(clientConfig);
                     return kotlin.Unit.INSTANCE;
@@ -149,12 +149,12 @@ public final class DispatchFunction2 implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     final LV0 codecConfig = (LV0) argument;
-                    ZW.u(codecConfig, "codecConfig");
+                    AbstractDecoder.checkNotNullParameter(codecConfig, "codecConfig");
                     ((OV0) this.firstArg).getClass();
                     final Object config = codecConfig.e1();
                     final Kt module = codecConfig.c();
                     final UZ reader = (UZ) this.thirdArg;
-                    ZW.r(reader);
+                    AbstractDecoder.checkNotNull(reader);
                     final XmlWriterContext context = new XmlWriterContext(module, config, reader);
                     final Deserializer deserializer = (Deserializer) this.secondArg;
                     final VX0 rootName = OV0.d(codecConfig, deserializer.a(), null, reader.getName());
@@ -206,7 +206,7 @@ public final class DispatchFunction2 implements Function1 {
     /**
      * opcode selects the branch of c.
      */
-    public DispatchFunction2(final Object firstArg, final Object secondArg, final Object thirdArg, final int opcode) {
+    public TripleDispatchFunction(final Object firstArg, final Object secondArg, final Object thirdArg, final int opcode) {
         this.opcode = opcode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
