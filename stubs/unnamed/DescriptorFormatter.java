@@ -62,10 +62,6 @@ public final class DescriptorFormatter {
         return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
     }
 
-    public static kotlin.Lazy A(Object mode, Object initializer) {
-        return lazy(mode, initializer);
-    }
-
     /** lazy(mode) for TypeDescriptor's initializers (DispatchCallback and ThunkRunner, not Kotlin function types). */
     public static kotlin.Lazy lazyOf(Object mode, Object initializer) {
         return create(mode, initializer);

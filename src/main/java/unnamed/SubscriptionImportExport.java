@@ -59,7 +59,7 @@ public final class SubscriptionImportExport implements Function3 {
                     int changed = ((Number) flagsArg).intValue();
                     AbstractDecoder.checkNotNullParameter(contentPadding, "contentPadding");
                     // If the caller left the padding bits (mask 6) unset, 4 or 2 is filled in from
-                    // composer.g. The body is skipped only when the masked flags equal 18 and the
+                    // composer.changed. The body is skipped only when the masked flags equal 18 and the
                     // composer permits skipping; otherwise everything is emitted again.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class SubscriptionImportExport implements Function3 {
                                 androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, horizontalPadding, 0.0F, 2).then(fillWidth), textColor, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                         cf.n(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, horizontalPadding));
-                        // This group, closed by p(false), isolates the conditional indicator so
+                        // This group, closed by endGroup(false), isolates the conditional indicator so
                         // its appearing or disappearing does not shift the slots that follow.
                         composer.startReplaceGroup(-709370372);
                         ImportExportState state = (ImportExportState) this.subject;
@@ -128,7 +128,7 @@ public final class SubscriptionImportExport implements Function3 {
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1224400529);
-                        // The non-short-circuit | is required so every i/g call runs on every pass
+                        // The non-short-circuit | is required so every changedInstance/changed call runs on every pass
                         // and each key is compared and stored.
                         boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(platformService);
                         Function0 resultHandler = (Function0) this.handler;
